@@ -1,0 +1,8 @@
+package app.concurrency;
+
+public interface TransformListener {
+  /**
+   * Hands a PairTransformer to the object that registered this listener.
+   */
+  void onTransformerReady(PairTransformer transformer);
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Has no views of its own. enabled and content are set through the abstract setters.
+ */
+public abstract class ContentBinding extends ViewDataBinding {
+    public boolean enabled;
+    public String content;
+
+    public static final int NO_ID = 0;
+
+    public ContentBinding(Object component, View root) {
+        super(component, root, NO_ID);
+    }
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract void setContent(String content);
+}

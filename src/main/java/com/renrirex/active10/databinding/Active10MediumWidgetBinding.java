@@ -1,0 +1,108 @@
+package com.renrirex.active10.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.renrirex.active10.R;
+import com.instabug.bug.c_2;
+
+/**
+ * Binds the medium widget layout; rootView and container are the same LinearLayout.
+ */
+public final class Active10MediumWidgetBinding {
+   public final TextView briskMin;
+   public final TextView briskMinLabel;
+   public final LinearLayout container;
+   public final ImageView horseShoe;
+   private final LinearLayout rootView;
+   public final TextView totalMin;
+   public final TextView totalMinLabel;
+   public final ImageView trophy;
+   public final TextView updatedAt;
+   public final TextView xTimes;
+
+   private Active10MediumWidgetBinding(LinearLayout rootView, TextView briskMin, TextView briskMinLabel, LinearLayout container, ImageView horseShoe, TextView totalMin, TextView totalMinLabel, ImageView trophy, TextView updatedAt, TextView xTimes) {
+      this.rootView = rootView;
+      this.briskMin = briskMin;
+      this.briskMinLabel = briskMinLabel;
+      this.container = container;
+      this.horseShoe = horseShoe;
+      this.totalMin = totalMin;
+      this.totalMinLabel = totalMinLabel;
+      this.trophy = trophy;
+      this.updatedAt = updatedAt;
+      this.xTimes = xTimes;
+   }
+
+   public static Active10MediumWidgetBinding bind(View view) {
+      // missingId is set before each lookup, so the exception names the first view that was not
+      // found.
+      int missingId = R.id.briskMin;
+      TextView briskMin = (TextView)c_2.j(R.id.briskMin, view);
+      if (briskMin != null) {
+         missingId = R.id.briskMinLabel;
+         TextView briskMinLabel = (TextView)c_2.j(R.id.briskMinLabel, view);
+         if (briskMinLabel != null) {
+            // The root itself is the container, so it needs no lookup and cannot be missing.
+            LinearLayout container = (LinearLayout)view;
+            missingId = R.id.horseShoe;
+            ImageView horseShoe = (ImageView)c_2.j(R.id.horseShoe, view);
+            if (horseShoe != null) {
+               missingId = R.id.totalMin;
+               TextView totalMin = (TextView)c_2.j(R.id.totalMin, view);
+               if (totalMin != null) {
+                  missingId = R.id.totalMinLabel;
+                  TextView totalMinLabel = (TextView)c_2.j(R.id.totalMinLabel, view);
+                  if (totalMinLabel != null) {
+                     missingId = R.id.trophy;
+                     ImageView trophy = (ImageView)c_2.j(R.id.trophy, view);
+                     if (trophy != null) {
+                        missingId = R.id.updatedAt;
+                        TextView updatedAt = (TextView)c_2.j(R.id.updatedAt, view);
+                        if (updatedAt != null) {
+                           missingId = R.id.xTimes;
+                           TextView xTimes = (TextView)c_2.j(R.id.xTimes, view);
+                           if (xTimes != null) {
+                              // container is passed twice: once as rootView and once as the
+                              // container field.
+                              return new Active10MediumWidgetBinding(container, briskMin, briskMinLabel, container, horseShoe, totalMin, totalMinLabel, trophy, updatedAt, xTimes);
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // Reached when any lookup returns null; lookups after the first failure never run.
+      String resourceName = view.getResources().getResourceName(missingId);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   public static Active10MediumWidgetBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   public static Active10MediumWidgetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      // Always passes false to the inflater; attaching is done by hand below.
+      View view = inflater.inflate(R.layout.active10_medium_widget, parent, false);
+      // parent must be non-null when attachToParent is true, or addView throws
+      // NullPointerException.
+      if (attachToParent) {
+         parent.addView(view);
+      }
+
+      // Binding happens after attaching, so a missing view throws even though the view is already
+      // in the parent.
+      return bind(view);
+   }
+
+   public LinearLayout getRoot() {
+      return this.rootView;
+   }
+}

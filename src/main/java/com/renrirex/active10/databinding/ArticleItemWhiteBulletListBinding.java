@@ -1,0 +1,68 @@
+package com.renrirex.active10.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrirex.active10.R;
+
+/**
+ * Data binding base for the white bullet list layout. Its container field has the same name as the
+ * one in the bullet list binding.
+ */
+public abstract class ArticleItemWhiteBulletListBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout articleItemBulletListContainer;
+
+  public ArticleItemWhiteBulletListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout articleItemBulletListContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.articleItemBulletListContainer = articleItemBulletListContainer;
+  }
+
+  @NonNull
+  public static ArticleItemWhiteBulletListBinding inflate(@NonNull LayoutInflater inflater) {
+    // Resolves to the two-argument overload with a null binding component.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ArticleItemWhiteBulletListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ArticleItemWhiteBulletListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // Attaching is done by inflateInternal. A true attachToRoot needs a non-null root.
+    return ViewDataBinding.<ArticleItemWhiteBulletListBinding>inflateInternal(inflater, R.layout.article_item_white_bullet_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ArticleItemWhiteBulletListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ArticleItemWhiteBulletListBinding>inflateInternal(inflater, R.layout.article_item_white_bullet_list, null, false, component);
+  }
+
+  @NonNull
+  public static ArticleItemWhiteBulletListBinding bind(@NonNull View view) {
+    return bind(view, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ArticleItemWhiteBulletListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The binding is looked up by article_item_white_bullet_list, so the view must be the root of
+    // that layout.
+    return (ArticleItemWhiteBulletListBinding)bind(component, view, R.layout.article_item_white_bullet_list);
+  }
+}

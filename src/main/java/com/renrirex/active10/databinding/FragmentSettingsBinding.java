@@ -1,0 +1,81 @@
+package com.renrirex.active10.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrirex.active10.R;
+import com.instabug.bug.c_2;
+
+import uk.ac.shef.oak.pheactiveten.R.ViewId;
+
+/**
+ * Holds a LinearLayout root with a RecyclerView and a Toolbar. Ids come from ViewId, as in
+ * FragmentPermissionBinding, while the layout comes from com.renrirex.active10.R.
+ */
+public final class FragmentSettingsBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView settingsRV;
+
+  @NonNull
+  public final Toolbar settingsToolbar;
+
+  private FragmentSettingsBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView settingsRV, @NonNull Toolbar settingsToolbar) {
+    this.rootView = rootView;
+    this.settingsRV = settingsRV;
+    this.settingsToolbar = settingsToolbar;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_settings, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSettingsBinding bind(@NonNull View rootView) {
+    // Each id is recorded before its lookup so the error below names the missing view.
+    int id;
+    // settingsRV is checked first, so when both views are absent the error names settingsRV.
+    missingId: {
+      id = ViewId.settingsRV;
+      RecyclerView settingsRV = (RecyclerView) c_2.j(ViewId.settingsRV, rootView);
+      if (settingsRV != null) {
+        id = ViewId.settingsToolbar;
+        Toolbar settingsToolbar = (Toolbar) c_2.j(ViewId.settingsToolbar, rootView);
+        if (settingsToolbar != null) {
+          // The LinearLayout cast follows both lookups. Any other root type throws
+          // ClassCastException.
+          return new FragmentSettingsBinding((LinearLayout) rootView, settingsRV, settingsToolbar);
+        }
+      }
+      break missingId;
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,398 @@
+package com.renrirex.active10.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.renrirex.active10.R;
+import com.renrirex.active10.utils.FormsInputEditText;
+import com.instabug.bug.c_2;
+
+/**
+ * Holds typed references to the children of the fragment_user_details layout, found once in bind
+ * so callers never search the view tree again. Every field is non-null because bind throws rather
+ * than build a binding with a missing child.
+ */
+public final class FragmentUserDetailsBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout actionButtonsLayout;
+
+  @NonNull
+  public final TextView activitySubtitleTV;
+
+  @NonNull
+  public final AppCompatButton addMyDetailsButton;
+
+  @NonNull
+  public final FormsInputEditText ageEditText;
+
+  @NonNull
+  public final TextView ageSubtitleTV;
+
+  @NonNull
+  public final TextView descriptionTV;
+
+  @NonNull
+  public final RadioButton femaleRB;
+
+  @NonNull
+  public final RadioGroup genderRadioGroup;
+
+  @NonNull
+  public final TextView genderSubtitleTV;
+
+  @NonNull
+  public final ConstraintLayout inactiveCheckboxLayout;
+
+  @NonNull
+  public final TextView inactiveCheckboxText;
+
+  @NonNull
+  public final TextView inactiveCheckboxTitle;
+
+  @NonNull
+  public final RadioButton maleRB;
+
+  @NonNull
+  public final ConstraintLayout moderatelyActiveCheckboxLayout;
+
+  @NonNull
+  public final TextView moderatelyActiveCheckboxText;
+
+  @NonNull
+  public final TextView moderatelyActiveCheckboxTitle;
+
+  @NonNull
+  public final RadioButton otherRB;
+
+  @NonNull
+  public final AppCompatButton skipButton;
+
+  @NonNull
+  public final NestedScrollView userDataContainer;
+
+  @NonNull
+  public final ImageView userDetailsImageView;
+
+  @NonNull
+  public final AppCompatRadioButton userDetailsModerateActiveRB;
+
+  @NonNull
+  public final AppCompatRadioButton userDetailsNoActiveRB;
+
+  @NonNull
+  public final ConstraintLayout userDetailsParentLayout;
+
+  @NonNull
+  public final TextView userDetailsTitleTV;
+
+  @NonNull
+  public final AppCompatRadioButton userDetailsVeryActiveRB;
+
+  @NonNull
+  public final ConstraintLayout veryActiveCheckboxLayout;
+
+  @NonNull
+  public final TextView veryActiveCheckboxText;
+
+  @NonNull
+  public final TextView veryActiveCheckboxTitle;
+
+  /**
+   * Private, so instances come only from bind, which has already checked every looked-up argument
+   * for null.
+   */
+  private FragmentUserDetailsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout actionButtonsLayout, @NonNull TextView activitySubtitleTV,
+      @NonNull AppCompatButton addMyDetailsButton, @NonNull FormsInputEditText ageEditText,
+      @NonNull TextView ageSubtitleTV, @NonNull TextView descriptionTV,
+      @NonNull RadioButton femaleRB, @NonNull RadioGroup genderRadioGroup,
+      @NonNull TextView genderSubtitleTV, @NonNull ConstraintLayout inactiveCheckboxLayout,
+      @NonNull TextView inactiveCheckboxText, @NonNull TextView inactiveCheckboxTitle,
+      @NonNull RadioButton maleRB, @NonNull ConstraintLayout moderatelyActiveCheckboxLayout,
+      @NonNull TextView moderatelyActiveCheckboxText,
+      @NonNull TextView moderatelyActiveCheckboxTitle, @NonNull RadioButton otherRB,
+      @NonNull AppCompatButton skipButton, @NonNull NestedScrollView userDataContainer,
+      @NonNull ImageView userDetailsImageView,
+      @NonNull AppCompatRadioButton userDetailsModerateActiveRB,
+      @NonNull AppCompatRadioButton userDetailsNoActiveRB,
+      @NonNull ConstraintLayout userDetailsParentLayout, @NonNull TextView userDetailsTitleTV,
+      @NonNull AppCompatRadioButton userDetailsVeryActiveRB,
+      @NonNull ConstraintLayout veryActiveCheckboxLayout, @NonNull TextView veryActiveCheckboxText,
+      @NonNull TextView veryActiveCheckboxTitle) {
+    this.rootView = rootView;
+    this.actionButtonsLayout = actionButtonsLayout;
+    this.activitySubtitleTV = activitySubtitleTV;
+    this.addMyDetailsButton = addMyDetailsButton;
+    this.ageEditText = ageEditText;
+    this.ageSubtitleTV = ageSubtitleTV;
+    this.descriptionTV = descriptionTV;
+    this.femaleRB = femaleRB;
+    this.genderRadioGroup = genderRadioGroup;
+    this.genderSubtitleTV = genderSubtitleTV;
+    this.inactiveCheckboxLayout = inactiveCheckboxLayout;
+    this.inactiveCheckboxText = inactiveCheckboxText;
+    this.inactiveCheckboxTitle = inactiveCheckboxTitle;
+    this.maleRB = maleRB;
+    this.moderatelyActiveCheckboxLayout = moderatelyActiveCheckboxLayout;
+    this.moderatelyActiveCheckboxText = moderatelyActiveCheckboxText;
+    this.moderatelyActiveCheckboxTitle = moderatelyActiveCheckboxTitle;
+    this.otherRB = otherRB;
+    this.skipButton = skipButton;
+    this.userDataContainer = userDataContainer;
+    this.userDetailsImageView = userDetailsImageView;
+    this.userDetailsModerateActiveRB = userDetailsModerateActiveRB;
+    this.userDetailsNoActiveRB = userDetailsNoActiveRB;
+    this.userDetailsParentLayout = userDetailsParentLayout;
+    this.userDetailsTitleTV = userDetailsTitleTV;
+    this.userDetailsVeryActiveRB = userDetailsVeryActiveRB;
+    this.veryActiveCheckboxLayout = veryActiveCheckboxLayout;
+    this.veryActiveCheckboxText = veryActiveCheckboxText;
+    this.veryActiveCheckboxTitle = veryActiveCheckboxTitle;
+  }
+
+  @NonNull
+  public View getRoot() {
+    // Returns the same object as getRootLayout, widened to View for callers that only need a plain
+    // view.
+    return getRootLayout();
+  }
+
+  @NonNull
+  public ConstraintLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentUserDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root's XML layout params are not resolved against any
+    // container. Use the three-argument form when the parent is known.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentUserDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params that suit it. Attaching happens
+    // separately below, so the returned view is always the layout's own root and can be bound.
+    View root = inflater.inflate(R.layout.fragment_user_details, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentUserDetailsBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one leaves the block
+    // and its ID is reported.
+    int id;
+    missingId: {
+      // id is set before each lookup, not after. After a break it therefore still holds the ID of
+      // the child that came back null.
+      id = uk.ac.shef.oak.pheactiveten.R.id.actionButtonsLayout;
+      LinearLayout actionButtonsLayout = (LinearLayout) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.actionButtonsLayout, rootView);
+      if (actionButtonsLayout == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.activitySubtitleTV;
+      TextView activitySubtitleTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.activitySubtitleTV, rootView);
+      if (activitySubtitleTV == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.addMyDetailsButton;
+      AppCompatButton addMyDetailsButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.addMyDetailsButton, rootView);
+      if (addMyDetailsButton == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.ageEditText;
+      FormsInputEditText ageEditText = (FormsInputEditText) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.ageEditText, rootView);
+      if (ageEditText == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.ageSubtitleTV;
+      TextView ageSubtitleTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.ageSubtitleTV, rootView);
+      if (ageSubtitleTV == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.descriptionTV;
+      TextView descriptionTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.descriptionTV, rootView);
+      if (descriptionTV == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.femaleRB;
+      RadioButton femaleRB = (RadioButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.femaleRB, rootView);
+      if (femaleRB == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.genderRadioGroup;
+      RadioGroup genderRadioGroup = (RadioGroup) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.genderRadioGroup, rootView);
+      if (genderRadioGroup == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.genderSubtitleTV;
+      TextView genderSubtitleTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.genderSubtitleTV, rootView);
+      if (genderSubtitleTV == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.inactiveCheckboxLayout;
+      ConstraintLayout inactiveCheckboxLayout = (ConstraintLayout) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.inactiveCheckboxLayout, rootView);
+      if (inactiveCheckboxLayout == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.inactiveCheckboxText;
+      TextView inactiveCheckboxText = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.inactiveCheckboxText, rootView);
+      if (inactiveCheckboxText == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.inactiveCheckboxTitle;
+      TextView inactiveCheckboxTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.inactiveCheckboxTitle, rootView);
+      if (inactiveCheckboxTitle == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.maleRB;
+      RadioButton maleRB = (RadioButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.maleRB, rootView);
+      if (maleRB == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.moderatelyActiveCheckboxLayout;
+      ConstraintLayout moderatelyActiveCheckboxLayout = (ConstraintLayout) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.moderatelyActiveCheckboxLayout, rootView);
+      if (moderatelyActiveCheckboxLayout == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.moderatelyActiveCheckboxText;
+      TextView moderatelyActiveCheckboxText = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.moderatelyActiveCheckboxText, rootView);
+      if (moderatelyActiveCheckboxText == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.moderatelyActiveCheckboxTitle;
+      TextView moderatelyActiveCheckboxTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.moderatelyActiveCheckboxTitle, rootView);
+      if (moderatelyActiveCheckboxTitle == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.otherRB;
+      RadioButton otherRB = (RadioButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.otherRB, rootView);
+      if (otherRB == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.skipButton;
+      AppCompatButton skipButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.skipButton, rootView);
+      if (skipButton == null) {
+        break missingId;
+      }
+
+      // These two IDs come from the com.renrirex.active10 R class, while the rest use
+      // uk.ac.shef.oak.pheactiveten.R. Each lookup and its recorded id use the same constant, so
+      // the error still names the right view.
+      id = R.id.user_data_container;
+      NestedScrollView userDataContainer = (NestedScrollView) c_2.j(R.id.user_data_container, rootView);
+      if (userDataContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.userDetailsImageView;
+      ImageView userDetailsImageView = (ImageView) c_2.j(R.id.userDetailsImageView, rootView);
+      if (userDetailsImageView == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.userDetailsModerateActiveRB;
+      AppCompatRadioButton userDetailsModerateActiveRB = (AppCompatRadioButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.userDetailsModerateActiveRB, rootView);
+      if (userDetailsModerateActiveRB == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.userDetailsNoActiveRB;
+      AppCompatRadioButton userDetailsNoActiveRB = (AppCompatRadioButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.userDetailsNoActiveRB, rootView);
+      if (userDetailsNoActiveRB == null) {
+        break missingId;
+      }
+
+      // This field is the root itself rather than a looked-up child. It needs no null check and is
+      // never reported missing. This cast and the one in the constructor call both require a
+      // ConstraintLayout root; any other root fails with ClassCastException instead of the
+      // missing-view error.
+      ConstraintLayout userDetailsParentLayout = (ConstraintLayout) rootView;
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.userDetailsTitleTV;
+      TextView userDetailsTitleTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.userDetailsTitleTV, rootView);
+      if (userDetailsTitleTV == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.userDetailsVeryActiveRB;
+      AppCompatRadioButton userDetailsVeryActiveRB = (AppCompatRadioButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.userDetailsVeryActiveRB, rootView);
+      if (userDetailsVeryActiveRB == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.veryActiveCheckboxLayout;
+      ConstraintLayout veryActiveCheckboxLayout = (ConstraintLayout) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.veryActiveCheckboxLayout, rootView);
+      if (veryActiveCheckboxLayout == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.veryActiveCheckboxText;
+      TextView veryActiveCheckboxText = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.veryActiveCheckboxText, rootView);
+      if (veryActiveCheckboxText == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.veryActiveCheckboxTitle;
+      TextView veryActiveCheckboxTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.veryActiveCheckboxTitle, rootView);
+      if (veryActiveCheckboxTitle == null) {
+        break missingId;
+      }
+
+      // Arguments must follow the constructor order exactly. Many share a type (TextView,
+      // ConstraintLayout, AppCompatRadioButton), so a swap would still compile but wire fields to
+      // the wrong views.
+      return new FragmentUserDetailsBinding((ConstraintLayout) rootView, actionButtonsLayout,
+          activitySubtitleTV, addMyDetailsButton, ageEditText, ageSubtitleTV, descriptionTV,
+          femaleRB, genderRadioGroup, genderSubtitleTV, inactiveCheckboxLayout, inactiveCheckboxText,
+          inactiveCheckboxTitle, maleRB, moderatelyActiveCheckboxLayout,
+          moderatelyActiveCheckboxText, moderatelyActiveCheckboxTitle, otherRB, skipButton,
+          userDataContainer, userDetailsImageView, userDetailsModerateActiveRB, userDetailsNoActiveRB,
+          userDetailsParentLayout, userDetailsTitleTV, userDetailsVeryActiveRB, veryActiveCheckboxLayout,
+          veryActiveCheckboxText, veryActiveCheckboxTitle);
+    }
+    // Reached only through a break. getResourceName turns the numeric ID into its full
+    // package:type/entry name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing child is a fatal layout mismatch, so a partly filled binding is never returned.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

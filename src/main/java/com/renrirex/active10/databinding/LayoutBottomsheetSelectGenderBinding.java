@@ -1,0 +1,103 @@
+package com.renrirex.active10.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.renrirex.active10.R;
+import com.instabug.bug.c_2;
+
+/**
+ * Binds layout_bottomsheet_select_gender. The root must be a LinearLayout, and all three child
+ * views are required.
+ */
+public final class LayoutBottomsheetSelectGenderBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatButton continueBottomDialog;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final TextView header;
+
+  private LayoutBottomsheetSelectGenderBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatButton continueBottomDialog, @NonNull TextView description,
+      @NonNull TextView header) {
+    this.rootView = rootView;
+    this.continueBottomDialog = continueBottomDialog;
+    this.description = description;
+    this.header = header;
+  }
+
+  @NonNull
+  public LinearLayout getRootView() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutBottomsheetSelectGenderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null when attachToParent is true. The inflater never attaches, and addView
+   * does that step.
+   */
+  @NonNull
+  public static LayoutBottomsheetSelectGenderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_bottomsheet_select_gender, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutBottomsheetSelectGenderBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run continueBottomDialog, description, header. id keeps the one in progress so the
+    // error names the first absent view.
+    missingId: {
+      id = uk.ac.shef.oak.pheactiveten.R.id.continueBottomDialog;
+      AppCompatButton continueBottomDialog = (AppCompatButton) c_2.j(id, rootView);
+      if (continueBottomDialog == null) {
+        break missingId;
+      }
+
+      // Only this id comes from the imported R. The other two come from
+      // uk.ac.shef.oak.pheactiveten.R.
+      id = R.id.description;
+      TextView description = (TextView) c_2.j(id, rootView);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = uk.ac.shef.oak.pheactiveten.R.id.header;
+      TextView header = (TextView) c_2.j(id, rootView);
+      if (header == null) {
+        break missingId;
+      }
+
+      // The LinearLayout cast happens only after every lookup succeeds, so a wrong root type shows
+      // up as ClassCastException here.
+      return new LayoutBottomsheetSelectGenderBinding((LinearLayout) rootView, continueBottomDialog, description, header);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public View getRoot() {
+    return getRootView();
+  }
+}

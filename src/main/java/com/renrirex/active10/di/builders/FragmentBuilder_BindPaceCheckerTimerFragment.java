@@ -1,0 +1,24 @@
+package com.renrirex.active10.di.builders;
+
+import injector.AndroidInjector;
+
+/**
+ * Never instantiated: the private constructor blocks instances and outside subclasses, so only the
+ * declarations matter.
+ */
+public abstract class FragmentBuilder_BindPaceCheckerTimerFragment {
+  private FragmentBuilder_BindPaceCheckerTimerFragment() {}
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      PaceCheckerTimerFragmentSubcomponent.Factory builder);
+
+  public interface PaceCheckerTimerFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

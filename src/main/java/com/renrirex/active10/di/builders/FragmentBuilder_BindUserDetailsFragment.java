@@ -1,0 +1,24 @@
+package com.renrirex.active10.di.builders;
+
+import injector.AndroidInjector;
+
+/**
+ * Never instantiated or subclassed elsewhere because of the private constructor; only the nested
+ * declarations are used.
+ */
+public abstract class FragmentBuilder_BindUserDetailsFragment {
+  private FragmentBuilder_BindUserDetailsFragment() {}
+
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      UserDetailsFragmentSubcomponent.Factory builder);
+
+  public interface UserDetailsFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

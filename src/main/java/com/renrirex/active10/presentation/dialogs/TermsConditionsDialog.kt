@@ -1,0 +1,71 @@
+package com.renrirex.active10.presentation.dialogs
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatButton
+import androidx.core.view.ViewCompat
+import com.renrirex.active10.R
+import com.renrirex.active10.data.GlobalRules
+import com.renrirex.active10.presentation.legals.activity.LegalsActivity
+import com.galmevex.betterhealth.widgets.checkbox.BHCheckBox
+
+/**
+ * onSubmit can only run after the user ticks the checkbox. All texts come from termsAndConditions
+ * and show as empty when it is null.
+ */
+class TermsConditionsDialog(
+    private val rules: GlobalRules,
+    val onSubmit: () -> Unit
+) : ExpandedBottomSheetDialogFragment() {
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = inflater.inflate(R.layout.dialog_terms_and_conditions, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        ViewCompat.setAccessibilityHeading(
+            requireView().findViewById<TextView>(R.id.dialog_terms_title),
+            true
+        )
+        requireView().findViewById<TextView>(R.id.dialog_terms_title).requestFocus()
+
+        requireView().findViewById<TextView>(R.id.dialog_terms_subtitle).text =
+            rules.termsAndConditions?.title
+        requireView().findViewById<AppCompatButton>(R.id.dialog_terms_submit_button).text =
+            rules.termsAndConditions?.button
+        requireView().findViewById<BHCheckBox>(R.id.dialog_terms_checkbox).text =
+            rules.termsAndConditions?.agree
+
+        requireView().findViewById<TextView>(R.id.dialog_terms_policy_tv).setOnClickListener {
+            // Each link opens LegalsActivity with a fixed key that selects which document to show.
+            startActivity(LegalsActivity(requireContext(), "privacy_policy"))
+        }
+
+        requireView().findViewById<TextView>(R.id.dialog_terms_terms_tv).setOnClickListener {
+            startActivity(LegalsActivity(requireContext(), "terms_and_conditions"))
+        }
+
+        requireView().findViewById<AppCompatButton>(R.id.dialog_terms_submit_button)
+            .setOnClickListener {
+                if (requireView().findViewById<BHCheckBox>(R.id.dialog_terms_checkbox).isChecked) {
+                    // onSubmit runs before dismiss, while the fragment is still attached.
+                    onSubmit()
+                    dismiss()
+                } else {
+                    val errorView =
+                        requireView().findViewById<TextView>(R.id.dialog_terms_need_too_agree_error)
+                    errorView.visibility = View.VISIBLE
+                    // The error appears without the user moving focus. This event makes screen
+                    // readers announce it.
+                    errorView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+                }
+            }
+    }
+}

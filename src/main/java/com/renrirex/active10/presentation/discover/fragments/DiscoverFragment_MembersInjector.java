@@ -1,0 +1,50 @@
+package com.renrirex.active10.presentation.discover.fragments;
+
+import com.renrirex.active10.data.preferences.SettingsUtils;
+import com.renrirex.active10.presentation.discover.presenter.DiscoverPresenter;
+
+import eo.a_2;
+
+/**
+ * Writes the presenter and settings straight into DiscoverFragment fields, so those fields cannot
+ * be private.
+ */
+public final class DiscoverFragment_MembersInjector implements a_2<DiscoverFragment> {
+    private final dq.a_2<DiscoverPresenter> presenterProvider;
+    private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+
+    public DiscoverFragment_MembersInjector(dq.a_2<DiscoverPresenter> presenterProvider, dq.a_2<SettingsUtils> settingsUtilsProvider) {
+        this.presenterProvider = presenterProvider;
+        this.settingsUtilsProvider = settingsUtilsProvider;
+    }
+
+    public static a_2<DiscoverFragment> create(dq.a_2<DiscoverPresenter> presenterProvider, dq.a_2<SettingsUtils> settingsUtilsProvider) {
+        return new DiscoverFragment_MembersInjector(presenterProvider, settingsUtilsProvider);
+    }
+
+    /**
+     * get() runs on every injection, so whether instances are shared depends on the providers.
+     */
+    public void injectMembers(DiscoverFragment instance) {
+        injectPresenter(instance, this.presenterProvider.get());
+        injectSettingsUtils(instance, this.settingsUtilsProvider.get());
+    }
+
+    /**
+     * Untyped overload; any instance that is not a DiscoverFragment throws ClassCastException.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((DiscoverFragment) instance);
+    }
+
+    /**
+     * Static so the presenter can be set without building this injector.
+     */
+    public static void injectPresenter(DiscoverFragment instance, DiscoverPresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    public static void injectSettingsUtils(DiscoverFragment instance, SettingsUtils settingsUtils) {
+        instance.settingsUtils = settingsUtils;
+    }
+}

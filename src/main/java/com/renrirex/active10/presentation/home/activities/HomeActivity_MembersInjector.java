@@ -1,0 +1,75 @@
+package com.renrirex.active10.presentation.home.activities;
+
+import com.renrirex.active10.data.persistance.local.LocalRepository;
+import com.renrirex.active10.data.preferences.SettingsUtils;
+import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
+import com.renrirex.active10.presentation.home.presenter.HomePresenter;
+import com.renrirex.active10.utils.DialogUtils;
+import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
+
+import eo.a_2;
+
+import fo.b_2;
+
+/**
+ * Fills a HomeActivity from six providers. First come the three fields inherited through
+ * BaseActivity_MembersInjector, then the presenter, analytics helper and dialog utilities declared
+ * on HomeActivity.
+ */
+public final class HomeActivity_MembersInjector implements a_2<HomeActivity> {
+    private final dq.a_2<b_2<Object>> childFragmentInjectorProvider;
+
+    private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+
+    private final dq.a_2<LocalRepository> localRepositoryProvider;
+
+    private final dq.a_2<HomePresenter> presenterProvider;
+
+    private final dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+
+    private final dq.a_2<DialogUtils> dialogUtilsProvider;
+
+    /**
+     * Providers are stored unchecked, so a null one fails only when injectMembers calls its get().
+     */
+    public HomeActivity_MembersInjector(dq.a_2<b_2<Object>> childFragmentInjectorProvider, dq.a_2<SettingsUtils> settingsUtilsProvider, dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<HomePresenter> presenterProvider, dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider, dq.a_2<DialogUtils> dialogUtilsProvider) {
+        this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+        this.settingsUtilsProvider = settingsUtilsProvider;
+        this.localRepositoryProvider = localRepositoryProvider;
+        this.presenterProvider = presenterProvider;
+        this.firebaseAnalyticsHelperProvider = firebaseAnalyticsHelperProvider;
+        this.dialogUtilsProvider = dialogUtilsProvider;
+    }
+
+    public static a_2<HomeActivity> create(dq.a_2<b_2<Object>> childFragmentInjectorProvider, dq.a_2<SettingsUtils> settingsUtilsProvider, dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<HomePresenter> presenterProvider, dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider, dq.a_2<DialogUtils> dialogUtilsProvider) {
+        return new HomeActivity_MembersInjector(childFragmentInjectorProvider, settingsUtilsProvider, localRepositoryProvider, presenterProvider, firebaseAnalyticsHelperProvider, dialogUtilsProvider);
+    }
+
+    @java.lang.Override()
+    public void injectMembers(com.renrirex.active10.presentation.home.activities.HomeActivity instance) {
+        // Fields are set in constructor-argument order. Each get() runs once per injection, so
+        // re-injecting reassigns all six fields.
+        BaseActivity_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        BaseActivity_MembersInjector.injectSettingsUtils(instance, settingsUtilsProvider.get());
+        BaseActivity_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
+        injectPresenter(instance, presenterProvider.get());
+        injectFirebaseAnalyticsHelper(instance, firebaseAnalyticsHelperProvider.get());
+        injectDialogUtils(instance, dialogUtilsProvider.get());
+    }
+
+    /**
+     * These static setters write the fields directly, so those fields must not be private in
+     * HomeActivity. A null argument is stored as given.
+     */
+    public static void injectPresenter(com.renrirex.active10.presentation.home.activities.HomeActivity instance, com.renrirex.active10.presentation.home.presenter.HomePresenter presenter) {
+        instance.presenter = presenter;
+    }
+
+    public static void injectFirebaseAnalyticsHelper(com.renrirex.active10.presentation.home.activities.HomeActivity instance, com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper firebaseAnalyticsHelper) {
+        instance.firebaseAnalyticsHelper = firebaseAnalyticsHelper;
+    }
+
+    public static void injectDialogUtils(com.renrirex.active10.presentation.home.activities.HomeActivity instance, com.renrirex.active10.utils.DialogUtils dialogUtils) {
+        instance.dialogUtils = dialogUtils;
+    }
+}

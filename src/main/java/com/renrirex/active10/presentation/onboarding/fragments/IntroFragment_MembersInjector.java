@@ -1,0 +1,36 @@
+package com.renrirex.active10.presentation.onboarding.fragments;
+
+import com.renrirex.active10.data.preferences.SettingsUtils;
+
+import eo.a_2;
+
+/**
+ * Fills IntroFragment's settingsUtils field after the fragment exists, rather than through its
+ * constructor.
+ */
+public final class IntroFragment_MembersInjector implements a_2<IntroFragment> {
+  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+
+  public IntroFragment_MembersInjector(dq.a_2<SettingsUtils> settingsUtilsProvider) {
+    this.settingsUtilsProvider = settingsUtilsProvider;
+  }
+
+  public static a_2<IntroFragment> create(
+      dq.a_2<SettingsUtils> settingsUtilsProvider) {
+    return new IntroFragment_MembersInjector(settingsUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(IntroFragment instance) {
+    // The provider's get() is called on every injection, so each fragment receives whatever it
+    // returns then.
+    injectSettingsUtils(instance, settingsUtilsProvider.get());
+  }
+
+  /**
+   * Static, so the field can be set without a provider; it overwrites any existing value.
+   */
+  public static void injectSettingsUtils(IntroFragment instance, SettingsUtils settingsUtils) {
+    instance.settingsUtils = settingsUtils;
+  }
+}

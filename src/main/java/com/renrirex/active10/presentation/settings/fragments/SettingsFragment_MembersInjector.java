@@ -1,0 +1,46 @@
+package com.renrirex.active10.presentation.settings.fragments;
+
+import com.renrirex.active10.data.preferences.SettingsUtils;
+import com.renrirex.active10.presentation.settings.presenter.SettingsPresenter;
+
+import dq.a_2;
+
+/**
+ * Fills the settings fragment's two fields. It fetches from each source on every injectMembers
+ * call.
+ */
+public final class SettingsFragment_MembersInjector implements eo.a_2<SettingsFragment> {
+  private final a_2<SettingsUtils> settingsUtilsProvider;
+
+  private final a_2<SettingsPresenter> presenterProvider;
+
+  public SettingsFragment_MembersInjector(a_2<SettingsUtils> settingsUtilsProvider,
+      a_2<SettingsPresenter> presenterProvider) {
+    this.settingsUtilsProvider = settingsUtilsProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static eo.a_2<SettingsFragment> create(
+      a_2<SettingsUtils> settingsUtilsProvider,
+      a_2<SettingsPresenter> presenterProvider) {
+    return new SettingsFragment_MembersInjector(settingsUtilsProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SettingsFragment instance) {
+    // settingsUtils is set before presenter. Neither setter reads the other field.
+    injectSettingsUtils(instance, settingsUtilsProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * Direct field writes, so presenter and settingsUtils must not be private on SettingsFragment.
+   */
+  public static void injectPresenter(SettingsFragment instance, SettingsPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectSettingsUtils(SettingsFragment instance, SettingsUtils settingsUtils) {
+    instance.settingsUtils = settingsUtils;
+  }
+}

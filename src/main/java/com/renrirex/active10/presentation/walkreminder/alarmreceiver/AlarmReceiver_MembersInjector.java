@@ -1,0 +1,45 @@
+package com.renrirex.active10.presentation.walkreminder.alarmreceiver;
+
+import com.renrirex.active10.data.persistance.local.LocalRepository;
+import com.renrirex.active10.data.preferences.SettingsUtils;
+
+import eo.a_2;
+
+/**
+ * Sets settingsUtils and then localRepository on an AlarmReceiver. There is no presenter or
+ * base-class step here.
+ */
+public final class AlarmReceiver_MembersInjector implements a_2<AlarmReceiver> {
+  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+
+  private final dq.a_2<LocalRepository> localRepositoryProvider;
+
+  public AlarmReceiver_MembersInjector(dq.a_2<SettingsUtils> settingsUtilsProvider,
+      dq.a_2<LocalRepository> localRepositoryProvider) {
+    this.settingsUtilsProvider = settingsUtilsProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+  }
+
+  public static a_2<AlarmReceiver> create(
+      dq.a_2<SettingsUtils> settingsUtilsProvider,
+      dq.a_2<LocalRepository> localRepositoryProvider) {
+    return new AlarmReceiver_MembersInjector(settingsUtilsProvider, localRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(AlarmReceiver instance) {
+    // Each source is asked once per injectMembers call, and the values are stored as returned.
+    injectSettingsUtils(instance, settingsUtilsProvider.get());
+    injectLocalRepository(instance, localRepositoryProvider.get());
+  }
+
+  public static void injectLocalRepository(AlarmReceiver instance,
+      LocalRepository localRepository) {
+    // These are direct writes, so both fields must stay visible within this package.
+    instance.localRepository = localRepository;
+  }
+
+  public static void injectSettingsUtils(AlarmReceiver instance, SettingsUtils settingsUtils) {
+    instance.settingsUtils = settingsUtils;
+  }
+}

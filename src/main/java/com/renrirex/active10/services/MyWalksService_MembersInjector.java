@@ -1,0 +1,59 @@
+package com.renrirex.active10.services;
+
+import com.renrirex.active10.data.persistance.local.LocalRepository;
+import com.renrirex.active10.data.preferences.SettingsUtils;
+import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
+
+import dagger.MembersInjector;
+
+/**
+ * Fills the settings, local repository and analytics fields of a MyWalksService; the get() order
+ * follows the constructor order, which differs from the migration injector's.
+ */
+public final class MyWalksService_MembersInjector implements MembersInjector<MyWalksService> {
+  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+
+  private final dq.a_2<LocalRepository> localRepositoryProvider;
+
+  private final dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+
+  public MyWalksService_MembersInjector(dq.a_2<SettingsUtils> settingsUtilsProvider,
+      dq.a_2<LocalRepository> localRepositoryProvider,
+      dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+    this.settingsUtilsProvider = settingsUtilsProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+    this.firebaseAnalyticsHelperProvider = firebaseAnalyticsHelperProvider;
+  }
+
+  public static MembersInjector<MyWalksService> create(dq.a_2<SettingsUtils> settingsUtilsProvider,
+      dq.a_2<LocalRepository> localRepositoryProvider,
+      dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+    return new MyWalksService_MembersInjector(settingsUtilsProvider, localRepositoryProvider, firebaseAnalyticsHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(MyWalksService instance) {
+    // A null returned by any provider is stored as it is; nothing here checks it before assigning.
+    injectSettingsUtils(instance, settingsUtilsProvider.get());
+    injectLocalRepository(instance, localRepositoryProvider.get());
+    injectFirebaseAnalyticsHelper(instance, firebaseAnalyticsHelperProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so MyWalksService must keep it non-final and reachable from this
+   * package.
+   */
+  public static void injectFirebaseAnalyticsHelper(MyWalksService instance,
+      FirebaseAnalyticsHelper firebaseAnalyticsHelper) {
+    instance.firebaseAnalyticsHelper = firebaseAnalyticsHelper;
+  }
+
+  public static void injectLocalRepository(MyWalksService instance,
+      LocalRepository localRepository) {
+    instance.localRepository = localRepository;
+  }
+
+  public static void injectSettingsUtils(MyWalksService instance, SettingsUtils settingsUtils) {
+    instance.settingsUtils = settingsUtils;
+  }
+}

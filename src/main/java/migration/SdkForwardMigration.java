@@ -1,0 +1,63 @@
+package migration;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import operators.ExperimentsStorage;
+
+import reactive.Source;
+
+import sdk.SdkContext;
+
+import tasks.MigrationTask;
+
+import util.VersionUtils;
+
+public final class SdkForwardMigration extends Migration {
+
+    public SdkForwardMigration() {
+        super("sdk_forward_migration");
+    }
+
+    @Override
+    public Source createObservable() {
+        return new ExperimentsStorage(new MigrationTask(4, this));
+    }
+
+    @Override
+    public int getVersion() {
+        return 4;
+    }
+
+    @Override
+    public void onAppStart(Context context) {
+        //nothing will happen on app start
+    }
+
+    @Override
+    public void runMigration() {
+        SdkContext.getInstance().clearSdkData();
+    }
+
+    @Override
+    public void rollback() {
+        // no implementation
+    }
+
+    @Override
+    @SuppressLint("NULL_DEREFERENCE")
+    public boolean isNeeded() {
+        // When the SDK is not legacy this always returns true. Otherwise the migration is needed
+        // only when compareVersions returns exactly 1, so for a legacy SDK it and
+        // SdkBackwardMigration never both apply.
+        String versionName = SdkContext.getInstance().getVersionName();
+        // versions with a suffix are compared by their first character only
+        if (versionName.contains("-")) {
+            // For "12.0.1-beta" this compares "1" with "1", so every suffixed version starting
+            // with the same digit gives the same result.
+            return !(VersionUtils.compareVersions(String.valueOf("11.13.0".charAt(0)), String.valueOf(versionName.charAt(0))) != 1
+                    && SdkContext.getInstance().isLegacy());
+        }
+        return !(VersionUtils.compareVersions("11.13.0", versionName) != 1 && SdkContext.getInstance().isLegacy());
+    }
+}
