@@ -1,5 +1,7 @@
 package app.callbacks
 
+import dagger.internal.Preconditions
+
 import android.util.Log
 import androidx.activity.result.b_2
 import androidx.core.widget.NestedScrollView
@@ -55,7 +57,7 @@ class CrashlyticsCallbackAdapter(private val delegate: Any) :
         // false only when the task did not succeed.
         return if (task.m()) {
             val reportWithSettings = task.i() as e9.f0_2
-            val logger = androidx.appcompat.widget.m_2.q
+            val logger = Preconditions.q
             logger.o("Crashlytics report successfully enqueued to DataTransport: ${reportWithSettings.c()}")
             val reportFile = reportWithSettings.b()
             // A failed delete is only logged, and the file stays on disk.

@@ -1,5 +1,9 @@
 package com.renrirex.active10
 
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import javax.inject.Provider
+
 import app.core.base.data.model.settings.AppSettings
 import app.core.base.data.repository.json.JsonRepository
 import app.core.base.data.settings.SettingsUtils
@@ -43,8 +47,6 @@ import com.renrirex.active10.presentation.walkreminder.WalkReminderActivity
 import java.io.IOException
 import java.util.Collections
 
-import l.a.a_2
-import l.a.c
 import l.a.d
 import l.a.e
 
@@ -55,14 +57,14 @@ import m.b.x
  * any JSON content not yet stored.
  */
 class ActiveApp : Application(), d, e {
-    lateinit var activityDispatchingAndroidInjector: c<Activity>
-    lateinit var broadcastReceiverInjector: c<BroadcastReceiver>
+    lateinit var activityDispatchingAndroidInjector: DispatchingAndroidInjector<Activity>
+    lateinit var broadcastReceiverInjector: DispatchingAndroidInjector<BroadcastReceiver>
     lateinit var jsonRepository: JsonRepository
     lateinit var settingsUtils: SettingsUtils
 
-    override fun b(): a_2<Activity> = this.activityDispatchingAndroidInjector
+    override fun b(): AndroidInjector<Activity> = this.activityDispatchingAndroidInjector
 
-    override fun a(): a_2<BroadcastReceiver> = this.broadcastReceiverInjector
+    override fun a(): AndroidInjector<BroadcastReceiver> = this.broadcastReceiverInjector
 
     companion object {
         lateinit var appComponent: AppComponent
@@ -100,7 +102,7 @@ class ActiveApp : Application(), d, e {
 
         // Sized for exactly the 18 activities put below. An activity left out of this map has no
         // entry for the dispatching injector to look up.
-        val activityInjectors = l.b.c<Class<*>, n.a.a_2<*>>(18)
+        val activityInjectors = l.b.c<Class<*>, Provider<*>>(18)
         activityInjectors.a.put(AboutYouActivity::class.java, component.aboutYouInjectorFactoryProvider)
         activityInjectors.a.put(HomeActivity::class.java, component.homeInjectorFactoryProvider)
         activityInjectors.a.put(GoalsActivity::class.java, component.goalsInjectorFactoryProvider)
@@ -120,9 +122,9 @@ class ActiveApp : Application(), d, e {
         activityInjectors.a.put(RewardsActivity::class.java, component.rewardsInjectorFactoryProvider)
         activityInjectors.a.put(DiscoverSplashActivity::class.java, component.discoverSplashInjectorFactoryProvider)
         // Built only after every put, so the injector sees the complete map.
-        activityDispatchingAndroidInjector = c(activityInjectors.a())
+        activityDispatchingAndroidInjector = DispatchingAndroidInjector(activityInjectors.a())
         // IntentResultReceiver is the only broadcast receiver given a factory here.
-        broadcastReceiverInjector = c(
+        broadcastReceiverInjector = DispatchingAndroidInjector(
             Collections.singletonMap(
                 IntentResultReceiver::class.java,
                 component.intentResultReceiverInjectorFactoryProvider

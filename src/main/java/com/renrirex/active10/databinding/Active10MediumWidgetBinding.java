@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the medium widget layout; rootView and container are the same LinearLayout.
@@ -42,30 +42,30 @@ public final class Active10MediumWidgetBinding {
       // missingId is set before each lookup, so the exception names the first view that was not
       // found.
       int missingId = R.id.briskMin;
-      TextView briskMin = (TextView)c_2.j(R.id.briskMin, view);
+      TextView briskMin = (TextView)ViewBindings.findChildViewById(view, R.id.briskMin);
       if (briskMin != null) {
          missingId = R.id.briskMinLabel;
-         TextView briskMinLabel = (TextView)c_2.j(R.id.briskMinLabel, view);
+         TextView briskMinLabel = (TextView)ViewBindings.findChildViewById(view, R.id.briskMinLabel);
          if (briskMinLabel != null) {
             // The root itself is the container, so it needs no lookup and cannot be missing.
             LinearLayout container = (LinearLayout)view;
             missingId = R.id.horseShoe;
-            ImageView horseShoe = (ImageView)c_2.j(R.id.horseShoe, view);
+            ImageView horseShoe = (ImageView)ViewBindings.findChildViewById(view, R.id.horseShoe);
             if (horseShoe != null) {
                missingId = R.id.totalMin;
-               TextView totalMin = (TextView)c_2.j(R.id.totalMin, view);
+               TextView totalMin = (TextView)ViewBindings.findChildViewById(view, R.id.totalMin);
                if (totalMin != null) {
                   missingId = R.id.totalMinLabel;
-                  TextView totalMinLabel = (TextView)c_2.j(R.id.totalMinLabel, view);
+                  TextView totalMinLabel = (TextView)ViewBindings.findChildViewById(view, R.id.totalMinLabel);
                   if (totalMinLabel != null) {
                      missingId = R.id.trophy;
-                     ImageView trophy = (ImageView)c_2.j(R.id.trophy, view);
+                     ImageView trophy = (ImageView)ViewBindings.findChildViewById(view, R.id.trophy);
                      if (trophy != null) {
                         missingId = R.id.updatedAt;
-                        TextView updatedAt = (TextView)c_2.j(R.id.updatedAt, view);
+                        TextView updatedAt = (TextView)ViewBindings.findChildViewById(view, R.id.updatedAt);
                         if (updatedAt != null) {
                            missingId = R.id.xTimes;
-                           TextView xTimes = (TextView)c_2.j(R.id.xTimes, view);
+                           TextView xTimes = (TextView)ViewBindings.findChildViewById(view, R.id.xTimes);
                            if (xTimes != null) {
                               // container is passed twice: once as rootView and once as the
                               // container field.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.view.HeadingToolbar;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the about-you screen, whose root is a ConstraintLayout.
@@ -29,10 +29,10 @@ public final class ActivityAboutYouBinding {
       // Toolbar is looked up first, then the list; the first one missing is named in the
       // exception.
       int missingId = R.id.aboutToolbar;
-      HeadingToolbar aboutToolbar = (HeadingToolbar)c_2.j(R.id.aboutToolbar, view);
+      HeadingToolbar aboutToolbar = (HeadingToolbar)ViewBindings.findChildViewById(view, R.id.aboutToolbar);
       if (aboutToolbar != null) {
          missingId = R.id.communityRV;
-         RecyclerView communityRV = (RecyclerView)c_2.j(R.id.communityRV, view);
+         RecyclerView communityRV = (RecyclerView)ViewBindings.findChildViewById(view, R.id.communityRV);
          if (communityRV != null) {
             // The root is cast, not looked up; a root that is not a ConstraintLayout throws
             // ClassCastException.

@@ -10,12 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.view.HeadingToolbar;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
-/**
- * IDs come from the uk.ac.shef.oak.pheactiveten R class, while the layout comes from
- * com.renrirex.active10.R.
- */
 public final class ActivityAccessibilityStatementBinding {
    public final RecyclerView accessibilityStatementRecyclerView;
    public final HeadingToolbar accessibilityStatementToolbar;
@@ -32,14 +28,14 @@ public final class ActivityAccessibilityStatementBinding {
    public static ActivityAccessibilityStatementBinding bind(View view) {
       // Lookup order is list, toolbar, progress bar; the exception reports the first one that is
       // null.
-      int missingId = uk.ac.shef.oak.pheactiveten.R.id.accessibilityStatementRecyclerView;
-      RecyclerView recyclerView = (RecyclerView)c_2.j(uk.ac.shef.oak.pheactiveten.R.id.accessibilityStatementRecyclerView, view);
+      int missingId = com.renrirex.active10.R.id.accessibilityStatementRecyclerView;
+      RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, com.renrirex.active10.R.id.accessibilityStatementRecyclerView);
       if (recyclerView != null) {
-         missingId = uk.ac.shef.oak.pheactiveten.R.id.accessibilityStatementToolbar;
-         HeadingToolbar toolbar = (HeadingToolbar)c_2.j(uk.ac.shef.oak.pheactiveten.R.id.accessibilityStatementToolbar, view);
+         missingId = com.renrirex.active10.R.id.accessibilityStatementToolbar;
+         HeadingToolbar toolbar = (HeadingToolbar)ViewBindings.findChildViewById(view, com.renrirex.active10.R.id.accessibilityStatementToolbar);
          if (toolbar != null) {
-            missingId = uk.ac.shef.oak.pheactiveten.R.id.progress_bar_statement;
-            ProgressBar progressBar = (ProgressBar)c_2.j(uk.ac.shef.oak.pheactiveten.R.id.progress_bar_statement, view);
+            missingId = com.renrirex.active10.R.id.progress_bar_statement;
+            ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, com.renrirex.active10.R.id.progress_bar_statement);
             if (progressBar != null) {
                // The root is cast directly, so a different root type throws ClassCastException
                // instead of the missing-view error.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.view.HeadingToolbar;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the custom goal screen, which has two toolbars looked up separately.
@@ -38,26 +38,26 @@ public final class ActivityCustomGoalBinding {
    public static ActivityCustomGoalBinding bind(View view) {
       // IDs come from two R classes; missingId always holds the ID tried last, whichever class it
       // came from.
-      int missingId = uk.ac.shef.oak.pheactiveten.R.id.addCustomGoalButton;
+      int missingId = com.renrirex.active10.R.id.addCustomGoalButton;
       // The button is checked first, so if several views are missing, the button's ID is the one
       // reported.
-      AppCompatButton addCustomGoalButton = (AppCompatButton)c_2.j(uk.ac.shef.oak.pheactiveten.R.id.addCustomGoalButton, view);
+      AppCompatButton addCustomGoalButton = (AppCompatButton)ViewBindings.findChildViewById(view, com.renrirex.active10.R.id.addCustomGoalButton);
       if (addCustomGoalButton != null) {
          // These two IDs come from com.renrirex.active10.R, unlike the others in this method.
          missingId = R.id.customGoalMaxChar;
-         TextView customGoalMaxChar = (TextView)c_2.j(R.id.customGoalMaxChar, view);
+         TextView customGoalMaxChar = (TextView)ViewBindings.findChildViewById(view, R.id.customGoalMaxChar);
          if (customGoalMaxChar != null) {
             missingId = R.id.customGoalTitle;
-            TextView customGoalTitle = (TextView)c_2.j(R.id.customGoalTitle, view);
+            TextView customGoalTitle = (TextView)ViewBindings.findChildViewById(view, R.id.customGoalTitle);
             if (customGoalTitle != null) {
-               missingId = uk.ac.shef.oak.pheactiveten.R.id.customGoalToolbar;
-               HeadingToolbar customGoalToolbar = (HeadingToolbar)c_2.j(uk.ac.shef.oak.pheactiveten.R.id.customGoalToolbar, view);
+               missingId = com.renrirex.active10.R.id.customGoalToolbar;
+               HeadingToolbar customGoalToolbar = (HeadingToolbar)ViewBindings.findChildViewById(view, com.renrirex.active10.R.id.customGoalToolbar);
                if (customGoalToolbar != null) {
-                  missingId = uk.ac.shef.oak.pheactiveten.R.id.customGoalWhiteToolbar;
-                  HeadingToolbar customGoalWhiteToolbar = (HeadingToolbar)c_2.j(uk.ac.shef.oak.pheactiveten.R.id.customGoalWhiteToolbar, view);
+                  missingId = com.renrirex.active10.R.id.customGoalWhiteToolbar;
+                  HeadingToolbar customGoalWhiteToolbar = (HeadingToolbar)ViewBindings.findChildViewById(view, com.renrirex.active10.R.id.customGoalWhiteToolbar);
                   if (customGoalWhiteToolbar != null) {
-                     missingId = uk.ac.shef.oak.pheactiveten.R.id.enterCustomMotivation;
-                     EditText enterCustomMotivation = (EditText)c_2.j(uk.ac.shef.oak.pheactiveten.R.id.enterCustomMotivation, view);
+                     missingId = com.renrirex.active10.R.id.enterCustomMotivation;
+                     EditText enterCustomMotivation = (EditText)ViewBindings.findChildViewById(view, com.renrirex.active10.R.id.enterCustomMotivation);
                      if (enterCustomMotivation != null) {
                         // Runs only after all six lookups return non-null; the root is cast rather
                         // than looked up.

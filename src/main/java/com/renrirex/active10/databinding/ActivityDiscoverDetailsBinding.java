@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.view.HeadingToolbar;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_discover_details. Every public field is non-null, because bind
@@ -64,14 +64,14 @@ public final class ActivityDiscoverDetailsBinding {
     // Each required child view is looked up in turn; the first missing one is reported by id.
     int id;
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.discover_details_recycler_view;
-      RecyclerView discoverDetailsRecyclerView = (RecyclerView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.discover_details_recycler_view;
+      RecyclerView discoverDetailsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (discoverDetailsRecyclerView == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.discover_details_toolbar;
-      HeadingToolbar discoverDetailsToolbar = (HeadingToolbar) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.discover_details_toolbar;
+      HeadingToolbar discoverDetailsToolbar = (HeadingToolbar) ViewBindings.findChildViewById(rootView, id);
       if (discoverDetailsToolbar == null) {
         break missingId;
       }

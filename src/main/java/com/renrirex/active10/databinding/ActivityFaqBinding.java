@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.view.HeadingToolbar;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_faq. Instances exist only once both required views were found.
@@ -60,14 +60,14 @@ public final class ActivityFaqBinding {
     // Each required child view is looked up in turn; the first missing one is reported by id.
     int id;
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.faqRV;
-      RecyclerView faqRV = (RecyclerView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.faqRV;
+      RecyclerView faqRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (faqRV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.faqToolbar;
-      HeadingToolbar faqToolbar = (HeadingToolbar) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.faqToolbar;
+      HeadingToolbar faqToolbar = (HeadingToolbar) ViewBindings.findChildViewById(rootView, id);
       if (faqToolbar == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.view.HeadingToolbar;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_goals. All public fields are non-null, and goalsParentLayout is the
@@ -80,22 +80,22 @@ public final class ActivityGoalsBinding {
     // Each required child view is looked up in turn; the first missing one is reported by id.
     int id;
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.goalsAddCustomGoalButton;
+      id = com.renrirex.active10.R.id.goalsAddCustomGoalButton;
       // Lookup order decides which id is reported when several views are missing. The add button
       // is checked first, so it is named first.
-      AppCompatButton goalsAddCustomGoalButton = (AppCompatButton) c_2.j(id, rootView);
+      AppCompatButton goalsAddCustomGoalButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (goalsAddCustomGoalButton == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.goalsContainer;
-      FrameLayout goalsContainer = (FrameLayout) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.goalsContainer;
+      FrameLayout goalsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (goalsContainer == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.goalsContinueButton;
-      AppCompatButton goalsContinueButton = (AppCompatButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.goalsContinueButton;
+      AppCompatButton goalsContinueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (goalsContinueButton == null) {
         break missingId;
       }
@@ -105,15 +105,15 @@ public final class ActivityGoalsBinding {
       // toolbars are checked.
       LinearLayout goalsParentLayout = (LinearLayout) rootView;
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.goalsToolbar;
-      HeadingToolbar goalsToolbar = (HeadingToolbar) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.goalsToolbar;
+      HeadingToolbar goalsToolbar = (HeadingToolbar) ViewBindings.findChildViewById(rootView, id);
       if (goalsToolbar == null) {
         break missingId;
       }
 
       // Both toolbars are required. A layout with only one of them still fails the whole bind.
-      id = uk.ac.shef.oak.pheactiveten.R.id.goalsWhiteToolbar;
-      HeadingToolbar goalsWhiteToolbar = (HeadingToolbar) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.goalsWhiteToolbar;
+      HeadingToolbar goalsWhiteToolbar = (HeadingToolbar) ViewBindings.findChildViewById(rootView, id);
       if (goalsWhiteToolbar == null) {
         break missingId;
       }

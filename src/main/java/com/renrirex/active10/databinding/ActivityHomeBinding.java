@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.NonSwipeableViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_home. Instances exist only once all four children were found.
@@ -74,27 +74,27 @@ public final class ActivityHomeBinding {
     int id;
     missingId: {
       // This id comes from com.renrirex.active10.R, while the others come from
-      // uk.ac.shef.oak.pheactiveten.R. Each must match an id present in the inflated layout.
+      // com.renrirex.active10.R. Each must match an id present in the inflated layout.
       id = R.id.bottomLL;
-      LinearLayout bottomLL = (LinearLayout) c_2.j(id, rootView);
+      LinearLayout bottomLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomLL == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.bottomNavigationBNV;
-      BottomNavigationView bottomNavigationBNV = (BottomNavigationView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.bottomNavigationBNV;
+      BottomNavigationView bottomNavigationBNV = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationBNV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.confettiIV;
-      LottieAnimationView confettiIV = (LottieAnimationView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.confettiIV;
+      LottieAnimationView confettiIV = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (confettiIV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.contentVP;
-      NonSwipeableViewPager contentVP = (NonSwipeableViewPager) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.contentVP;
+      NonSwipeableViewPager contentVP = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (contentVP == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.NonSwipeableViewPager;
 import com.renrirex.active10.utils.view.HeadingToolbar;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_how_it_works. containerRL and the root are the same object, and all
@@ -79,28 +79,28 @@ public final class ActivityHowItWorksBinding {
       // null check.
       ConstraintLayout containerRL = (ConstraintLayout) rootView;
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.howItWorksToolbar;
-      HeadingToolbar howItWorksToolbar = (HeadingToolbar) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.howItWorksToolbar;
+      HeadingToolbar howItWorksToolbar = (HeadingToolbar) ViewBindings.findChildViewById(rootView, id);
       if (howItWorksToolbar == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.introVP;
-      NonSwipeableViewPager introVP = (NonSwipeableViewPager) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.introVP;
+      NonSwipeableViewPager introVP = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (introVP == null) {
         break missingId;
       }
 
       // Next and previous buttons are both required. If either is missing, the whole bind fails
       // and no partial binding is returned.
-      id = uk.ac.shef.oak.pheactiveten.R.id.nextBTN;
-      AppCompatButton nextBTN = (AppCompatButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.nextBTN;
+      AppCompatButton nextBTN = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (nextBTN == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.previousBTN;
-      AppCompatButton previousBTN = (AppCompatButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.previousBTN;
+      AppCompatButton previousBTN = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (previousBTN == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.NonSwipeableViewPager;
 import com.renrirex.active10.utils.view.HeadingToolbar;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_intro. containerRL is the root itself, and every field is non-null
@@ -77,20 +77,20 @@ public final class ActivityIntroBinding {
 
       // The continue button is checked first, so it is the one named when several views are
       // missing.
-      id = uk.ac.shef.oak.pheactiveten.R.id.continueBTN;
-      AppCompatButton continueBTN = (AppCompatButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.continueBTN;
+      AppCompatButton continueBTN = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueBTN == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.introToolbar;
-      HeadingToolbar introToolbar = (HeadingToolbar) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.introToolbar;
+      HeadingToolbar introToolbar = (HeadingToolbar) ViewBindings.findChildViewById(rootView, id);
       if (introToolbar == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.introVP;
-      NonSwipeableViewPager introVP = (NonSwipeableViewPager) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.introVP;
+      NonSwipeableViewPager introVP = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (introVP == null) {
         break missingId;
       }

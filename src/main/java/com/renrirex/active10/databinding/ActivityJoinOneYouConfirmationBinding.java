@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_join_one_you_confirmation. All five children must be found before an
@@ -80,31 +80,31 @@ public final class ActivityJoinOneYouConfirmationBinding {
       // This id comes from com.renrirex.active10.R, unlike the rest. The view under it must
       // be an ImageView or a subclass, or the cast throws ClassCastException.
       id = R.id.animationLAV;
-      ImageView animationLAV = (ImageView) c_2.j(id, rootView);
+      ImageView animationLAV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationLAV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.continueBTN;
-      AppCompatButton continueBTN = (AppCompatButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.continueBTN;
+      AppCompatButton continueBTN = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueBTN == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.descriptionLL;
-      LinearLayout descriptionLL = (LinearLayout) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.descriptionLL;
+      LinearLayout descriptionLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (descriptionLL == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.descriptionTV;
-      TextView descriptionTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.descriptionTV;
+      TextView descriptionTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.titleTV;
-      TextView titleTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.titleTV;
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single fragment container of activity_pace_checker. bind fails outright rather than
@@ -58,7 +58,7 @@ public final class ActivityPaceCheckerBinding {
     missingId: {
       id = R.id.pace_checker_fragment_container;
       FragmentContainerView paceCheckerFragmentContainer =
-          (FragmentContainerView) c_2.j(id, rootView);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (paceCheckerFragmentContainer == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.renrirex.active10.R;
 import com.renrirex.active10.utils.NonSwipeableViewPager;
 import com.renrirex.active10.utils.view.HeadingToolbar;
 import com.google.android.material.button.MaterialButton;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the activity_permission layout. They are resolved once in
@@ -99,38 +99,38 @@ public final class ActivityPermissionBinding implements ViewBinding {
         // Any break skips the return. It lands on the error path with id still holding the id that
         // came back null.
         missingId: {
-            id = uk.ac.shef.oak.pheactiveten.R.id.buttonContainerCL;
-            ConstraintLayout buttonContainerCL = (ConstraintLayout) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.buttonContainerCL;
+            ConstraintLayout buttonContainerCL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonContainerCL == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.continueBTN;
-            AppCompatButton continueBTN = (AppCompatButton) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.continueBTN;
+            AppCompatButton continueBTN = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (continueBTN == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.continueBTN_fitness;
-            MaterialButton continueBTNFitness = (MaterialButton) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.continueBTN_fitness;
+            MaterialButton continueBTNFitness = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (continueBTNFitness == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.noThanksBTN;
-            AppCompatButton noThanksBTN = (AppCompatButton) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.noThanksBTN;
+            AppCompatButton noThanksBTN = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (noThanksBTN == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.permissionToolbar;
-            HeadingToolbar permissionToolbar = (HeadingToolbar) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.permissionToolbar;
+            HeadingToolbar permissionToolbar = (HeadingToolbar) ViewBindings.findChildViewById(rootView, id);
             if (permissionToolbar == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.permissionVP;
-            NonSwipeableViewPager permissionVP = (NonSwipeableViewPager) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.permissionVP;
+            NonSwipeableViewPager permissionVP = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
             if (permissionVP == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.view.HeadingToolbar;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the activity_rewards layout. They are resolved once in bind()
@@ -68,14 +68,14 @@ public final class ActivityRewardsBinding implements ViewBinding {
         int id;
         // A break leaves the block with id set to the child that was not found.
         missingId: {
-            id = uk.ac.shef.oak.pheactiveten.R.id.rewardsRv;
-            RecyclerView rewardsRv = (RecyclerView) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.rewardsRv;
+            RecyclerView rewardsRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rewardsRv == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.rewardsToolbar;
-            HeadingToolbar rewardsToolbar = (HeadingToolbar) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.rewardsToolbar;
+            HeadingToolbar rewardsToolbar = (HeadingToolbar) ViewBindings.findChildViewById(rootView, id);
             if (rewardsToolbar == null) {
                 break missingId;
             }

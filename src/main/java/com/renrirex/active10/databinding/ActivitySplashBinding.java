@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the activity_splash layout, resolved once in bind().
@@ -75,13 +75,13 @@ public final class ActivitySplashBinding implements ViewBinding {
         // Each break lands after this block, with id naming the first lookup that came back null.
         missingId: {
             id = R.id.ac10_logo;
-            ImageView ac10Logo = (ImageView) c_2.j(id, rootView);
+            ImageView ac10Logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ac10Logo == null) {
                 break missingId;
             }
 
             id = R.id.bh_logo;
-            ImageView bhLogo = (ImageView) c_2.j(id, rootView);
+            ImageView bhLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (bhLogo == null) {
                 break missingId;
             }
@@ -91,7 +91,7 @@ public final class ActivitySplashBinding implements ViewBinding {
             ConstraintLayout linearLayout2 = (ConstraintLayout) rootView;
 
             id = R.id.nhs_logo;
-            ImageView nhsLogo = (ImageView) c_2.j(id, rootView);
+            ImageView nhsLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (nhsLogo == null) {
                 break missingId;
             }

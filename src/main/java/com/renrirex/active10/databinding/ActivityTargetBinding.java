@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.view.HeadingToolbar;
 import com.renrirex.active10.utils.view.TargetView;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the activity_target layout, including five separate TargetView
@@ -133,93 +133,93 @@ public final class ActivityTargetBinding implements ViewBinding {
         // Children are checked in the order written. When several are missing, only the first one
         // in this order is reported.
         missingId: {
-            id = uk.ac.shef.oak.pheactiveten.R.id.setTargetContinueBTN;
-            AppCompatButton setTargetContinueBTN = (AppCompatButton) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.setTargetContinueBTN;
+            AppCompatButton setTargetContinueBTN = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (setTargetContinueBTN == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.setTargetImage;
-            ImageView setTargetImage = (ImageView) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.setTargetImage;
+            ImageView setTargetImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (setTargetImage == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.setTargetToolbar;
-            HeadingToolbar setTargetToolbar = (HeadingToolbar) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.setTargetToolbar;
+            HeadingToolbar setTargetToolbar = (HeadingToolbar) ViewBindings.findChildViewById(rootView, id);
             if (setTargetToolbar == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.setTargetWhiteToolbar;
-            HeadingToolbar setTargetWhiteToolbar = (HeadingToolbar) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.setTargetWhiteToolbar;
+            HeadingToolbar setTargetWhiteToolbar = (HeadingToolbar) ViewBindings.findChildViewById(rootView, id);
             if (setTargetWhiteToolbar == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.subtitleTV;
-            TextView subtitleTV = (TextView) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.subtitleTV;
+            TextView subtitleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleTV == null) {
                 break missingId;
             }
 
             // target1 to target5 each need their own id. One absent slot fails the whole bind.
-            id = uk.ac.shef.oak.pheactiveten.R.id.target1;
-            TargetView target1 = (TargetView) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.target1;
+            TargetView target1 = (TargetView) ViewBindings.findChildViewById(rootView, id);
             if (target1 == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.target2;
-            TargetView target2 = (TargetView) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.target2;
+            TargetView target2 = (TargetView) ViewBindings.findChildViewById(rootView, id);
             if (target2 == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.target3;
-            TargetView target3 = (TargetView) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.target3;
+            TargetView target3 = (TargetView) ViewBindings.findChildViewById(rootView, id);
             if (target3 == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.target4;
-            TargetView target4 = (TargetView) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.target4;
+            TargetView target4 = (TargetView) ViewBindings.findChildViewById(rootView, id);
             if (target4 == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.target5;
-            TargetView target5 = (TargetView) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.target5;
+            TargetView target5 = (TargetView) ViewBindings.findChildViewById(rootView, id);
             if (target5 == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.targetActivesTv;
-            TextView targetActivesTv = (TextView) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.targetActivesTv;
+            TextView targetActivesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (targetActivesTv == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.targetBenefitTV;
-            TextView targetBenefitTV = (TextView) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.targetBenefitTV;
+            TextView targetBenefitTV = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (targetBenefitTV == null) {
                 break missingId;
             }
 
             id = R.id.targetContainer1;
-            LinearLayout targetContainer1 = (LinearLayout) c_2.j(id, rootView);
+            LinearLayout targetContainer1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (targetContainer1 == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.targetContainer2;
-            LinearLayout targetContainer2 = (LinearLayout) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.targetContainer2;
+            LinearLayout targetContainer2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (targetContainer2 == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.titleTV;
-            TextView titleTV = (TextView) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.titleTV;
+            TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTV == null) {
                 break missingId;
             }

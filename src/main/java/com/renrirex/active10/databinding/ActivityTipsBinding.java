@@ -14,7 +14,7 @@ import com.renrirex.active10.R;
 import com.renrirex.active10.utils.NonSwipeableViewPager;
 import com.renrirex.active10.utils.view.HeadingToolbar;
 import com.google.android.material.button.MaterialButton;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the activity_tips layout, resolved once in bind().
@@ -89,26 +89,26 @@ public final class ActivityTipsBinding implements ViewBinding {
             // type therefore fails with ClassCastException before any child is checked.
             ConstraintLayout containerRL = (ConstraintLayout) rootView;
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.nextBTN;
-            MaterialButton nextBTN = (MaterialButton) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.nextBTN;
+            MaterialButton nextBTN = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (nextBTN == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.previousBTN;
-            AppCompatButton previousBTN = (AppCompatButton) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.previousBTN;
+            AppCompatButton previousBTN = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (previousBTN == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.tipsToolbar;
-            HeadingToolbar tipsToolbar = (HeadingToolbar) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.tipsToolbar;
+            HeadingToolbar tipsToolbar = (HeadingToolbar) ViewBindings.findChildViewById(rootView, id);
             if (tipsToolbar == null) {
                 break missingId;
             }
 
-            id = uk.ac.shef.oak.pheactiveten.R.id.tipsVP;
-            NonSwipeableViewPager tipsVP = (NonSwipeableViewPager) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.tipsVP;
+            NonSwipeableViewPager tipsVP = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
             if (tipsVP == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the activity_user layout. Instances are made only through bind, so each
@@ -181,94 +181,94 @@ public final class ActivityUserBinding {
     // Keeps the id of the latest lookup, so after a break it names the view that was absent.
     int id;
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.continueBTN;
+      id = com.renrirex.active10.R.id.continueBTN;
       // Each result is cast to its field's type. A view of another type under this id fails here
       // with ClassCastException, not later at use.
-      AppCompatButton continueBTN = (AppCompatButton) c_2.j(id, rootView);
+      AppCompatButton continueBTN = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueBTN == null) {
         break missingId;
       }
 
       id = R.id.deviceIdPlaceholderTV;
-      TextView deviceIdPlaceholderTV = (TextView) c_2.j(id, rootView);
+      TextView deviceIdPlaceholderTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceIdPlaceholderTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.deviceIdTV;
-      TextView deviceIdTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.deviceIdTV;
+      TextView deviceIdTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceIdTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.failRetrieveDataCB;
-      CheckBox failRetrieveDataCB = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.failRetrieveDataCB;
+      CheckBox failRetrieveDataCB = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (failRetrieveDataCB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.generate2Weeks1Active10CB;
-      CheckBox generate2Weeks1Active10CB = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.generate2Weeks1Active10CB;
+      CheckBox generate2Weeks1Active10CB = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (generate2Weeks1Active10CB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.generate2Weeks5Active10CB;
-      CheckBox generate2Weeks5Active10CB = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.generate2Weeks5Active10CB;
+      CheckBox generate2Weeks5Active10CB = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (generate2Weeks5Active10CB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.generateDataCB;
-      CheckBox generateDataCB = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.generateDataCB;
+      CheckBox generateDataCB = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (generateDataCB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.migratingUserCB;
-      CheckBox migratingUserCB = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.migratingUserCB;
+      CheckBox migratingUserCB = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (migratingUserCB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.missingDataCB;
-      CheckBox missingDataCB = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.missingDataCB;
+      CheckBox missingDataCB = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (missingDataCB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.notificationsCB;
-      CheckBox notificationsCB = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.notificationsCB;
+      CheckBox notificationsCB = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (notificationsCB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.optionMessageTv;
-      TextView optionMessageTv = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.optionMessageTv;
+      TextView optionMessageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionMessageTv == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.paceCheckerExistingUser;
-      CheckBox paceCheckerExistingUser = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.paceCheckerExistingUser;
+      CheckBox paceCheckerExistingUser = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (paceCheckerExistingUser == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.paceCheckerResultStepsEdit;
-      EditText paceCheckerResultStepsEdit = (EditText) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.paceCheckerResultStepsEdit;
+      EditText paceCheckerResultStepsEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (paceCheckerResultStepsEdit == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.resetWalkDataCB;
-      CheckBox resetWalkDataCB = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.resetWalkDataCB;
+      CheckBox resetWalkDataCB = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (resetWalkDataCB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.resetWalkDataTv;
-      TextView resetWalkDataTv = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.resetWalkDataTv;
+      TextView resetWalkDataTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resetWalkDataTv == null) {
         break missingId;
       }
@@ -278,38 +278,38 @@ public final class ActivityUserBinding {
       // lookups run.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.scrollContainer;
-      ScrollView scrollContainer = (ScrollView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.scrollContainer;
+      ScrollView scrollContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.showOnboardingCB;
-      CheckBox showOnboardingCB = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.showOnboardingCB;
+      CheckBox showOnboardingCB = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (showOnboardingCB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.showRetrieveDataDialogCB;
-      CheckBox showRetrieveDataDialogCB = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.showRetrieveDataDialogCB;
+      CheckBox showRetrieveDataDialogCB = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (showRetrieveDataDialogCB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.showUpdateAppDialogCB;
-      CheckBox showUpdateAppDialogCB = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.showUpdateAppDialogCB;
+      CheckBox showUpdateAppDialogCB = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (showUpdateAppDialogCB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.showUpdateTermsDialogCB;
-      CheckBox showUpdateTermsDialogCB = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.showUpdateTermsDialogCB;
+      CheckBox showUpdateTermsDialogCB = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (showUpdateTermsDialogCB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.useProdCmsCB;
-      CheckBox useProdCmsCB = (CheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.useProdCmsCB;
+      CheckBox useProdCmsCB = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (useProdCmsCB == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_walk_presentation. It is built only by bind, so all six views are non-null.
@@ -86,8 +86,8 @@ public final class ActivityWalkPresentationBinding {
   public static ActivityWalkPresentationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.closeBTN;
-      AppCompatButton closeBTN = (AppCompatButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.closeBTN;
+      AppCompatButton closeBTN = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (closeBTN == null) {
         break missingId;
       }
@@ -95,31 +95,31 @@ public final class ActivityWalkPresentationBinding {
       // There is no cast here, so any View type under dividerV is accepted, unlike the other
       // lookups.
       id = R.id.dividerV;
-      View dividerV = c_2.j(id, rootView);
+      View dividerV = ViewBindings.findChildViewById(rootView, id);
       if (dividerV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.periodContainer;
-      LinearLayout periodContainer = (LinearLayout) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.periodContainer;
+      LinearLayout periodContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (periodContainer == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.titleTv;
-      TextView titleTv = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.titleTv;
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.walkPeriodTv;
-      TextView walkPeriodTv = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.walkPeriodTv;
+      TextView walkPeriodTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (walkPeriodTv == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.walkRv;
-      RecyclerView walkRv = (RecyclerView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.walkRv;
+      RecyclerView walkRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (walkRv == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.view.HeadingToolbar;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_walk_reminder. Every field is checked in bind before construction, so none
@@ -117,71 +117,71 @@ public final class ActivityWalkReminderBinding {
   public static ActivityWalkReminderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.amPmTV;
-      TextView amPmTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.amPmTV;
+      TextView amPmTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amPmTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.hourCV;
-      CardView hourCV = (CardView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.hourCV;
+      CardView hourCV = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hourCV == null) {
         break missingId;
       }
 
       // hourTV and minuteTV are cast to AppCompatButton, so they must be AppCompatButton instances
       // in the layout. Any other view type fails with ClassCastException.
-      id = uk.ac.shef.oak.pheactiveten.R.id.hourTV;
-      AppCompatButton hourTV = (AppCompatButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.hourTV;
+      AppCompatButton hourTV = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (hourTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.minuteCV;
-      CardView minuteCV = (CardView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.minuteCV;
+      CardView minuteCV = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (minuteCV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.minuteTV;
-      AppCompatButton minuteTV = (AppCompatButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.minuteTV;
+      AppCompatButton minuteTV = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (minuteTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.saveBTN;
-      AppCompatButton saveBTN = (AppCompatButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.saveBTN;
+      AppCompatButton saveBTN = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (saveBTN == null) {
         break missingId;
       }
 
       id = R.id.timeLL;
-      LinearLayout timeLL = (LinearLayout) c_2.j(id, rootView);
+      LinearLayout timeLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeLL == null) {
         break missingId;
       }
 
       id = R.id.topTV;
-      TextView topTV = (TextView) c_2.j(id, rootView);
+      TextView topTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topTV == null) {
         break missingId;
       }
 
       id = R.id.walkReminderHeaderText;
-      TextView walkReminderHeaderText = (TextView) c_2.j(id, rootView);
+      TextView walkReminderHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (walkReminderHeaderText == null) {
         break missingId;
       }
 
       id = R.id.walkReminderTapText;
-      TextView walkReminderTapText = (TextView) c_2.j(id, rootView);
+      TextView walkReminderTapText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (walkReminderTapText == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.walkReminderToolbar;
+      id = com.renrirex.active10.R.id.walkReminderToolbar;
       // The toolbar must be a HeadingToolbar or a subclass for this cast to succeed.
-      HeadingToolbar walkReminderToolbar = (HeadingToolbar) c_2.j(id, rootView);
+      HeadingToolbar walkReminderToolbar = (HeadingToolbar) ViewBindings.findChildViewById(rootView, id);
       if (walkReminderToolbar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.view.HeadingToolbar;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 /**
@@ -69,14 +69,14 @@ public final class ActivityYoutubePlayerBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so the exception names the first missing view. The player
       // view is checked before the toolbar.
-      id = uk.ac.shef.oak.pheactiveten.R.id.youtubePlayerView;
-      YouTubePlayerView youtubePlayerView = (YouTubePlayerView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.youtubePlayerView, rootView);
+      id = com.renrirex.active10.R.id.youtubePlayerView;
+      YouTubePlayerView youtubePlayerView = (YouTubePlayerView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.youtubePlayerView);
       if (youtubePlayerView == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.youtubeToolbar;
-      HeadingToolbar youtubeToolbar = (HeadingToolbar) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.youtubeToolbar, rootView);
+      id = com.renrirex.active10.R.id.youtubeToolbar;
+      HeadingToolbar youtubeToolbar = (HeadingToolbar) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.youtubeToolbar);
       if (youtubeToolbar == null) {
         break missingId;
       }

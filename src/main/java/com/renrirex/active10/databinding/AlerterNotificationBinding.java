@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the alerter notification layout. It has a LinearLayout root with a dismiss
@@ -65,14 +65,14 @@ public final class AlerterNotificationBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup. If both views are missing, the message names dismissBtn,
       // which is checked first.
-      id = uk.ac.shef.oak.pheactiveten.R.id.dismissBtn;
-      Button dismissBtn = (Button) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dismissBtn, rootView);
+      id = com.renrirex.active10.R.id.dismissBtn;
+      Button dismissBtn = (Button) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dismissBtn);
       if (dismissBtn == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.titleTv;
-      TextView titleTv = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.titleTv, rootView);
+      id = com.renrirex.active10.R.id.titleTv;
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.titleTv);
       if (titleTv == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of dialog_common under a LinearLayout root. bind throws unless all five
@@ -69,20 +69,20 @@ public final class DialogCommonBinding {
         // id is set before each lookup. On the first null result the exception below names that
         // view, and the views after it are never looked up.
         missingId: {
-            id = uk.ac.shef.oak.pheactiveten.R.id.dialog_common_image;
-            ImageView dialogCommonImage = (ImageView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_common_image,rootView);
+            id = com.renrirex.active10.R.id.dialog_common_image;
+            ImageView dialogCommonImage = (ImageView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_common_image);
             if (dialogCommonImage != null) {
-                id = uk.ac.shef.oak.pheactiveten.R.id.dialog_common_primary_button;
-                AppCompatButton dialogCommonPrimaryButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_common_primary_button,rootView);
+                id = com.renrirex.active10.R.id.dialog_common_primary_button;
+                AppCompatButton dialogCommonPrimaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_common_primary_button);
                 if (dialogCommonPrimaryButton != null) {
-                    id = uk.ac.shef.oak.pheactiveten.R.id.dialog_common_secondary_button;
-                    AppCompatButton dialogCommonSecondaryButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_common_secondary_button,rootView);
+                    id = com.renrirex.active10.R.id.dialog_common_secondary_button;
+                    AppCompatButton dialogCommonSecondaryButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_common_secondary_button);
                     if (dialogCommonSecondaryButton != null) {
-                        id = uk.ac.shef.oak.pheactiveten.R.id.dialog_common_subtitle;
-                        TextView dialogCommonSubtitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_common_subtitle,rootView);
+                        id = com.renrirex.active10.R.id.dialog_common_subtitle;
+                        TextView dialogCommonSubtitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_common_subtitle);
                         if (dialogCommonSubtitle != null) {
-                            id = uk.ac.shef.oak.pheactiveten.R.id.dialog_common_title;
-                            TextView dialogCommonTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_common_title,rootView);
+                            id = com.renrirex.active10.R.id.dialog_common_title;
+                            TextView dialogCommonTitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_common_title);
                             if (dialogCommonTitle != null) {
                                 // Throws ClassCastException if the root passed in is not a
                                 // LinearLayout.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.widget.NestedScrollView;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six child views of dialog_hero_popup under a NestedScrollView root. bind throws unless
@@ -74,38 +74,38 @@ public final class DialogHeroPopupBinding {
     // The checks run in field order, and id is updated before each one. Breaking out of the block
     // leaves id pointing at the first view that came back null.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_hero_continue_button;
-      AppCompatButton dialogHeroContinueButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_hero_continue_button, rootView);
+      id = com.renrirex.active10.R.id.dialog_hero_continue_button;
+      AppCompatButton dialogHeroContinueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_hero_continue_button);
       if (dialogHeroContinueButton == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_hero_heading;
-      TextView dialogHeroHeading = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_hero_heading, rootView);
+      id = com.renrirex.active10.R.id.dialog_hero_heading;
+      TextView dialogHeroHeading = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_hero_heading);
       if (dialogHeroHeading == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_hero_image;
-      ImageView dialogHeroImage = (ImageView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_hero_image, rootView);
+      id = com.renrirex.active10.R.id.dialog_hero_image;
+      ImageView dialogHeroImage = (ImageView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_hero_image);
       if (dialogHeroImage == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_hero_later_button;
-      AppCompatButton dialogHeroLaterButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_hero_later_button, rootView);
+      id = com.renrirex.active10.R.id.dialog_hero_later_button;
+      AppCompatButton dialogHeroLaterButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_hero_later_button);
       if (dialogHeroLaterButton == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_hero_subtitle;
-      TextView dialogHeroSubtitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_hero_subtitle, rootView);
+      id = com.renrirex.active10.R.id.dialog_hero_subtitle;
+      TextView dialogHeroSubtitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_hero_subtitle);
       if (dialogHeroSubtitle == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_hero_title;
-      TextView dialogHeroTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_hero_title, rootView);
+      id = com.renrirex.active10.R.id.dialog_hero_title;
+      TextView dialogHeroTitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_hero_title);
       if (dialogHeroTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight child views of dialog_high_achievers under a ConstraintLayout root. Three
@@ -87,55 +87,55 @@ public final class DialogHighAchieversBinding {
   public static DialogHighAchieversBinding bind(View rootView) {
     int id;
     // The lookup ids here come from both com.renrirex.active10.R and
-    // uk.ac.shef.oak.pheactiveten.R. Each id assignment must use the same constant as the lookup
+    // com.renrirex.active10.R. Each id assignment must use the same constant as the lookup
     // after it, or the error message would name the wrong view.
     missingId: {
       id = R.id.dialog_high_achievers_card_background;
       // No cast is applied to the two background views, so a null result is the only way they can
       // fail.
-      View dialogHighAchieversCardBackground = c_2.j(R.id.dialog_high_achievers_card_background, rootView);
+      View dialogHighAchieversCardBackground = ViewBindings.findChildViewById(rootView, R.id.dialog_high_achievers_card_background);
       if (dialogHighAchieversCardBackground == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_dont_ask_button;
-      AppCompatButton dialogHighAchieversDontAskButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_dont_ask_button, rootView);
+      id = com.renrirex.active10.R.id.dialog_high_achievers_dont_ask_button;
+      AppCompatButton dialogHighAchieversDontAskButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_high_achievers_dont_ask_button);
       if (dialogHighAchieversDontAskButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_high_achievers_icon;
-      ImageView dialogHighAchieversIcon = (ImageView) c_2.j(R.id.dialog_high_achievers_icon, rootView);
+      ImageView dialogHighAchieversIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.dialog_high_achievers_icon);
       if (dialogHighAchieversIcon == null) {
         break missingId;
       }
 
       id = R.id.dialog_high_achievers_icon_background;
-      View dialogHighAchieversIconBackground = c_2.j(R.id.dialog_high_achievers_icon_background, rootView);
+      View dialogHighAchieversIconBackground = ViewBindings.findChildViewById(rootView, R.id.dialog_high_achievers_icon_background);
       if (dialogHighAchieversIconBackground == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_increase_now_button;
-      AppCompatButton dialogHighAchieversIncreaseNowButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_increase_now_button, rootView);
+      id = com.renrirex.active10.R.id.dialog_high_achievers_increase_now_button;
+      AppCompatButton dialogHighAchieversIncreaseNowButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_high_achievers_increase_now_button);
       if (dialogHighAchieversIncreaseNowButton == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_maybe_later_button;
-      AppCompatButton dialogHighAchieversMaybeLaterButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_maybe_later_button, rootView);
+      id = com.renrirex.active10.R.id.dialog_high_achievers_maybe_later_button;
+      AppCompatButton dialogHighAchieversMaybeLaterButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_high_achievers_maybe_later_button);
       if (dialogHighAchieversMaybeLaterButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_high_achievers_subtitle;
-      TextView dialogHighAchieversSubtitle = (TextView) c_2.j(R.id.dialog_high_achievers_subtitle, rootView);
+      TextView dialogHighAchieversSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.dialog_high_achievers_subtitle);
       if (dialogHighAchieversSubtitle == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_title;
-      TextView dialogHighAchieversTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_title, rootView);
+      id = com.renrirex.active10.R.id.dialog_high_achievers_title;
+      TextView dialogHighAchieversTitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_high_achievers_title);
       if (dialogHighAchieversTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six child views of dialog_high_achievers_reward under a ConstraintLayout root. It has
@@ -81,40 +81,37 @@ public final class DialogHighAchieversRewardBinding {
     missingId: {
       // Background views are not cast, so any view type under these ids is accepted.
       id = R.id.dialog_high_achievers_reward_card_background;
-      View dialogHighAchieversRewardCardBackground = c_2.j(R.id.dialog_high_achievers_reward_card_background, rootView);
+      View dialogHighAchieversRewardCardBackground = ViewBindings.findChildViewById(rootView, R.id.dialog_high_achievers_reward_card_background);
       if (dialogHighAchieversRewardCardBackground == null) {
         break missingId;
       }
 
-      // Some ids come from uk.ac.shef.oak.pheactiveten.R and some from
-      // com.renrirex.active10.R. Each id assignment and its lookup must use the same
-      // constant.
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_reward_close_button;
-      AppCompatButton dialogHighAchieversRewardCloseButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_reward_close_button, rootView);
+      id = com.renrirex.active10.R.id.dialog_high_achievers_reward_close_button;
+      AppCompatButton dialogHighAchieversRewardCloseButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_high_achievers_reward_close_button);
       if (dialogHighAchieversRewardCloseButton == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_reward_icon;
-      ImageView dialogHighAchieversRewardIcon = (ImageView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_reward_icon, rootView);
+      id = com.renrirex.active10.R.id.dialog_high_achievers_reward_icon;
+      ImageView dialogHighAchieversRewardIcon = (ImageView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_high_achievers_reward_icon);
       if (dialogHighAchieversRewardIcon == null) {
         break missingId;
       }
 
       id = R.id.dialog_high_achievers_reward_icon_background;
-      View dialogHighAchieversRewardIconBackground = c_2.j(R.id.dialog_high_achievers_reward_icon_background, rootView);
+      View dialogHighAchieversRewardIconBackground = ViewBindings.findChildViewById(rootView, R.id.dialog_high_achievers_reward_icon_background);
       if (dialogHighAchieversRewardIconBackground == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_reward_subtitle;
-      TextView dialogHighAchieversRewardSubtitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_reward_subtitle, rootView);
+      id = com.renrirex.active10.R.id.dialog_high_achievers_reward_subtitle;
+      TextView dialogHighAchieversRewardSubtitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_high_achievers_reward_subtitle);
       if (dialogHighAchieversRewardSubtitle == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_reward_title;
-      TextView dialogHighAchieversRewardTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_high_achievers_reward_title, rootView);
+      id = com.renrirex.active10.R.id.dialog_high_achievers_reward_title;
+      TextView dialogHighAchieversRewardTitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_high_achievers_reward_title);
       if (dialogHighAchieversRewardTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five child views of dialog_introducing_widget under a LinearLayout root. bind throws
@@ -73,32 +73,32 @@ public final class DialogIntroducingWidgetBinding {
     // id is recorded before each lookup in field order. The first null result jumps out with id
     // naming that view, and the later lookups are skipped.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_introducing_continue_button;
-      AppCompatButton dialogIntroducingContinueButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_introducing_continue_button, rootView);
+      id = com.renrirex.active10.R.id.dialog_introducing_continue_button;
+      AppCompatButton dialogIntroducingContinueButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_introducing_continue_button);
       if (dialogIntroducingContinueButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_introducing_image;
-      ImageView dialogIntroducingImage = (ImageView) c_2.j(R.id.dialog_introducing_image, rootView);
+      ImageView dialogIntroducingImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.dialog_introducing_image);
       if (dialogIntroducingImage == null) {
         break missingId;
       }
 
       id = R.id.dialog_introducing_label;
-      TextView dialogIntroducingLabel = (TextView) c_2.j(R.id.dialog_introducing_label, rootView);
+      TextView dialogIntroducingLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.dialog_introducing_label);
       if (dialogIntroducingLabel == null) {
         break missingId;
       }
 
       id = R.id.dialog_introducing_subtitle;
-      TextView dialogIntroducingSubtitle = (TextView) c_2.j(R.id.dialog_introducing_subtitle, rootView);
+      TextView dialogIntroducingSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.dialog_introducing_subtitle);
       if (dialogIntroducingSubtitle == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_introducing_title;
-      TextView dialogIntroducingTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_introducing_title, rootView);
+      id = com.renrirex.active10.R.id.dialog_introducing_title;
+      TextView dialogIntroducingTitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_introducing_title);
       if (dialogIntroducingTitle == null) {
         break missingId;
       }

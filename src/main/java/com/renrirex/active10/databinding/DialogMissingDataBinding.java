@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_missing_data layout. The constructor is private and only bind
@@ -40,17 +40,17 @@ public final class DialogMissingDataBinding {
         // Keeps the ID of the last view looked up, so the message below names the view that
         // failed.
         int id;
-        id = uk.ac.shef.oak.pheactiveten.R.id.dialog_missing_data_dismiss_button;
-        AppCompatButton dialogMissingDataDismissButton = (AppCompatButton) c_2.j(id, rootView);
+        id = com.renrirex.active10.R.id.dialog_missing_data_dismiss_button;
+        AppCompatButton dialogMissingDataDismissButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (dialogMissingDataDismissButton != null) {
-            id = uk.ac.shef.oak.pheactiveten.R.id.dialog_missing_data_submit_button;
-            AppCompatButton dialogMissingDataSubmitButton = (AppCompatButton) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.dialog_missing_data_submit_button;
+            AppCompatButton dialogMissingDataSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogMissingDataSubmitButton != null) {
                 id = R.id.dialog_missing_data_subtitle;
-                TextView dialogMissingDataSubtitle = (TextView) c_2.j(id, rootView);
+                TextView dialogMissingDataSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (dialogMissingDataSubtitle != null) {
-                    id = uk.ac.shef.oak.pheactiveten.R.id.dialog_missing_data_title;
-                    TextView dialogMissingDataTitle = (TextView) c_2.j(id, rootView);
+                    id = com.renrirex.active10.R.id.dialog_missing_data_title;
+                    TextView dialogMissingDataTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (dialogMissingDataTitle != null) {
                         // The root must itself be a LinearLayout, or this cast throws
                         // ClassCastException.

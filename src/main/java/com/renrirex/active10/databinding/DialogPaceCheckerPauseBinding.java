@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.renrirex.active10.R;
 import com.google.android.material.button.MaterialButton;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_pace_checker_pause layout. The constructor is private and only
@@ -45,19 +45,19 @@ public final class DialogPaceCheckerPauseBinding {
         // failed.
         int id;
         id = R.id.description;
-        TextView description = (TextView) c_2.j(id, rootView);
+        TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (description != null) {
-            id = uk.ac.shef.oak.pheactiveten.R.id.header;
-            TextView header = (TextView) c_2.j(id, rootView);
+            id = com.renrirex.active10.R.id.header;
+            TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (header != null) {
                 id = R.id.pace_checker_button_continue;
-                MaterialButton paceCheckerButtonContinue = (MaterialButton) c_2.j(id, rootView);
+                MaterialButton paceCheckerButtonContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                 if (paceCheckerButtonContinue != null) {
                     id = R.id.pace_checker_button_skip;
-                    MaterialButton paceCheckerButtonSkip = (MaterialButton) c_2.j(id, rootView);
+                    MaterialButton paceCheckerButtonSkip = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
                     if (paceCheckerButtonSkip != null) {
                         id = R.id.panel;
-                        ConstraintLayout panel = (ConstraintLayout) c_2.j(id, rootView);
+                        ConstraintLayout panel = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (panel != null) {
                             // The root must be a NestedScrollView, or this cast throws
                             // ClassCastException.

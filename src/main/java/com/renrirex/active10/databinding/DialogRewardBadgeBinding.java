@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_reward_badge. Every field is set once by the private constructor, and
@@ -99,49 +99,49 @@ public final class DialogRewardBadgeBinding implements ViewBinding {
       id = R.id.badgeDescriptionTv;
       // Each cast throws ClassCastException if the view under this id has a different type, for
       // example a plain View where a TextView is expected.
-      TextView badgeDescriptionTv = (TextView) c_2.j(R.id.badgeDescriptionTv, rootView);
+      TextView badgeDescriptionTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.badgeDescriptionTv);
       if (badgeDescriptionTv == null) {
         break missingId;
       }
 
       id = R.id.badgeEarnedTimeTv;
-      TextView badgeEarnedTimeTv = (TextView) c_2.j(R.id.badgeEarnedTimeTv, rootView);
+      TextView badgeEarnedTimeTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.badgeEarnedTimeTv);
       if (badgeEarnedTimeTv == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.badgeIconIv;
-      ImageView badgeIconIv = (ImageView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.badgeIconIv, rootView);
+      id = com.renrirex.active10.R.id.badgeIconIv;
+      ImageView badgeIconIv = (ImageView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.badgeIconIv);
       if (badgeIconIv == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.badgeLottie;
-      LottieAnimationView badgeLottie = (LottieAnimationView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.badgeLottie, rootView);
+      id = com.renrirex.active10.R.id.badgeLottie;
+      LottieAnimationView badgeLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.badgeLottie);
       if (badgeLottie == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.badgeTitleTv;
-      TextView badgeTitleTv = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.badgeTitleTv, rootView);
+      id = com.renrirex.active10.R.id.badgeTitleTv;
+      TextView badgeTitleTv = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.badgeTitleTv);
       if (badgeTitleTv == null) {
         break missingId;
       }
 
       id = R.id.closeBtn;
-      AppCompatButton closeBtn = (AppCompatButton) c_2.j(R.id.closeBtn, rootView);
+      AppCompatButton closeBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.closeBtn);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.imageBarrier;
-      Barrier imageBarrier = (Barrier) c_2.j(R.id.imageBarrier, rootView);
+      Barrier imageBarrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.imageBarrier);
       if (imageBarrier == null) {
         break missingId;
       }
 
       id = R.id.shareBadgeBtn;
-      AppCompatButton shareBadgeBtn = (AppCompatButton) c_2.j(R.id.shareBadgeBtn, rootView);
+      AppCompatButton shareBadgeBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.shareBadgeBtn);
       if (shareBadgeBtn == null) {
         break missingId;
       }

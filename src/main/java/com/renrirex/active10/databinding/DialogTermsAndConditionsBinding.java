@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.galmevex.betterhealth.widgets.checkbox.BHCheckBox;
 
 /**
@@ -107,64 +107,64 @@ public final class DialogTermsAndConditionsBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null. A layout missing both the image and
     // the title reports only the image id.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_checkbox;
+      id = com.renrirex.active10.R.id.dialog_terms_checkbox;
       // The cast is to BHCheckBox, so the layout must declare that class, or a subclass, for this
       // id.
-      BHCheckBox dialogTermsCheckbox = (BHCheckBox) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_checkbox, rootView);
+      BHCheckBox dialogTermsCheckbox = (BHCheckBox) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_terms_checkbox);
       if (dialogTermsCheckbox == null) {
         break missingId;
       }
 
       id = R.id.dialog_terms_image;
-      ImageView dialogTermsImage = (ImageView) c_2.j(R.id.dialog_terms_image, rootView);
+      ImageView dialogTermsImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.dialog_terms_image);
       if (dialogTermsImage == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_need_too_agree_error;
-      TextView dialogTermsNeedTooAgreeError = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_need_too_agree_error, rootView);
+      id = com.renrirex.active10.R.id.dialog_terms_need_too_agree_error;
+      TextView dialogTermsNeedTooAgreeError = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_terms_need_too_agree_error);
       if (dialogTermsNeedTooAgreeError == null) {
         break missingId;
       }
 
       id = R.id.dialog_terms_policy_arrow;
-      ImageView dialogTermsPolicyArrow = (ImageView) c_2.j(R.id.dialog_terms_policy_arrow, rootView);
+      ImageView dialogTermsPolicyArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.dialog_terms_policy_arrow);
       if (dialogTermsPolicyArrow == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_policy_tv;
-      TextView dialogTermsPolicyTv = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_policy_tv, rootView);
+      id = com.renrirex.active10.R.id.dialog_terms_policy_tv;
+      TextView dialogTermsPolicyTv = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_terms_policy_tv);
       if (dialogTermsPolicyTv == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_submit_button;
-      AppCompatButton dialogTermsSubmitButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_submit_button, rootView);
+      id = com.renrirex.active10.R.id.dialog_terms_submit_button;
+      AppCompatButton dialogTermsSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_terms_submit_button);
       if (dialogTermsSubmitButton == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_subtitle;
-      TextView dialogTermsSubtitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_subtitle, rootView);
+      id = com.renrirex.active10.R.id.dialog_terms_subtitle;
+      TextView dialogTermsSubtitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_terms_subtitle);
       if (dialogTermsSubtitle == null) {
         break missingId;
       }
 
       id = R.id.dialog_terms_terms_arrow;
-      ImageView dialogTermsTermsArrow = (ImageView) c_2.j(R.id.dialog_terms_terms_arrow, rootView);
+      ImageView dialogTermsTermsArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.dialog_terms_terms_arrow);
       if (dialogTermsTermsArrow == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_terms_tv;
-      TextView dialogTermsTermsTv = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_terms_tv, rootView);
+      id = com.renrirex.active10.R.id.dialog_terms_terms_tv;
+      TextView dialogTermsTermsTv = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_terms_terms_tv);
       if (dialogTermsTermsTv == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_title;
-      TextView dialogTermsTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_terms_title, rootView);
+      id = com.renrirex.active10.R.id.dialog_terms_title;
+      TextView dialogTermsTitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_terms_title);
       if (dialogTermsTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dialog_update_app. The root must be a LinearLayout, or bind fails with
@@ -75,26 +75,26 @@ public final class DialogUpdateAppBinding implements ViewBinding {
     // Four children are checked in order. The first null stops the search, and its id is the one
     // named in the exception.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_update_not_now_button;
-      AppCompatButton dialogUpdateNotNowButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_update_not_now_button, rootView);
+      id = com.renrirex.active10.R.id.dialog_update_not_now_button;
+      AppCompatButton dialogUpdateNotNowButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_update_not_now_button);
       if (dialogUpdateNotNowButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_update_subtitle;
-      TextView dialogUpdateSubtitle = (TextView) c_2.j(R.id.dialog_update_subtitle, rootView);
+      TextView dialogUpdateSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.dialog_update_subtitle);
       if (dialogUpdateSubtitle == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_update_title;
-      TextView dialogUpdateTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_update_title, rootView);
+      id = com.renrirex.active10.R.id.dialog_update_title;
+      TextView dialogUpdateTitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_update_title);
       if (dialogUpdateTitle == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.dialog_update_update_button;
-      AppCompatButton dialogUpdateUpdateButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.dialog_update_update_button, rootView);
+      id = com.renrirex.active10.R.id.dialog_update_update_button;
+      AppCompatButton dialogUpdateUpdateButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.dialog_update_update_button);
       if (dialogUpdateUpdateButton == null) {
         break missingId;
       }

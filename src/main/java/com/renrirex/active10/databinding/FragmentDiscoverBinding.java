@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.presentation.common.widgets.ContentLoadingProgressLayout;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_discover: a ContentLoadingProgressLayout, a RecyclerView and a
@@ -71,22 +71,22 @@ public final class FragmentDiscoverBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.discover_loading_view;
-      ContentLoadingProgressLayout discoverLoadingView = (ContentLoadingProgressLayout) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.discover_loading_view, rootView);
+      id = com.renrirex.active10.R.id.discover_loading_view;
+      ContentLoadingProgressLayout discoverLoadingView = (ContentLoadingProgressLayout) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.discover_loading_view);
       if (discoverLoadingView == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.discover_recycler_view;
-      RecyclerView discoverRecyclerView = (RecyclerView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.discover_recycler_view, rootView);
+      id = com.renrirex.active10.R.id.discover_recycler_view;
+      RecyclerView discoverRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.discover_recycler_view);
       if (discoverRecyclerView == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.discover_toolbar;
+      id = com.renrirex.active10.R.id.discover_toolbar;
       // This is the androidx appcompat Toolbar. An android.widget.Toolbar declared under this id
       // fails the cast.
-      Toolbar discoverToolbar = (Toolbar) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.discover_toolbar, rootView);
+      Toolbar discoverToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.discover_toolbar);
       if (discoverToolbar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_goal_description under a RelativeLayout root. The fields are final
@@ -74,13 +74,13 @@ public final class FragmentGoalDescriptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.charLimitTV;
-      TextView charLimitTV = (TextView) c_2.j(R.id.charLimitTV, rootView);
+      TextView charLimitTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.charLimitTV);
       if (charLimitTV == null) {
         break missingId;
       }
 
       id = R.id.editFL;
-      FrameLayout editFL = (FrameLayout) c_2.j(R.id.editFL, rootView);
+      FrameLayout editFL = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.editFL);
       if (editFL == null) {
         break missingId;
       }
@@ -88,13 +88,13 @@ public final class FragmentGoalDescriptionBinding implements ViewBinding {
       id = R.id.goalET;
       // A view declared as EditText, or a subclass of it, passes this cast. A plain TextView under
       // goalET does not.
-      EditText goalET = (EditText) c_2.j(R.id.goalET, rootView);
+      EditText goalET = (EditText) ViewBindings.findChildViewById(rootView, R.id.goalET);
       if (goalET == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.titleTV;
-      TextView titleTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.titleTV, rootView);
+      id = com.renrirex.active10.R.id.titleTV;
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.titleTV);
       if (titleTV == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_goals. The root NestedScrollView is also exposed as
@@ -86,25 +86,25 @@ public final class FragmentGoalsBinding implements ViewBinding {
       NestedScrollView containerScrollView = (NestedScrollView) rootView;
 
       id = R.id.goalsRL;
-      ConstraintLayout goalsRL = (ConstraintLayout) c_2.j(R.id.goalsRL, rootView);
+      ConstraintLayout goalsRL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.goalsRL);
       if (goalsRL == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.goalsRV;
-      RecyclerView goalsRV = (RecyclerView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.goalsRV, rootView);
+      id = com.renrirex.active10.R.id.goalsRV;
+      RecyclerView goalsRV = (RecyclerView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.goalsRV);
       if (goalsRV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.subtitleTV;
-      TextView subtitleTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.subtitleTV, rootView);
+      id = com.renrirex.active10.R.id.subtitleTV;
+      TextView subtitleTV = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.subtitleTV);
       if (subtitleTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.titleTV;
-      TextView titleTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.titleTV, rootView);
+      id = com.renrirex.active10.R.id.titleTV;
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.titleTV);
       if (titleTV == null) {
         break missingId;
       }

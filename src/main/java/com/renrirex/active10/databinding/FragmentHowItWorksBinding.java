@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_how_it_works. The root and scrollContainer are the same ScrollView
@@ -85,23 +85,23 @@ public final class FragmentHowItWorksBinding implements ViewBinding {
     // Each lookup stores its ID in id first, so leaving the block reports the first view that came
     // back null.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.containerLL;
-      ConstraintLayout containerLL = (ConstraintLayout) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.containerLL;
+      ConstraintLayout containerLL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerLL == null) {
         break missingId;
       }
-      id = uk.ac.shef.oak.pheactiveten.R.id.descriptionLL;
-      LinearLayout descriptionLL = (LinearLayout) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.descriptionLL;
+      LinearLayout descriptionLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (descriptionLL == null) {
         break missingId;
       }
-      id = uk.ac.shef.oak.pheactiveten.R.id.descriptionTV;
-      TextView descriptionTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.descriptionTV;
+      TextView descriptionTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTV == null) {
         break missingId;
       }
-      id = uk.ac.shef.oak.pheactiveten.R.id.howIV;
-      ImageView howIV = (ImageView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.howIV;
+      ImageView howIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (howIV == null) {
         break missingId;
       }
@@ -110,8 +110,8 @@ public final class FragmentHowItWorksBinding implements ViewBinding {
       // ClassCastException, not the missing-view exception.
       ScrollView scrollContainer = (ScrollView) rootView;
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.titleTV;
-      TextView titleTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.titleTV;
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_intro. containerLL is the root ConstraintLayout itself, not a child.
@@ -76,18 +76,18 @@ public final class FragmentIntroBinding implements ViewBinding {
     // Lookups run in a fixed order. id keeps the last one tried, so the exception names the first
     // missing view.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.descriptionTV;
-      TextView descriptionTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.descriptionTV;
+      TextView descriptionTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTV == null) {
         break missingId;
       }
-      id = uk.ac.shef.oak.pheactiveten.R.id.introImageView;
-      ImageView introImageView = (ImageView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.introImageView;
+      ImageView introImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (introImageView == null) {
         break missingId;
       }
-      id = uk.ac.shef.oak.pheactiveten.R.id.titleTV;
-      TextView titleTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.titleTV;
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }

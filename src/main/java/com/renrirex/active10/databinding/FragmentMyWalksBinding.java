@@ -27,7 +27,7 @@ import com.renrirex.active10.utils.MyWalkHorseShoeProgressBar;
 import com.renrirex.active10.utils.view.CenteringTabLayout;
 import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference for each required view in fragment_my_walks. The constructor is
@@ -271,176 +271,176 @@ public final class FragmentMyWalksBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so that the value left in id on a break always names the
       // view that was not found.
-      id = uk.ac.shef.oak.pheactiveten.R.id.badgesCL;
-      ConstraintLayout badgesCL = (ConstraintLayout) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.badgesCL;
+      ConstraintLayout badgesCL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (badgesCL == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.barChart;
-      BarChart barChart = (BarChart) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.barChart;
+      BarChart barChart = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (barChart == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.barChartRL;
-      ConstraintLayout barChartRL = (ConstraintLayout) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.barChartRL;
+      ConstraintLayout barChartRL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (barChartRL == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.briskThisMonthCard;
-      CardView briskThisMonthCard = (CardView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.briskThisMonthCard;
+      CardView briskThisMonthCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (briskThisMonthCard == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.chartTitleTV;
-      TextView chartTitleTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.chartTitleTV;
+      TextView chartTitleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chartTitleTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.chartXAxisLegendTV;
-      TextView chartXAxisLegendTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.chartXAxisLegendTV;
+      TextView chartXAxisLegendTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chartXAxisLegendTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.currentProgressTV;
-      TextView currentProgressTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.currentProgressTV;
+      TextView currentProgressTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentProgressTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.currentProgressValueTV;
-      TextView currentProgressValueTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.currentProgressValueTV;
+      TextView currentProgressValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentProgressValueTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.daysWalkRB;
-      RadioButton daysWalkRB = (RadioButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.daysWalkRB;
+      RadioButton daysWalkRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (daysWalkRB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.maxProgressTV;
-      TextView maxProgressTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.maxProgressTV;
+      TextView maxProgressTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxProgressTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.maxProgressValueTV;
-      TextView maxProgressValueTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.maxProgressValueTV;
+      TextView maxProgressValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxProgressValueTV == null) {
         break missingId;
       }
 
       id = R.id.minutesTV;
-      VerticalLabelView minutesTV = (VerticalLabelView) c_2.j(id, rootView);
+      VerticalLabelView minutesTV = (VerticalLabelView) ViewBindings.findChildViewById(rootView, id);
       if (minutesTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.monthsWalkRB;
-      RadioButton monthsWalkRB = (RadioButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.monthsWalkRB;
+      RadioButton monthsWalkRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (monthsWalkRB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.myWalkProgress;
-      MyWalkHorseShoeProgressBar myWalkProgress = (MyWalkHorseShoeProgressBar) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.myWalkProgress;
+      MyWalkHorseShoeProgressBar myWalkProgress = (MyWalkHorseShoeProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (myWalkProgress == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.myWalksIntervalTabLayout;
-      CenteringTabLayout myWalksIntervalTabLayout = (CenteringTabLayout) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.myWalksIntervalTabLayout;
+      CenteringTabLayout myWalksIntervalTabLayout = (CenteringTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (myWalksIntervalTabLayout == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.myWalksToolbar;
-      Toolbar myWalksToolbar = (Toolbar) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.myWalksToolbar;
+      Toolbar myWalksToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (myWalksToolbar == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.nestedScrollView;
-      LockableNestedScrollView nestedScrollView = (LockableNestedScrollView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.nestedScrollView;
+      LockableNestedScrollView nestedScrollView = (LockableNestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.noBadgesIV;
-      ImageView noBadgesIV = (ImageView) c_2.j(id, rootView);
+      ImageView noBadgesIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noBadgesIV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.noBadgesMessageTV;
-      TextView noBadgesMessageTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.noBadgesMessageTV;
+      TextView noBadgesMessageTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noBadgesMessageTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.noBriskMessageTv;
-      TextView noBriskMessageTv = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.noBriskMessageTv;
+      TextView noBriskMessageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noBriskMessageTv == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.numberOfA10;
-      TextView numberOfA10 = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.numberOfA10;
+      TextView numberOfA10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberOfA10 == null) {
         break missingId;
       }
 
       id = R.id.period_container;
-      LinearLayoutCompat periodContainer = (LinearLayoutCompat) c_2.j(id, rootView);
+      LinearLayoutCompat periodContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (periodContainer == null) {
         break missingId;
       }
 
       id = R.id.periodContainerLL;
-      LinearLayout periodContainerLL = (LinearLayout) c_2.j(id, rootView);
+      LinearLayout periodContainerLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (periodContainerLL == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.period_progress;
-      CircularProgressIndicator periodProgress = (CircularProgressIndicator) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.period_progress;
+      CircularProgressIndicator periodProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (periodProgress == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.periodTypeRG;
-      RadioGroup periodTypeRG = (RadioGroup) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.periodTypeRG;
+      RadioGroup periodTypeRG = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (periodTypeRG == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.progressRL;
-      ConstraintLayout progressRL = (ConstraintLayout) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.progressRL;
+      ConstraintLayout progressRL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressRL == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.rewardBadgesRV;
-      RecyclerView rewardBadgesRV = (RecyclerView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.rewardBadgesRV;
+      RecyclerView rewardBadgesRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rewardBadgesRV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.rewardsGroup;
-      Group rewardsGroup = (Group) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.rewardsGroup;
+      Group rewardsGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (rewardsGroup == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.rewardsHeader;
-      TextView rewardsHeader = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.rewardsHeader;
+      TextView rewardsHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rewardsHeader == null) {
         break missingId;
       }
@@ -448,55 +448,55 @@ public final class FragmentMyWalksBinding implements ViewBinding {
       id = R.id.rewardsSeparator;
       // This lookup has no cast because the field is declared as a plain View, so any view type
       // under this ID is accepted.
-      View rewardsSeparator = c_2.j(id, rootView);
+      View rewardsSeparator = ViewBindings.findChildViewById(rootView, id);
       if (rewardsSeparator == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.totalA10Card;
-      CardView totalA10Card = (CardView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.totalA10Card;
+      CardView totalA10Card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (totalA10Card == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.totalA10Description;
-      TextView totalA10Description = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.totalA10Description;
+      TextView totalA10Description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalA10Description == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.totalA10Header;
-      TextView totalA10Header = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.totalA10Header;
+      TextView totalA10Header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalA10Header == null) {
         break missingId;
       }
 
       id = R.id.trophyContainer;
-      FrameLayout trophyContainer = (FrameLayout) c_2.j(id, rootView);
+      FrameLayout trophyContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (trophyContainer == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.trophyImageView;
-      ImageView trophyImageView = (ImageView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.trophyImageView;
+      ImageView trophyImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (trophyImageView == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.viewRewardBadgesIV;
-      ImageView viewRewardBadgesIV = (ImageView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.viewRewardBadgesIV;
+      ImageView viewRewardBadgesIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewRewardBadgesIV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.viewRewards;
-      TextView viewRewards = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.viewRewards;
+      TextView viewRewards = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (viewRewards == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.weeksWalkRB;
-      RadioButton weeksWalkRB = (RadioButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.weeksWalkRB;
+      RadioButton weeksWalkRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (weeksWalkRB == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.renrirex.active10.R;
 import com.renrirex.active10.R.ResourceIds;
 import com.google.android.material.button.MaterialButton;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_pace_checker_result layout. Instances come only from bind, which
@@ -119,37 +119,37 @@ public final class FragmentPaceCheckerResultBinding {
     // reported, and views after it are not checked.
     missingId: {
       id = ResourceIds.pace_checker_average_container;
-      ConstraintLayout paceCheckerAverageContainer = (ConstraintLayout) c_2.j(ResourceIds.pace_checker_average_container, rootView);
+      ConstraintLayout paceCheckerAverageContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_average_container);
       if (paceCheckerAverageContainer != null) {
         id = ResourceIds.pace_checker_average_image;
-        ImageView paceCheckerAverageImage = (ImageView) c_2.j(ResourceIds.pace_checker_average_image, rootView);
+        ImageView paceCheckerAverageImage = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_average_image);
         if (paceCheckerAverageImage != null) {
           id = ResourceIds.pace_checker_average_title;
-          TextView paceCheckerAverageTitle = (TextView) c_2.j(ResourceIds.pace_checker_average_title, rootView);
+          TextView paceCheckerAverageTitle = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_average_title);
           if (paceCheckerAverageTitle != null) {
             id = ResourceIds.pace_checker_average_value;
-            TextView paceCheckerAverageValue = (TextView) c_2.j(ResourceIds.pace_checker_average_value, rootView);
+            TextView paceCheckerAverageValue = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_average_value);
             if (paceCheckerAverageValue != null) {
               id = ResourceIds.pace_checker_average_value_title;
-              TextView paceCheckerAverageValueTitle = (TextView) c_2.j(ResourceIds.pace_checker_average_value_title, rootView);
+              TextView paceCheckerAverageValueTitle = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_average_value_title);
               if (paceCheckerAverageValueTitle != null) {
                 id = ResourceIds.pace_checker_button_again;
-                MaterialButton paceCheckerButtonAgain = (MaterialButton) c_2.j(ResourceIds.pace_checker_button_again, rootView);
+                MaterialButton paceCheckerButtonAgain = (MaterialButton) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_button_again);
                 if (paceCheckerButtonAgain != null) {
                   id = ResourceIds.pace_checker_button_close;
-                  MaterialButton paceCheckerButtonClose = (MaterialButton) c_2.j(ResourceIds.pace_checker_button_close, rootView);
+                  MaterialButton paceCheckerButtonClose = (MaterialButton) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_button_close);
                   if (paceCheckerButtonClose != null) {
                     id = ResourceIds.pace_checker_caption;
-                    TextView paceCheckerCaption = (TextView) c_2.j(ResourceIds.pace_checker_caption, rootView);
+                    TextView paceCheckerCaption = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_caption);
                     if (paceCheckerCaption != null) {
                       id = ResourceIds.pace_checker_caption_icon;
-                      ImageView paceCheckerCaptionIcon = (ImageView) c_2.j(ResourceIds.pace_checker_caption_icon, rootView);
+                      ImageView paceCheckerCaptionIcon = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_caption_icon);
                       if (paceCheckerCaptionIcon != null) {
                         id = ResourceIds.pace_checker_description;
-                        TextView paceCheckerDescription = (TextView) c_2.j(ResourceIds.pace_checker_description, rootView);
+                        TextView paceCheckerDescription = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_description);
                         if (paceCheckerDescription != null) {
                           id = ResourceIds.pace_checker_title;
-                          TextView paceCheckerTitle = (TextView) c_2.j(ResourceIds.pace_checker_title, rootView);
+                          TextView paceCheckerTitle = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_title);
                           if (paceCheckerTitle != null) {
                             // The root is cast only after all eleven children are found. A wrong
                             // root type therefore surfaces as ClassCastException, not as the

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.renrirex.active10.R;
 import com.renrirex.active10.R.ResourceIds;
 import com.google.android.material.button.MaterialButton;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_pace_checker_start. Its root is a ConstraintLayout, unlike the
@@ -83,19 +83,19 @@ public final class FragmentPaceCheckerStartBinding {
     // unchecked.
     missingId: {
       id = ResourceIds.pace_checker_back;
-      TextView paceCheckerBack = (TextView) c_2.j(ResourceIds.pace_checker_back, rootView);
+      TextView paceCheckerBack = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_back);
       if (paceCheckerBack != null) {
         id = ResourceIds.pace_checker_button_continue;
-        MaterialButton paceCheckerButtonContinue = (MaterialButton) c_2.j(ResourceIds.pace_checker_button_continue, rootView);
+        MaterialButton paceCheckerButtonContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_button_continue);
         if (paceCheckerButtonContinue != null) {
           id = ResourceIds.pace_checker_start_description;
-          TextView paceCheckerStartDescription = (TextView) c_2.j(ResourceIds.pace_checker_start_description, rootView);
+          TextView paceCheckerStartDescription = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_start_description);
           if (paceCheckerStartDescription != null) {
             id = ResourceIds.pace_checker_start_image;
-            ImageView paceCheckerStartImage = (ImageView) c_2.j(ResourceIds.pace_checker_start_image, rootView);
+            ImageView paceCheckerStartImage = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_start_image);
             if (paceCheckerStartImage != null) {
               id = ResourceIds.pace_checker_start_title;
-              TextView paceCheckerStartTitle = (TextView) c_2.j(ResourceIds.pace_checker_start_title, rootView);
+              TextView paceCheckerStartTitle = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_start_title);
               if (paceCheckerStartTitle != null) {
                 // The cast to ConstraintLayout comes after all lookups. Any other root type throws
                 // ClassCastException here.

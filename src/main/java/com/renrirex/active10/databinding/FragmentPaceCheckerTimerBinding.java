@@ -15,7 +15,7 @@ import com.renrirex.active10.R;
 import com.renrirex.active10.R.ResourceIds;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds fourteen child views of fragment_pace_checker_timer under a ScrollView root. bind fails
@@ -127,52 +127,52 @@ public final class FragmentPaceCheckerTimerBinding {
     // views are absent, only the earliest in this order is named.
     missingId: {
       id = ResourceIds.pace_checker_button_continue;
-      MaterialButton paceCheckerButtonContinue = (MaterialButton) c_2.j(ResourceIds.pace_checker_button_continue, rootView);
+      MaterialButton paceCheckerButtonContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_button_continue);
       if (paceCheckerButtonContinue != null) {
         id = ResourceIds.pace_checker_caption;
-        TextView paceCheckerCaption = (TextView) c_2.j(ResourceIds.pace_checker_caption, rootView);
+        TextView paceCheckerCaption = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_caption);
         if (paceCheckerCaption != null) {
           id = ResourceIds.pace_checker_close;
-          TextView paceCheckerClose = (TextView) c_2.j(ResourceIds.pace_checker_close, rootView);
+          TextView paceCheckerClose = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_close);
           if (paceCheckerClose != null) {
             id = ResourceIds.pace_checker_countdown;
-            TextView paceCheckerCountdown = (TextView) c_2.j(ResourceIds.pace_checker_countdown, rootView);
+            TextView paceCheckerCountdown = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_countdown);
             if (paceCheckerCountdown != null) {
               id = ResourceIds.pace_checker_description;
-              TextView paceCheckerDescription = (TextView) c_2.j(ResourceIds.pace_checker_description, rootView);
+              TextView paceCheckerDescription = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_description);
               if (paceCheckerDescription != null) {
                 id = ResourceIds.pace_checker_dummy_pulse;
-                ImageView paceCheckerDummyPulse = (ImageView) c_2.j(ResourceIds.pace_checker_dummy_pulse, rootView);
+                ImageView paceCheckerDummyPulse = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_dummy_pulse);
                 if (paceCheckerDummyPulse != null) {
                   id = ResourceIds.pace_checker_info;
-                  TextView paceCheckerInfo = (TextView) c_2.j(ResourceIds.pace_checker_info, rootView);
+                  TextView paceCheckerInfo = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_info);
                   if (paceCheckerInfo != null) {
                     id = ResourceIds.pace_checker_info_icon;
-                    ImageView paceCheckerInfoIcon = (ImageView) c_2.j(ResourceIds.pace_checker_info_icon, rootView);
+                    ImageView paceCheckerInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_info_icon);
                     if (paceCheckerInfoIcon != null) {
                       id = ResourceIds.pace_checker_overlay;
                       // The only lookup without a cast. Every other lookup throws
                       // ClassCastException when the layout uses an unrelated view class for its
                       // id.
-                      View paceCheckerOverlay = c_2.j(ResourceIds.pace_checker_overlay, rootView);
+                      View paceCheckerOverlay = ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_overlay);
                       if (paceCheckerOverlay != null) {
                         id = ResourceIds.pace_checker_timer;
-                        TextView paceCheckerTimer = (TextView) c_2.j(ResourceIds.pace_checker_timer, rootView);
+                        TextView paceCheckerTimer = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_timer);
                         if (paceCheckerTimer != null) {
                           id = ResourceIds.pace_checker_timer_container;
-                          MaterialCardView paceCheckerTimerContainer = (MaterialCardView) c_2.j(ResourceIds.pace_checker_timer_container, rootView);
+                          MaterialCardView paceCheckerTimerContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_timer_container);
                           if (paceCheckerTimerContainer != null) {
                             id = ResourceIds.pace_checker_timer_label;
-                            TextView paceCheckerTimerLabel = (TextView) c_2.j(ResourceIds.pace_checker_timer_label, rootView);
+                            TextView paceCheckerTimerLabel = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_timer_label);
                             if (paceCheckerTimerLabel != null) {
                               id = ResourceIds.pace_checker_title;
-                              TextView paceCheckerTitle = (TextView) c_2.j(ResourceIds.pace_checker_title, rootView);
+                              TextView paceCheckerTitle = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_title);
                               if (paceCheckerTitle != null) {
                                 // Both pulseAnimation and paceCheckerDummyPulse are required. The
                                 // layout must keep the image alongside the animation view or bind
                                 // fails at one of them.
                                 id = ResourceIds.pulse_animation;
-                                LottieAnimationView pulseAnimation = (LottieAnimationView) c_2.j(ResourceIds.pulse_animation, rootView);
+                                LottieAnimationView pulseAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, ResourceIds.pulse_animation);
                                 if (pulseAnimation != null) {
                                   // The ScrollView cast runs only after all children are found. A
                                   // different root type throws ClassCastException rather than the

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import uk.ac.shef.oak.pheactiveten.R.ViewId;
+import com.renrirex.active10.R.ViewId;
 
 /**
  * Holds the views of fragment_permission. The layout comes from com.renrirex.active10.R while
- * the ids come from uk.ac.shef.oak.pheactiveten.R.ViewId, so the layout's ids must match those
+ * the ids come from com.renrirex.active10.R.ViewId, so the layout's ids must match those
  * ViewId values.
  */
 public final class FragmentPermissionBinding {
@@ -75,16 +75,16 @@ public final class FragmentPermissionBinding {
     // view.
     missingId: {
       id = ViewId.containerLL;
-      ConstraintLayout containerLL = (ConstraintLayout) c_2.j(ViewId.containerLL, rootView);
+      ConstraintLayout containerLL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, ViewId.containerLL);
       if (containerLL != null) {
         id = ViewId.descriptionTV;
-        TextView descriptionTV = (TextView) c_2.j(ViewId.descriptionTV, rootView);
+        TextView descriptionTV = (TextView) ViewBindings.findChildViewById(rootView, ViewId.descriptionTV);
         if (descriptionTV != null) {
           id = ViewId.permissionImageView;
-          ImageView permissionImageView = (ImageView) c_2.j(ViewId.permissionImageView, rootView);
+          ImageView permissionImageView = (ImageView) ViewBindings.findChildViewById(rootView, ViewId.permissionImageView);
           if (permissionImageView != null) {
             id = ViewId.titleTV;
-            TextView titleTV = (TextView) c_2.j(ViewId.titleTV, rootView);
+            TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, ViewId.titleTV);
             if (titleTV != null) {
               // The root is cast to ScrollView after all lookups succeed. Another root type throws
               // ClassCastException.

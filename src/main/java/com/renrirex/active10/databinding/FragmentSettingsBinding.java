@@ -11,9 +11,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
-import uk.ac.shef.oak.pheactiveten.R.ViewId;
+import com.renrirex.active10.R.ViewId;
 
 /**
  * Holds a LinearLayout root with a RecyclerView and a Toolbar. Ids come from ViewId, as in
@@ -63,10 +63,10 @@ public final class FragmentSettingsBinding {
     // settingsRV is checked first, so when both views are absent the error names settingsRV.
     missingId: {
       id = ViewId.settingsRV;
-      RecyclerView settingsRV = (RecyclerView) c_2.j(ViewId.settingsRV, rootView);
+      RecyclerView settingsRV = (RecyclerView) ViewBindings.findChildViewById(rootView, ViewId.settingsRV);
       if (settingsRV != null) {
         id = ViewId.settingsToolbar;
-        Toolbar settingsToolbar = (Toolbar) c_2.j(ViewId.settingsToolbar, rootView);
+        Toolbar settingsToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, ViewId.settingsToolbar);
         if (settingsToolbar != null) {
           // The LinearLayout cast follows both lookups. Any other root type throws
           // ClassCastException.

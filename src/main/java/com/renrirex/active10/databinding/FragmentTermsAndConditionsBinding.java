@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.galmevex.betterhealth.widgets.checkbox.BHCheckBox;
 
 /**
@@ -124,68 +124,68 @@ public final class FragmentTermsAndConditionsBinding implements ViewBinding {
 
       // id must be assigned before each lookup. On a null result the break leaves id naming that
       // view, so only the first missing view is reported.
-      id = uk.ac.shef.oak.pheactiveten.R.id.terms_conditions_checkbox;
-      BHCheckBox termsConditionsCheckbox = (BHCheckBox) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.terms_conditions_checkbox, rootView);
+      id = com.renrirex.active10.R.id.terms_conditions_checkbox;
+      BHCheckBox termsConditionsCheckbox = (BHCheckBox) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.terms_conditions_checkbox);
       if (termsConditionsCheckbox == null) {
         break missingId;
       }
 
       id = R.id.terms_conditions_image;
-      ImageView termsConditionsImage = (ImageView) c_2.j(R.id.terms_conditions_image, rootView);
+      ImageView termsConditionsImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.terms_conditions_image);
       if (termsConditionsImage == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.terms_conditions_need_too_agree_error;
-      TextView termsConditionsNeedTooAgreeError = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.terms_conditions_need_too_agree_error, rootView);
+      id = com.renrirex.active10.R.id.terms_conditions_need_too_agree_error;
+      TextView termsConditionsNeedTooAgreeError = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.terms_conditions_need_too_agree_error);
       if (termsConditionsNeedTooAgreeError == null) {
         break missingId;
       }
 
       id = R.id.terms_conditions_policy_arrow;
-      ImageView termsConditionsPolicyArrow = (ImageView) c_2.j(R.id.terms_conditions_policy_arrow, rootView);
+      ImageView termsConditionsPolicyArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.terms_conditions_policy_arrow);
       if (termsConditionsPolicyArrow == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.terms_conditions_policy_container;
-      LinearLayout termsConditionsPolicyContainer = (LinearLayout) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.terms_conditions_policy_container, rootView);
+      id = com.renrirex.active10.R.id.terms_conditions_policy_container;
+      LinearLayout termsConditionsPolicyContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.terms_conditions_policy_container);
       if (termsConditionsPolicyContainer == null) {
         break missingId;
       }
 
       id = R.id.terms_conditions_policy_tv;
-      TextView termsConditionsPolicyTv = (TextView) c_2.j(R.id.terms_conditions_policy_tv, rootView);
+      TextView termsConditionsPolicyTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.terms_conditions_policy_tv);
       if (termsConditionsPolicyTv == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.terms_conditions_subtitle;
-      TextView termsConditionsSubtitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.terms_conditions_subtitle, rootView);
+      id = com.renrirex.active10.R.id.terms_conditions_subtitle;
+      TextView termsConditionsSubtitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.terms_conditions_subtitle);
       if (termsConditionsSubtitle == null) {
         break missingId;
       }
 
       id = R.id.terms_conditions_terms_arrow;
-      ImageView termsConditionsTermsArrow = (ImageView) c_2.j(R.id.terms_conditions_terms_arrow, rootView);
+      ImageView termsConditionsTermsArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.terms_conditions_terms_arrow);
       if (termsConditionsTermsArrow == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.terms_conditions_terms_container;
-      LinearLayout termsConditionsTermsContainer = (LinearLayout) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.terms_conditions_terms_container, rootView);
+      id = com.renrirex.active10.R.id.terms_conditions_terms_container;
+      LinearLayout termsConditionsTermsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.terms_conditions_terms_container);
       if (termsConditionsTermsContainer == null) {
         break missingId;
       }
 
       id = R.id.terms_conditions_terms_tv;
-      TextView termsConditionsTermsTv = (TextView) c_2.j(R.id.terms_conditions_terms_tv, rootView);
+      TextView termsConditionsTermsTv = (TextView) ViewBindings.findChildViewById(rootView, R.id.terms_conditions_terms_tv);
       if (termsConditionsTermsTv == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.terms_conditions_title;
-      TextView termsConditionsTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.terms_conditions_title, rootView);
+      id = com.renrirex.active10.R.id.terms_conditions_title;
+      TextView termsConditionsTitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.terms_conditions_title);
       if (termsConditionsTitle == null) {
         break missingId;
       }

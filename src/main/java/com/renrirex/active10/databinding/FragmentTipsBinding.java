@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the tips layout. Instances exist only after bind has found
@@ -78,8 +78,8 @@ public final class FragmentTipsBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup, so a break leaves it naming the first view that was missing.
-      id = uk.ac.shef.oak.pheactiveten.R.id.animationIV;
-      ImageView animationIV = (ImageView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.animationIV, rootView);
+      id = com.renrirex.active10.R.id.animationIV;
+      ImageView animationIV = (ImageView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.animationIV);
       if (animationIV == null) {
         break missingId;
       }
@@ -89,20 +89,20 @@ public final class FragmentTipsBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout containerLL = (ConstraintLayout) rootView;
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.descriptionLL;
-      LinearLayout descriptionLL = (LinearLayout) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.descriptionLL, rootView);
+      id = com.renrirex.active10.R.id.descriptionLL;
+      LinearLayout descriptionLL = (LinearLayout) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.descriptionLL);
       if (descriptionLL == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.descriptionTV;
-      TextView descriptionTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.descriptionTV, rootView);
+      id = com.renrirex.active10.R.id.descriptionTV;
+      TextView descriptionTV = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.descriptionTV);
       if (descriptionTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.titleTV;
-      TextView titleTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.titleTV, rootView);
+      id = com.renrirex.active10.R.id.titleTV;
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.titleTV);
       if (titleTV == null) {
         break missingId;
       }

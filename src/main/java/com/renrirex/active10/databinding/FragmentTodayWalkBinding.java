@@ -20,7 +20,7 @@ import com.renrirex.active10.R;
 import com.renrirex.active10.presentation.common.widgets.NotifyNestedScrollView;
 import com.renrirex.active10.utils.TodaysWalkHorseShoeProgressBar;
 import com.google.android.material.card.MaterialCardView;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.fragment_today_walk, so callers need no further
@@ -261,229 +261,229 @@ public final class FragmentTodayWalkBinding implements ViewBinding {
     // a complete set of views reaches the return inside it. Lookups run in field order, so when
     // several views are absent only the first one in this sequence is named.
     missingId: {
-      id = R.ResourceIds.arrowHelp;
+      id = R.id.arrowHelp;
       // A null result here or in any later lookup ends binding at once. Nothing is retried or
       // given a default.
-      ImageView arrowHelp = c_2.j(id, rootView);
+      ImageView arrowHelp = ViewBindings.findChildViewById(rootView, id);
       if (arrowHelp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.briskCard;
-      CardView briskCard = c_2.j(id, rootView);
+      id = R.id.briskCard;
+      CardView briskCard = ViewBindings.findChildViewById(rootView, id);
       if (briskCard == null) {
         break missingId;
       }
 
-      // IDs come from two R classes, R.ResourceIds and uk.ac.shef.oak.pheactiveten.R.ViewId, and
+      // IDs come from two R classes, R.ResourceIds and com.renrirex.active10.R.ViewId, and
       // both feed the same id variable. getResourceName below must be able to resolve whichever
       // one was assigned last.
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.briskTotal;
-      TextView briskTotal = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.briskTotal;
+      TextView briskTotal = ViewBindings.findChildViewById(rootView, id);
       if (briskTotal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.briskWalkingHelpLabel;
-      TextView briskWalkingHelpLabel = c_2.j(id, rootView);
+      id = R.id.briskWalkingHelpLabel;
+      TextView briskWalkingHelpLabel = ViewBindings.findChildViewById(rootView, id);
       if (briskWalkingHelpLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.briskWalkingLabel;
-      TextView briskWalkingLabel = c_2.j(id, rootView);
+      id = R.id.briskWalkingLabel;
+      TextView briskWalkingLabel = ViewBindings.findChildViewById(rootView, id);
       if (briskWalkingLabel == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.cardHeader;
-      CardView cardHeader = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.cardHeader;
+      CardView cardHeader = ViewBindings.findChildViewById(rootView, id);
       if (cardHeader == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.card_header_container;
-      ConstraintLayout cardHeaderContainer = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.card_header_container;
+      ConstraintLayout cardHeaderContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardHeaderContainer == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.card_header_pace_checker_close;
-      TextView cardHeaderPaceCheckerClose = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.card_header_pace_checker_close;
+      TextView cardHeaderPaceCheckerClose = ViewBindings.findChildViewById(rootView, id);
       if (cardHeaderPaceCheckerClose == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.card_header_pace_checker_container;
-      ConstraintLayout cardHeaderPaceCheckerContainer = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.card_header_pace_checker_container;
+      ConstraintLayout cardHeaderPaceCheckerContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardHeaderPaceCheckerContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.card_header_pace_checker_icon;
-      ImageView cardHeaderPaceCheckerIcon = c_2.j(id, rootView);
+      id = R.id.card_header_pace_checker_icon;
+      ImageView cardHeaderPaceCheckerIcon = ViewBindings.findChildViewById(rootView, id);
       if (cardHeaderPaceCheckerIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.card_header_pace_checker_text;
-      TextView cardHeaderPaceCheckerText = c_2.j(id, rootView);
+      id = R.id.card_header_pace_checker_text;
+      TextView cardHeaderPaceCheckerText = ViewBindings.findChildViewById(rootView, id);
       if (cardHeaderPaceCheckerText == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.headerHorseShoe;
-      TextView headerHorseShoe = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.headerHorseShoe;
+      TextView headerHorseShoe = ViewBindings.findChildViewById(rootView, id);
       if (headerHorseShoe == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.headerImage;
-      ImageView headerImage = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.headerImage;
+      ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.helpBriskImageView;
-      ImageView helpBriskImageView = c_2.j(id, rootView);
+      id = R.id.helpBriskImageView;
+      ImageView helpBriskImageView = ViewBindings.findChildViewById(rootView, id);
       if (helpBriskImageView == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.helpContainer;
-      ConstraintLayout helpContainer = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.helpContainer;
+      ConstraintLayout helpContainer = ViewBindings.findChildViewById(rootView, id);
       if (helpContainer == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.horseShoePB;
-      TodaysWalkHorseShoeProgressBar horseShoePB = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.horseShoePB;
+      TodaysWalkHorseShoeProgressBar horseShoePB = ViewBindings.findChildViewById(rootView, id);
       if (horseShoePB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.horseShoeRewardImageView;
-      ImageView horseShoeRewardImageView = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.horseShoeRewardImageView;
+      ImageView horseShoeRewardImageView = ViewBindings.findChildViewById(rootView, id);
       if (horseShoeRewardImageView == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.loading_walks_view;
-      FrameLayout loadingWalksView = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.loading_walks_view;
+      FrameLayout loadingWalksView = ViewBindings.findChildViewById(rootView, id);
       if (loadingWalksView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.mainCard;
-      CardView mainCard = c_2.j(id, rootView);
+      id = R.id.mainCard;
+      CardView mainCard = ViewBindings.findChildViewById(rootView, id);
       if (mainCard == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.minsTotal;
-      TextView minsTotal = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.minsTotal;
+      TextView minsTotal = ViewBindings.findChildViewById(rootView, id);
       if (minsTotal == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.today_walk_pace_checker_button_container;
-      MaterialCardView todayWalkPaceCheckerButtonContainer = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.today_walk_pace_checker_button_container;
+      MaterialCardView todayWalkPaceCheckerButtonContainer = ViewBindings.findChildViewById(rootView, id);
       if (todayWalkPaceCheckerButtonContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.today_walk_pace_checker_button_icon;
-      ImageView todayWalkPaceCheckerButtonIcon = c_2.j(id, rootView);
+      id = R.id.today_walk_pace_checker_button_icon;
+      ImageView todayWalkPaceCheckerButtonIcon = ViewBindings.findChildViewById(rootView, id);
       if (todayWalkPaceCheckerButtonIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.today_walk_pace_checker_button_title;
-      TextView todayWalkPaceCheckerButtonTitle = c_2.j(id, rootView);
+      id = R.id.today_walk_pace_checker_button_title;
+      TextView todayWalkPaceCheckerButtonTitle = ViewBindings.findChildViewById(rootView, id);
       if (todayWalkPaceCheckerButtonTitle == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.today_walk_pace_checker_container;
-      MaterialCardView todayWalkPaceCheckerContainer = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.today_walk_pace_checker_container;
+      MaterialCardView todayWalkPaceCheckerContainer = ViewBindings.findChildViewById(rootView, id);
       if (todayWalkPaceCheckerContainer == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.today_walk_pace_checker_content_container;
-      ConstraintLayout todayWalkPaceCheckerContentContainer = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.today_walk_pace_checker_content_container;
+      ConstraintLayout todayWalkPaceCheckerContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (todayWalkPaceCheckerContentContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.today_walk_pace_checker_title;
-      TextView todayWalkPaceCheckerTitle = c_2.j(id, rootView);
+      id = R.id.today_walk_pace_checker_title;
+      TextView todayWalkPaceCheckerTitle = ViewBindings.findChildViewById(rootView, id);
       if (todayWalkPaceCheckerTitle == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.todayWalkRewardDescription;
-      TextView todayWalkRewardDescription = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.todayWalkRewardDescription;
+      TextView todayWalkRewardDescription = ViewBindings.findChildViewById(rootView, id);
       if (todayWalkRewardDescription == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.todayWalkRewardTitle;
-      TextView todayWalkRewardTitle = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.todayWalkRewardTitle;
+      TextView todayWalkRewardTitle = ViewBindings.findChildViewById(rootView, id);
       if (todayWalkRewardTitle == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.today_walk_scroll_view;
-      NotifyNestedScrollView todayWalkScrollView = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.today_walk_scroll_view;
+      NotifyNestedScrollView todayWalkScrollView = ViewBindings.findChildViewById(rootView, id);
       if (todayWalkScrollView == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.todayWalkToolbar;
-      Toolbar todayWalkToolbar = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.todayWalkToolbar;
+      Toolbar todayWalkToolbar = ViewBindings.findChildViewById(rootView, id);
       if (todayWalkToolbar == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.todaysTotalLabel;
-      TextView todaysTotalLabel = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.todaysTotalLabel;
+      TextView todaysTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (todaysTotalLabel == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.todays_walks_progress_current_text;
-      TextView todaysWalksProgressCurrentText = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.todays_walks_progress_current_text;
+      TextView todaysWalksProgressCurrentText = ViewBindings.findChildViewById(rootView, id);
       if (todaysWalksProgressCurrentText == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.todays_walks_progress_max_text;
-      TextView todaysWalksProgressMaxText = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.todays_walks_progress_max_text;
+      TextView todaysWalksProgressMaxText = ViewBindings.findChildViewById(rootView, id);
       if (todaysWalksProgressMaxText == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.totalCard;
-      CardView totalCard = c_2.j(id, rootView);
+      id = R.id.totalCard;
+      CardView totalCard = ViewBindings.findChildViewById(rootView, id);
       if (totalCard == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.trophyRV;
-      RecyclerView trophyRV = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.trophyRV;
+      RecyclerView trophyRV = ViewBindings.findChildViewById(rootView, id);
       if (trophyRV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.trophyTV;
-      TextView trophyTV = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.trophyTV;
+      TextView trophyTV = ViewBindings.findChildViewById(rootView, id);
       if (trophyTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.walkingLAV;
-      LottieAnimationView walkingLAV = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.walkingLAV;
+      LottieAnimationView walkingLAV = ViewBindings.findChildViewById(rootView, id);
       if (walkingLAV == null) {
         break missingId;
       }

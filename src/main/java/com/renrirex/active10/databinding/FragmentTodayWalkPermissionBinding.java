@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.TodaysWalkHorseShoeProgressBar;
 import com.google.android.material.button.MaterialButton;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same contract as FragmentTodayWalkBinding, applied to R.layout.fragment_today_walk_permission
@@ -93,44 +93,44 @@ public final class FragmentTodayWalkPermissionBinding implements ViewBinding {
     // The first null lookup in this order breaks out with id naming it, and later views are not
     // looked up.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.continueBTN;
-      MaterialButton continueBTN = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.continueBTN;
+      MaterialButton continueBTN = ViewBindings.findChildViewById(rootView, id);
       if (continueBTN == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.horseShoeContainer;
-      RelativeLayout horseShoeContainer = c_2.j(id, rootView);
+      id = R.id.horseShoeContainer;
+      RelativeLayout horseShoeContainer = ViewBindings.findChildViewById(rootView, id);
       if (horseShoeContainer == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.horseShoePB;
-      TodaysWalkHorseShoeProgressBar horseShoePB = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.horseShoePB;
+      TodaysWalkHorseShoeProgressBar horseShoePB = ViewBindings.findChildViewById(rootView, id);
       if (horseShoePB == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.permissionDescriptionTV;
-      TextView permissionDescriptionTV = c_2.j(id, rootView);
+      id = R.id.permissionDescriptionTV;
+      TextView permissionDescriptionTV = ViewBindings.findChildViewById(rootView, id);
       if (permissionDescriptionTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.permissionHeaderTV;
-      TextView permissionHeaderTV = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.permissionHeaderTV;
+      TextView permissionHeaderTV = ViewBindings.findChildViewById(rootView, id);
       if (permissionHeaderTV == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textContainerFL;
-      LinearLayout textContainerFL = c_2.j(id, rootView);
+      id = R.id.textContainerFL;
+      LinearLayout textContainerFL = ViewBindings.findChildViewById(rootView, id);
       if (textContainerFL == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.ViewId.walkingLAV;
-      LottieAnimationView walkingLAV = c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.walkingLAV;
+      LottieAnimationView walkingLAV = ViewBindings.findChildViewById(rootView, id);
       if (walkingLAV == null) {
         break missingId;
       }

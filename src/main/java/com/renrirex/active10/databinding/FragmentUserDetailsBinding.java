@@ -18,7 +18,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.FormsInputEditText;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the fragment_user_details layout, found once in bind
@@ -206,137 +206,137 @@ public final class FragmentUserDetailsBinding {
     missingId: {
       // id is set before each lookup, not after. After a break it therefore still holds the ID of
       // the child that came back null.
-      id = uk.ac.shef.oak.pheactiveten.R.id.actionButtonsLayout;
-      LinearLayout actionButtonsLayout = (LinearLayout) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.actionButtonsLayout, rootView);
+      id = com.renrirex.active10.R.id.actionButtonsLayout;
+      LinearLayout actionButtonsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.actionButtonsLayout);
       if (actionButtonsLayout == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.activitySubtitleTV;
-      TextView activitySubtitleTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.activitySubtitleTV, rootView);
+      id = com.renrirex.active10.R.id.activitySubtitleTV;
+      TextView activitySubtitleTV = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.activitySubtitleTV);
       if (activitySubtitleTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.addMyDetailsButton;
-      AppCompatButton addMyDetailsButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.addMyDetailsButton, rootView);
+      id = com.renrirex.active10.R.id.addMyDetailsButton;
+      AppCompatButton addMyDetailsButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.addMyDetailsButton);
       if (addMyDetailsButton == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.ageEditText;
-      FormsInputEditText ageEditText = (FormsInputEditText) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.ageEditText, rootView);
+      id = com.renrirex.active10.R.id.ageEditText;
+      FormsInputEditText ageEditText = (FormsInputEditText) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.ageEditText);
       if (ageEditText == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.ageSubtitleTV;
-      TextView ageSubtitleTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.ageSubtitleTV, rootView);
+      id = com.renrirex.active10.R.id.ageSubtitleTV;
+      TextView ageSubtitleTV = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.ageSubtitleTV);
       if (ageSubtitleTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.descriptionTV;
-      TextView descriptionTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.descriptionTV, rootView);
+      id = com.renrirex.active10.R.id.descriptionTV;
+      TextView descriptionTV = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.descriptionTV);
       if (descriptionTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.femaleRB;
-      RadioButton femaleRB = (RadioButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.femaleRB, rootView);
+      id = com.renrirex.active10.R.id.femaleRB;
+      RadioButton femaleRB = (RadioButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.femaleRB);
       if (femaleRB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.genderRadioGroup;
-      RadioGroup genderRadioGroup = (RadioGroup) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.genderRadioGroup, rootView);
+      id = com.renrirex.active10.R.id.genderRadioGroup;
+      RadioGroup genderRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.genderRadioGroup);
       if (genderRadioGroup == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.genderSubtitleTV;
-      TextView genderSubtitleTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.genderSubtitleTV, rootView);
+      id = com.renrirex.active10.R.id.genderSubtitleTV;
+      TextView genderSubtitleTV = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.genderSubtitleTV);
       if (genderSubtitleTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.inactiveCheckboxLayout;
-      ConstraintLayout inactiveCheckboxLayout = (ConstraintLayout) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.inactiveCheckboxLayout, rootView);
+      id = com.renrirex.active10.R.id.inactiveCheckboxLayout;
+      ConstraintLayout inactiveCheckboxLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.inactiveCheckboxLayout);
       if (inactiveCheckboxLayout == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.inactiveCheckboxText;
-      TextView inactiveCheckboxText = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.inactiveCheckboxText, rootView);
+      id = com.renrirex.active10.R.id.inactiveCheckboxText;
+      TextView inactiveCheckboxText = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.inactiveCheckboxText);
       if (inactiveCheckboxText == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.inactiveCheckboxTitle;
-      TextView inactiveCheckboxTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.inactiveCheckboxTitle, rootView);
+      id = com.renrirex.active10.R.id.inactiveCheckboxTitle;
+      TextView inactiveCheckboxTitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.inactiveCheckboxTitle);
       if (inactiveCheckboxTitle == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.maleRB;
-      RadioButton maleRB = (RadioButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.maleRB, rootView);
+      id = com.renrirex.active10.R.id.maleRB;
+      RadioButton maleRB = (RadioButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.maleRB);
       if (maleRB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.moderatelyActiveCheckboxLayout;
-      ConstraintLayout moderatelyActiveCheckboxLayout = (ConstraintLayout) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.moderatelyActiveCheckboxLayout, rootView);
+      id = com.renrirex.active10.R.id.moderatelyActiveCheckboxLayout;
+      ConstraintLayout moderatelyActiveCheckboxLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.moderatelyActiveCheckboxLayout);
       if (moderatelyActiveCheckboxLayout == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.moderatelyActiveCheckboxText;
-      TextView moderatelyActiveCheckboxText = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.moderatelyActiveCheckboxText, rootView);
+      id = com.renrirex.active10.R.id.moderatelyActiveCheckboxText;
+      TextView moderatelyActiveCheckboxText = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.moderatelyActiveCheckboxText);
       if (moderatelyActiveCheckboxText == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.moderatelyActiveCheckboxTitle;
-      TextView moderatelyActiveCheckboxTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.moderatelyActiveCheckboxTitle, rootView);
+      id = com.renrirex.active10.R.id.moderatelyActiveCheckboxTitle;
+      TextView moderatelyActiveCheckboxTitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.moderatelyActiveCheckboxTitle);
       if (moderatelyActiveCheckboxTitle == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.otherRB;
-      RadioButton otherRB = (RadioButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.otherRB, rootView);
+      id = com.renrirex.active10.R.id.otherRB;
+      RadioButton otherRB = (RadioButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.otherRB);
       if (otherRB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.skipButton;
-      AppCompatButton skipButton = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.skipButton, rootView);
+      id = com.renrirex.active10.R.id.skipButton;
+      AppCompatButton skipButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.skipButton);
       if (skipButton == null) {
         break missingId;
       }
 
       // These two IDs come from the com.renrirex.active10 R class, while the rest use
-      // uk.ac.shef.oak.pheactiveten.R. Each lookup and its recorded id use the same constant, so
+      // com.renrirex.active10.R. Each lookup and its recorded id use the same constant, so
       // the error still names the right view.
       id = R.id.user_data_container;
-      NestedScrollView userDataContainer = (NestedScrollView) c_2.j(R.id.user_data_container, rootView);
+      NestedScrollView userDataContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.user_data_container);
       if (userDataContainer == null) {
         break missingId;
       }
 
       id = R.id.userDetailsImageView;
-      ImageView userDetailsImageView = (ImageView) c_2.j(R.id.userDetailsImageView, rootView);
+      ImageView userDetailsImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.userDetailsImageView);
       if (userDetailsImageView == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.userDetailsModerateActiveRB;
-      AppCompatRadioButton userDetailsModerateActiveRB = (AppCompatRadioButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.userDetailsModerateActiveRB, rootView);
+      id = com.renrirex.active10.R.id.userDetailsModerateActiveRB;
+      AppCompatRadioButton userDetailsModerateActiveRB = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.userDetailsModerateActiveRB);
       if (userDetailsModerateActiveRB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.userDetailsNoActiveRB;
-      AppCompatRadioButton userDetailsNoActiveRB = (AppCompatRadioButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.userDetailsNoActiveRB, rootView);
+      id = com.renrirex.active10.R.id.userDetailsNoActiveRB;
+      AppCompatRadioButton userDetailsNoActiveRB = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.userDetailsNoActiveRB);
       if (userDetailsNoActiveRB == null) {
         break missingId;
       }
@@ -347,32 +347,32 @@ public final class FragmentUserDetailsBinding {
       // missing-view error.
       ConstraintLayout userDetailsParentLayout = (ConstraintLayout) rootView;
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.userDetailsTitleTV;
-      TextView userDetailsTitleTV = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.userDetailsTitleTV, rootView);
+      id = com.renrirex.active10.R.id.userDetailsTitleTV;
+      TextView userDetailsTitleTV = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.userDetailsTitleTV);
       if (userDetailsTitleTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.userDetailsVeryActiveRB;
-      AppCompatRadioButton userDetailsVeryActiveRB = (AppCompatRadioButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.userDetailsVeryActiveRB, rootView);
+      id = com.renrirex.active10.R.id.userDetailsVeryActiveRB;
+      AppCompatRadioButton userDetailsVeryActiveRB = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.userDetailsVeryActiveRB);
       if (userDetailsVeryActiveRB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.veryActiveCheckboxLayout;
-      ConstraintLayout veryActiveCheckboxLayout = (ConstraintLayout) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.veryActiveCheckboxLayout, rootView);
+      id = com.renrirex.active10.R.id.veryActiveCheckboxLayout;
+      ConstraintLayout veryActiveCheckboxLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.veryActiveCheckboxLayout);
       if (veryActiveCheckboxLayout == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.veryActiveCheckboxText;
-      TextView veryActiveCheckboxText = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.veryActiveCheckboxText, rootView);
+      id = com.renrirex.active10.R.id.veryActiveCheckboxText;
+      TextView veryActiveCheckboxText = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.veryActiveCheckboxText);
       if (veryActiveCheckboxText == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.veryActiveCheckboxTitle;
-      TextView veryActiveCheckboxTitle = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.veryActiveCheckboxTitle, rootView);
+      id = com.renrirex.active10.R.id.veryActiveCheckboxTitle;
+      TextView veryActiveCheckboxTitle = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.veryActiveCheckboxTitle);
       if (veryActiveCheckboxTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_brisk_walk_info: a ConstraintLayout root with two required TextViews, checked
@@ -66,14 +66,14 @@ public final class ItemBriskWalkInfoBinding {
     // and its ID is reported.
     int id;
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.briskTv;
-      TextView briskTv = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.briskTv, rootView);
+      id = com.renrirex.active10.R.id.briskTv;
+      TextView briskTv = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.briskTv);
       if (briskTv == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.walkDayTv;
-      TextView walkDayTv = (TextView) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.walkDayTv, rootView);
+      id = com.renrirex.active10.R.id.walkDayTv;
+      TextView walkDayTv = (TextView) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.walkDayTv);
       if (walkDayTv == null) {
         break missingId;
       }

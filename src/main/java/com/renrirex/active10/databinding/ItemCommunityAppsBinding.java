@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -84,33 +84,33 @@ public final class ItemCommunityAppsBinding {
     int id;
     missingId: {
       id = R.id.appDescriptionTV;
-      TextView appDescriptionTV = (TextView) c_2.j(R.id.appDescriptionTV, rootView);
+      TextView appDescriptionTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.appDescriptionTV);
       if (appDescriptionTV == null) {
         break missingId;
       }
 
       id = R.id.appIV;
-      RoundedImageView appIV = (RoundedImageView) c_2.j(R.id.appIV, rootView);
+      RoundedImageView appIV = (RoundedImageView) ViewBindings.findChildViewById(rootView, R.id.appIV);
       if (appIV == null) {
         break missingId;
       }
 
       id = R.id.appNameTV;
-      TextView appNameTV = (TextView) c_2.j(R.id.appNameTV, rootView);
+      TextView appNameTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.appNameTV);
       if (appNameTV == null) {
         break missingId;
       }
 
-      // Unlike its siblings, this ID comes from uk.ac.shef.oak.pheactiveten.R. The lookup and the
+      // Unlike its siblings, this ID comes from com.renrirex.active10.R. The lookup and the
       // recorded id share the constant, so a failure still names containerLL.
-      id = uk.ac.shef.oak.pheactiveten.R.id.containerLL;
-      LinearLayout containerLL = (LinearLayout) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.containerLL, rootView);
+      id = com.renrirex.active10.R.id.containerLL;
+      LinearLayout containerLL = (LinearLayout) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.containerLL);
       if (containerLL == null) {
         break missingId;
       }
 
       id = R.id.downloadBTN;
-      AppCompatButton downloadBTN = (AppCompatButton) c_2.j(R.id.downloadBTN, rootView);
+      AppCompatButton downloadBTN = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.downloadBTN);
       if (downloadBTN == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_community_apps_header: a FrameLayout root with one required TextView.
@@ -57,7 +57,7 @@ public final class ItemCommunityAppsHeaderBinding {
   public static ItemCommunityAppsHeaderBinding bind(@NonNull View rootView) {
     // With a single child there is no labelled block. The ID is reported directly when the result
     // is null.
-    TextView headerTV = (TextView) c_2.j(R.id.headerTV, rootView);
+    TextView headerTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.headerTV);
     if (headerTV == null) {
       String missingId = rootView.getResources().getResourceName(R.id.headerTV);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_community_description: a RelativeLayout root with three required children,
@@ -74,21 +74,19 @@ public final class ItemCommunityDescriptionBinding {
     int id;
     missingId: {
       id = R.id.aboutCommunityDescriptionTV;
-      TextView aboutCommunityDescriptionTV = (TextView) c_2.j(R.id.aboutCommunityDescriptionTV, rootView);
+      TextView aboutCommunityDescriptionTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.aboutCommunityDescriptionTV);
       if (aboutCommunityDescriptionTV == null) {
         break missingId;
       }
 
       id = R.id.bottomContainerFL;
-      LinearLayout bottomContainerFL = (LinearLayout) c_2.j(R.id.bottomContainerFL, rootView);
+      LinearLayout bottomContainerFL = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.bottomContainerFL);
       if (bottomContainerFL == null) {
         break missingId;
       }
 
-      // This ID comes from uk.ac.shef.oak.pheactiveten.R while the two before it use the app's own
-      // R. The recorded id matches the lookup, so the error names continueBTN.
-      id = uk.ac.shef.oak.pheactiveten.R.id.continueBTN;
-      AppCompatButton continueBTN = (AppCompatButton) c_2.j(uk.ac.shef.oak.pheactiveten.R.id.continueBTN, rootView);
+      id = com.renrirex.active10.R.id.continueBTN;
+      AppCompatButton continueBTN = (AppCompatButton) ViewBindings.findChildViewById(rootView, com.renrirex.active10.R.id.continueBTN);
       if (continueBTN == null) {
         break missingId;
       }

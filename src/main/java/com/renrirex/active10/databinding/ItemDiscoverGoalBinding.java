@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.AccessibilityCardView;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the item_discover_goal layout. Every field is set once in bind and
@@ -78,13 +78,13 @@ public final class ItemDiscoverGoalBinding implements ViewBinding {
     // is built unless every lookup succeeds.
     missingId: {
       id = R.id.goalDescriptionTV;
-      TextView goalDescriptionTV = (TextView) c_2.j(id, rootView);
+      TextView goalDescriptionTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goalDescriptionTV == null) {
         break missingId;
       }
 
       id = R.id.goalTV;
-      TextView goalTV = (TextView) c_2.j(id, rootView);
+      TextView goalTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goalTV == null) {
         break missingId;
       }

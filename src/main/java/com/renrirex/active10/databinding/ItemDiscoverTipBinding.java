@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.AccessibilityCardView;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of item_discover_tip. The root doubles as containerCV.
@@ -81,20 +81,20 @@ public final class ItemDiscoverTipBinding implements ViewBinding {
     // The lookups run in this order, so when several views are absent only the first one's
     // resource name is reported.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.descriptionTV;
-      TextView descriptionTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.descriptionTV;
+      TextView descriptionTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTV == null) {
         break missingId;
       }
 
       id = R.id.tipIV;
-      ImageView tipIV = (ImageView) c_2.j(id, rootView);
+      ImageView tipIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tipIV == null) {
         break missingId;
       }
 
       id = R.id.tipTV;
-      TextView tipTV = (TextView) c_2.j(id, rootView);
+      TextView tipTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipTV == null) {
         break missingId;
       }

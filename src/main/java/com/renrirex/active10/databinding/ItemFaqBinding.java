@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to item_faq. The RelativeLayout root is not exposed as a separate field, only
@@ -80,25 +80,25 @@ public final class ItemFaqBinding implements ViewBinding {
     // Each break carries the id of the lookup that failed into the exception message.
     missingId: {
       id = R.id.arrowIV;
-      ImageButton arrowIV = (ImageButton) c_2.j(id, rootView);
+      ImageButton arrowIV = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (arrowIV == null) {
         break missingId;
       }
 
       id = R.id.faqSubtitleTV;
-      TextView faqSubtitleTV = (TextView) c_2.j(id, rootView);
+      TextView faqSubtitleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (faqSubtitleTV == null) {
         break missingId;
       }
 
       id = R.id.faqTitleTV;
-      TextView faqTitleTV = (TextView) c_2.j(id, rootView);
+      TextView faqTitleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (faqTitleTV == null) {
         break missingId;
       }
 
       id = R.id.textLL;
-      LinearLayout textLL = (LinearLayout) c_2.j(id, rootView);
+      LinearLayout textLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLL == null) {
         break missingId;
       }

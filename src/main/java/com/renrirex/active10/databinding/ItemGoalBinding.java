@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 import com.galmevex.betterhealth.widgets.checkbox.BHCheckBox;
 
 /**
@@ -63,8 +63,8 @@ public final class ItemGoalBinding implements ViewBinding {
     // Looks up the child view; if it is missing it is reported by its id.
     int id;
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.goalCheckboxView;
-      BHCheckBox goalCheckboxView = (BHCheckBox) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.goalCheckboxView;
+      BHCheckBox goalCheckboxView = (BHCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (goalCheckboxView == null) {
         break missingId;
       }

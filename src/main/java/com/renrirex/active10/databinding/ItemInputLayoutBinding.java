@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.renrirex.active10.R;
 import com.renrirex.active10.utils.FormsInput;
 import com.renrirex.active10.utils.InputEditText;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_input_layout. container and getRoot() are the same ConstraintLayout.
@@ -82,20 +82,20 @@ public final class ItemInputLayoutBinding implements ViewBinding {
     // Lookup order is input, inputEdit, label. The first null result decides which resource name
     // appears in the exception.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.input;
-      FormsInput input = (FormsInput) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.input;
+      FormsInput input = (FormsInput) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.input_edit;
-      InputEditText inputEdit = (InputEditText) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.input_edit;
+      InputEditText inputEdit = (InputEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputEdit == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.label;
-      TextView label = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.label;
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

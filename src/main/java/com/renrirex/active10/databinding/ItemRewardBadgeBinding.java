@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_reward_badge: an icon and a title under a ConstraintLayout root.
@@ -69,14 +69,14 @@ public final class ItemRewardBadgeBinding implements ViewBinding {
     int id;
     // id always holds the lookup that failed when control reaches the throw.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.badgeIconIv;
-      ImageView badgeIconIv = (ImageView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.badgeIconIv;
+      ImageView badgeIconIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (badgeIconIv == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.badgeTitleTv;
-      TextView badgeTitleTv = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.badgeTitleTv;
+      TextView badgeTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badgeTitleTv == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_reward_badge_info, with five child handles under a ConstraintLayout root.
@@ -88,31 +88,31 @@ public final class ItemRewardBadgeInfoBinding implements ViewBinding {
       id = R.id.dividerV;
       // No cast on this result, so any view class under dividerV is accepted. The other four
       // lookups fail with ClassCastException on a type mismatch.
-      View dividerV = c_2.j(id, rootView);
+      View dividerV = ViewBindings.findChildViewById(rootView, id);
       if (dividerV == null) {
         break missingId;
       }
 
       id = R.id.rewardDescriptionTv;
-      TextView rewardDescriptionTv = (TextView) c_2.j(id, rootView);
+      TextView rewardDescriptionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rewardDescriptionTv == null) {
         break missingId;
       }
 
       id = R.id.rewardIconIv;
-      ImageView rewardIconIv = (ImageView) c_2.j(id, rootView);
+      ImageView rewardIconIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rewardIconIv == null) {
         break missingId;
       }
 
       id = R.id.rewardTitleTv;
-      TextView rewardTitleTv = (TextView) c_2.j(id, rootView);
+      TextView rewardTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rewardTitleTv == null) {
         break missingId;
       }
 
       id = R.id.viewRewardIv;
-      ImageView viewRewardIv = (ImageView) c_2.j(id, rootView);
+      ImageView viewRewardIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (viewRewardIv == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_reward. The root must be a FrameLayout, or bind throws
@@ -67,13 +67,13 @@ public final class ItemRewardBinding {
     // lookup returned null.
     missingId: {
       id = R.id.rewardCountTV;
-      TextView rewardCountTV = (TextView) c_2.j(id, rootView);
+      TextView rewardCountTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rewardCountTV == null) {
         break missingId;
       }
 
       id = R.id.rewardIV;
-      ImageView rewardIV = (ImageView) c_2.j(id, rootView);
+      ImageView rewardIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rewardIV == null) {
         break missingId;
       }

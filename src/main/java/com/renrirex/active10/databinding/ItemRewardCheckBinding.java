@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_reward_check. mainContainer is the root itself, so it needs no lookup
@@ -74,13 +74,13 @@ public final class ItemRewardCheckBinding {
     // id the error names when several are absent.
     missingId: {
       id = R.id.checkReward;
-      ImageView checkReward = (ImageView) c_2.j(id, rootView);
+      ImageView checkReward = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkReward == null) {
         break missingId;
       }
 
       id = R.id.descriptionReward;
-      TextView descriptionReward = (TextView) c_2.j(id, rootView);
+      TextView descriptionReward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionReward == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class ItemRewardCheckBinding {
       ConstraintLayout mainContainer = (ConstraintLayout) rootView;
 
       id = R.id.rewardImage;
-      ImageView rewardImage = (ImageView) c_2.j(id, rootView);
+      ImageView rewardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rewardImage == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_reward_header. headerLineV is kept as a plain View, so a view of any type with that
@@ -64,13 +64,13 @@ public final class ItemRewardHeaderBinding {
     // back null.
     missingId: {
       id = R.id.headerLineV;
-      View headerLineV = c_2.j(id, rootView);
+      View headerLineV = ViewBindings.findChildViewById(rootView, id);
       if (headerLineV == null) {
         break missingId;
       }
 
       id = R.id.headerTv;
-      TextView headerTv = (TextView) c_2.j(id, rootView);
+      TextView headerTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerTv == null) {
         break missingId;
       }

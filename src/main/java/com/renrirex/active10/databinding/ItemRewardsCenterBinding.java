@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_rewards_center. The root must be a FrameLayout, and both badgeIconIv and badgeTitleTv
@@ -63,16 +63,14 @@ public final class ItemRewardsCenterBinding {
     // id tracks the lookup in progress, so a null result reports that exact id through
     // getResourceName.
     missingId: {
-      // These ids come from uk.ac.shef.oak.pheactiveten.R, while the layout comes from the
-      // imported R. The lookup and the error text both use these values.
-      id = uk.ac.shef.oak.pheactiveten.R.id.badgeIconIv;
-      ImageView badgeIconIv = (ImageView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.badgeIconIv;
+      ImageView badgeIconIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (badgeIconIv == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.badgeTitleTv;
-      TextView badgeTitleTv = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.badgeTitleTv;
+      TextView badgeTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badgeTitleTv == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_rewards_dialog. The root must be a CardView, and header and rcRewards must both be
@@ -63,15 +63,14 @@ public final class ItemRewardsDialogBinding {
     int id;
     // header is looked up first, so when both views are absent the error names header.
     missingId: {
-      // Ids here are taken from uk.ac.shef.oak.pheactiveten.R rather than the imported R.
-      id = uk.ac.shef.oak.pheactiveten.R.id.header;
-      TextView header = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.header;
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.rcRewards;
-      RecyclerView rcRewards = (RecyclerView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.rcRewards;
+      RecyclerView rcRewards = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcRewards == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_target. checkedBackground is a plain View, while checked and targetIV must be
@@ -67,21 +67,21 @@ public final class ItemTargetBinding {
     // Order is checked, checkedBackground, targetIV. The first null lookup ends the block with id
     // still set to that view.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.checked;
-      ImageView checked = (ImageView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.checked;
+      ImageView checked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checked == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.checkedBackground;
+      id = com.renrirex.active10.R.id.checkedBackground;
       // No cast here, so any view type carrying this id is accepted.
-      View checkedBackground = c_2.j(id, rootView);
+      View checkedBackground = ViewBindings.findChildViewById(rootView, id);
       if (checkedBackground == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.targetIV;
-      ImageView targetIV = (ImageView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.targetIV;
+      ImageView targetIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (targetIV == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_bottomsheet_select_gender. The root must be a LinearLayout, and all three child
@@ -69,22 +69,22 @@ public final class LayoutBottomsheetSelectGenderBinding {
     // Lookups run continueBottomDialog, description, header. id keeps the one in progress so the
     // error names the first absent view.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.continueBottomDialog;
-      AppCompatButton continueBottomDialog = (AppCompatButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.continueBottomDialog;
+      AppCompatButton continueBottomDialog = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueBottomDialog == null) {
         break missingId;
       }
 
       // Only this id comes from the imported R. The other two come from
-      // uk.ac.shef.oak.pheactiveten.R.
+      // com.renrirex.active10.R.
       id = R.id.description;
-      TextView description = (TextView) c_2.j(id, rootView);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.header;
-      TextView header = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.header;
+      TextView header = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }

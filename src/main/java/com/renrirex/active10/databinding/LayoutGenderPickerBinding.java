@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_gender_picker. The root must be a RelativeLayout holding both femaleRB and maleRB.
@@ -61,14 +61,14 @@ public final class LayoutGenderPickerBinding {
     int id;
     // femaleRB is looked up before maleRB, so when both are absent the error names femaleRB.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.femaleRB;
-      RadioButton femaleRB = (RadioButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.femaleRB;
+      RadioButton femaleRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (femaleRB == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.maleRB;
-      RadioButton maleRB = (RadioButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.maleRB;
+      RadioButton maleRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (maleRB == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
 import com.renrirex.active10.presentation.todaywalk.instruction.OverlayImageView;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles for the views of layout_overlay_todays_walk. Once bind returns, the root and all
@@ -160,67 +160,67 @@ public final class LayoutOverlayTodaysWalkBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.buttonsLL;
-      LinearLayout buttonsLL = (LinearLayout) c_2.j(id, rootView);
+      LinearLayout buttonsLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonsLL == null) {
         break missingId;
       }
 
       id = R.id.buttonsThreeLL;
-      LinearLayout buttonsThreeLL = (LinearLayout) c_2.j(id, rootView);
+      LinearLayout buttonsThreeLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonsThreeLL == null) {
         break missingId;
       }
 
       id = R.id.headerRL;
-      RelativeLayout headerRL = (RelativeLayout) c_2.j(id, rootView);
+      RelativeLayout headerRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerRL == null) {
         break missingId;
       }
 
       id = R.id.instructionOneNextBT;
-      AppCompatButton instructionOneNextBT = (AppCompatButton) c_2.j(id, rootView);
+      AppCompatButton instructionOneNextBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (instructionOneNextBT == null) {
         break missingId;
       }
 
       id = R.id.instructionStepsTV;
-      TextView instructionStepsTV = (TextView) c_2.j(id, rootView);
+      TextView instructionStepsTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (instructionStepsTV == null) {
         break missingId;
       }
 
       id = R.id.instructionThreeBackBT;
-      AppCompatButton instructionThreeBackBT = (AppCompatButton) c_2.j(id, rootView);
+      AppCompatButton instructionThreeBackBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (instructionThreeBackBT == null) {
         break missingId;
       }
 
       id = R.id.instructionThreeNextBT;
-      AppCompatButton instructionThreeNextBT = (AppCompatButton) c_2.j(id, rootView);
+      AppCompatButton instructionThreeNextBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (instructionThreeNextBT == null) {
         break missingId;
       }
 
       id = R.id.instructionTitleTV;
-      TextView instructionTitleTV = (TextView) c_2.j(id, rootView);
+      TextView instructionTitleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (instructionTitleTV == null) {
         break missingId;
       }
 
       id = R.id.instructionTwoBackBT;
-      AppCompatButton instructionTwoBackBT = (AppCompatButton) c_2.j(id, rootView);
+      AppCompatButton instructionTwoBackBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (instructionTwoBackBT == null) {
         break missingId;
       }
 
       id = R.id.instructionTwoNextBT;
-      AppCompatButton instructionTwoNextBT = (AppCompatButton) c_2.j(id, rootView);
+      AppCompatButton instructionTwoNextBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (instructionTwoNextBT == null) {
         break missingId;
       }
 
       id = R.id.overlayIV;
-      OverlayImageView overlayIV = (OverlayImageView) c_2.j(id, rootView);
+      OverlayImageView overlayIV = (OverlayImageView) ViewBindings.findChildViewById(rootView, id);
       if (overlayIV == null) {
         break missingId;
       }
@@ -231,56 +231,56 @@ public final class LayoutOverlayTodaysWalkBinding implements ViewBinding {
       RelativeLayout overlayRL = (RelativeLayout) rootView;
 
       id = R.id.stepOneRL;
-      RelativeLayout stepOneRL = (RelativeLayout) c_2.j(id, rootView);
+      RelativeLayout stepOneRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (stepOneRL == null) {
         break missingId;
       }
 
       id = R.id.stepOneTv;
-      TextView stepOneTv = (TextView) c_2.j(id, rootView);
+      TextView stepOneTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stepOneTv == null) {
         break missingId;
       }
 
       id = R.id.stepThreeRL;
-      RelativeLayout stepThreeRL = (RelativeLayout) c_2.j(id, rootView);
+      RelativeLayout stepThreeRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (stepThreeRL == null) {
         break missingId;
       }
 
       id = R.id.stepThreeTV;
-      TextView stepThreeTV = (TextView) c_2.j(id, rootView);
+      TextView stepThreeTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stepThreeTV == null) {
         break missingId;
       }
 
       id = R.id.stepTwoCenterV;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View stepTwoCenterV = c_2.j(id, rootView);
+      View stepTwoCenterV = ViewBindings.findChildViewById(rootView, id);
       if (stepTwoCenterV == null) {
         break missingId;
       }
 
       id = R.id.stepTwoRL;
-      RelativeLayout stepTwoRL = (RelativeLayout) c_2.j(id, rootView);
+      RelativeLayout stepTwoRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (stepTwoRL == null) {
         break missingId;
       }
 
       id = R.id.stepTwoTV;
-      TextView stepTwoTV = (TextView) c_2.j(id, rootView);
+      TextView stepTwoTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stepTwoTV == null) {
         break missingId;
       }
 
       id = R.id.tipOneArrow;
-      ImageView tipOneArrow = (ImageView) c_2.j(id, rootView);
+      ImageView tipOneArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tipOneArrow == null) {
         break missingId;
       }
 
       id = R.id.tipTwoArrow;
-      ImageView tipTwoArrow = (ImageView) c_2.j(id, rootView);
+      ImageView tipTwoArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tipTwoArrow == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
 import com.google.android.material.card.MaterialCardView;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_pace_checker_tooltip. The root must be a MaterialCardView, or the cast in
@@ -64,13 +64,13 @@ public final class LayoutPaceCheckerTooltipBinding implements ViewBinding {
     // one reported.
     missingId: {
       id = R.id.pace_checker_tooltip_close;
-      TextView paceCheckerTooltipClose = (TextView) c_2.j(id, rootView);
+      TextView paceCheckerTooltipClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paceCheckerTooltipClose == null) {
         break missingId;
       }
 
       id = R.id.pace_checker_tooltip_title;
-      TextView paceCheckerTooltipTitle = (TextView) c_2.j(id, rootView);
+      TextView paceCheckerTooltipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paceCheckerTooltipTitle == null) {
         break missingId;
       }

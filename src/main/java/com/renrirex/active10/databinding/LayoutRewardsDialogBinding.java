@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout_rewards_dialog with a LinearLayout root. The six child fields are never null
@@ -84,38 +84,38 @@ public final class LayoutRewardsDialogBinding implements ViewBinding {
     // Lookups run from badgeDescription through share. The first null ends the block, and the id
     // stored just before it is the one reported.
     missingId: {
-      id = uk.ac.shef.oak.pheactiveten.R.id.badgeDescription;
-      TextView badgeDescription = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.badgeDescription;
+      TextView badgeDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badgeDescription == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.badgeIcon;
-      ImageView badgeIcon = (ImageView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.badgeIcon;
+      ImageView badgeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (badgeIcon == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.badgeLottie;
-      LottieAnimationView badgeLottie = (LottieAnimationView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.badgeLottie;
+      LottieAnimationView badgeLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (badgeLottie == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.badgeTitle;
-      TextView badgeTitle = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.badgeTitle;
+      TextView badgeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badgeTitle == null) {
         break missingId;
       }
 
       id = com.instabug.all.R.id.close;
-      AppCompatButton close = (AppCompatButton) c_2.j(id, rootView);
+      AppCompatButton close = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.share;
-      AppCompatButton share = (AppCompatButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.share;
+      AppCompatButton share = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
 import com.renrirex.active10.R;
-import com.instabug.bug.c_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for toolbar_layout, whose root is itself the Toolbar, so the toolbar field and getRoot()
@@ -76,20 +76,20 @@ public final class ToolbarLayoutBinding implements ViewBinding {
       // when children are also missing.
       Toolbar toolbar = (Toolbar) rootView;
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.toolbarCenterTV;
-      TextView toolbarCenterTV = (TextView) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.toolbarCenterTV;
+      TextView toolbarCenterTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarCenterTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.toolbarLeftTV;
-      AppCompatButton toolbarLeftTV = (AppCompatButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.toolbarLeftTV;
+      AppCompatButton toolbarLeftTV = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLeftTV == null) {
         break missingId;
       }
 
-      id = uk.ac.shef.oak.pheactiveten.R.id.toolbarRightTV;
-      AppCompatButton toolbarRightTV = (AppCompatButton) c_2.j(id, rootView);
+      id = com.renrirex.active10.R.id.toolbarRightTV;
+      AppCompatButton toolbarRightTV = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (toolbarRightTV == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.renrirex.active10.services;
 
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.persistance.migration.MigrationRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
@@ -12,18 +14,18 @@ import dagger.MembersInjector;
  * service object already exists, instead of passing them to a constructor.
  */
 public final class MigrationService_MembersInjector implements MembersInjector<MigrationService> {
-  private final dq.a_2<MigrationRepository> migrationRepositoryProvider;
+  private final Provider<MigrationRepository> migrationRepositoryProvider;
 
-  private final dq.a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+  private final Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
 
-  public MigrationService_MembersInjector(dq.a_2<MigrationRepository> migrationRepositoryProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider,
-      dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+  public MigrationService_MembersInjector(Provider<MigrationRepository> migrationRepositoryProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     this.migrationRepositoryProvider = migrationRepositoryProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.settingsUtilsProvider = settingsUtilsProvider;
@@ -31,10 +33,10 @@ public final class MigrationService_MembersInjector implements MembersInjector<M
   }
 
   public static MembersInjector<MigrationService> create(
-      dq.a_2<MigrationRepository> migrationRepositoryProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider,
-      dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+      Provider<MigrationRepository> migrationRepositoryProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     return new MigrationService_MembersInjector(migrationRepositoryProvider, localRepositoryProvider, settingsUtilsProvider, firebaseAnalyticsHelperProvider);
   }
 

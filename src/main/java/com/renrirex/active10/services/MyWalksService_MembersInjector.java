@@ -1,5 +1,7 @@
 package com.renrirex.active10.services;
 
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
@@ -11,23 +13,23 @@ import dagger.MembersInjector;
  * follows the constructor order, which differs from the migration injector's.
  */
 public final class MyWalksService_MembersInjector implements MembersInjector<MyWalksService> {
-  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final dq.a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+  private final Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
 
-  public MyWalksService_MembersInjector(dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider,
-      dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+  public MyWalksService_MembersInjector(Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.firebaseAnalyticsHelperProvider = firebaseAnalyticsHelperProvider;
   }
 
-  public static MembersInjector<MyWalksService> create(dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider,
-      dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+  public static MembersInjector<MyWalksService> create(Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     return new MyWalksService_MembersInjector(settingsUtilsProvider, localRepositoryProvider, firebaseAnalyticsHelperProvider);
   }
 

@@ -1,5 +1,7 @@
 package com.renrirex.active10.services;
 
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 
@@ -10,19 +12,19 @@ import dagger.MembersInjector;
  * migration and walks injectors, it takes no analytics helper.
  */
 public final class RecoverLostWalkService_MembersInjector implements MembersInjector<RecoverLostWalkService> {
-  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final dq.a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  public RecoverLostWalkService_MembersInjector(dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider) {
+  public RecoverLostWalkService_MembersInjector(Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.localRepositoryProvider = localRepositoryProvider;
   }
 
   public static MembersInjector<RecoverLostWalkService> create(
-      dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider) {
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     return new RecoverLostWalkService_MembersInjector(settingsUtilsProvider, localRepositoryProvider);
   }
 

@@ -1,5 +1,7 @@
 package com.renrirex.active10.services;
 
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 
@@ -10,18 +12,18 @@ import dagger.MembersInjector;
  * adding a field to one service leaves the other unchanged.
  */
 public final class RecoverWalksService_MembersInjector implements MembersInjector<RecoverWalksService> {
-  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final dq.a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  public RecoverWalksService_MembersInjector(dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider) {
+  public RecoverWalksService_MembersInjector(Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.localRepositoryProvider = localRepositoryProvider;
   }
 
-  public static MembersInjector<RecoverWalksService> create(dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider) {
+  public static MembersInjector<RecoverWalksService> create(Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     return new RecoverWalksService_MembersInjector(settingsUtilsProvider, localRepositoryProvider);
   }
 

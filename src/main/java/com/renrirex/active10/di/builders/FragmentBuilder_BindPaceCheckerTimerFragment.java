@@ -1,6 +1,6 @@
 package com.renrirex.active10.di.builders;
 
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated: the private constructor blocks instances and outside subclasses, so only the

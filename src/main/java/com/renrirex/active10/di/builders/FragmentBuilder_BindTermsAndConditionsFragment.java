@@ -1,6 +1,6 @@
 package com.renrirex.active10.di.builders;
 
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Exists only for its declarations; the private constructor leaves no way to create or extend it

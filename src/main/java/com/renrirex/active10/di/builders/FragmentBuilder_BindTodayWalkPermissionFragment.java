@@ -1,6 +1,6 @@
 package com.renrirex.active10.di.builders;
 
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilder_BindTodayWalkPermissionFragment {
   private FragmentBuilder_BindTodayWalkPermissionFragment() {}

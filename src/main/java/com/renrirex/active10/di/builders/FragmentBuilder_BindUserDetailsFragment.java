@@ -1,6 +1,6 @@
 package com.renrirex.active10.di.builders;
 
-import injector.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Never instantiated or subclassed elsewhere because of the private constructor; only the nested

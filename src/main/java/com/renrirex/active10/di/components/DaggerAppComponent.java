@@ -1,5 +1,13 @@
 package com.renrirex.active10.di.components;
 
+import com.google.gson.Gson;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -213,22 +221,11 @@ import com.renrirex.active10.utils.worker.LapsedWorker_MembersInjector;
 import com.renrirex.active10.utils.worker.OnboardingWorker;
 import com.renrirex.active10.utils.worker.OnboardingWorker_MembersInjector;
 
-import dq.a_2;
-
-import fo.b_2;
-
-import go.c_2;
-
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-import kr.v_2;
-
-import ks.c0_2;
 import ks.f_2;
-
-import xa.i_2;
 
 import app.tasks.mixed.q5_2;
 
@@ -289,127 +286,127 @@ public final class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl = this;
 
-    private a_2<i_2> provideAppGson$app_prodReleaseProvider;
+    private Provider<Gson> provideAppGson$app_prodReleaseProvider;
 
-    private a_2<Application> applicationProvider;
+    private Provider<Application> applicationProvider;
 
-    private a_2<Context> provideContext$app_prodReleaseProvider;
+    private Provider<Context> provideContext$app_prodReleaseProvider;
 
-    private a_2<v_2.a_2> provideDefaultOkHttpClientBuilderProvider;
+    private Provider<OkHttpClient.a_2> provideDefaultOkHttpClientBuilderProvider;
 
-    private a_2<v_2> provideApiHttpClient$app_prodReleaseProvider;
+    private Provider<OkHttpClient> provideApiHttpClient$app_prodReleaseProvider;
 
-    private a_2<f_2.a_2> provideConversionFactory$app_prodReleaseProvider;
+    private Provider<f_2.a_2> provideConversionFactory$app_prodReleaseProvider;
 
-    private a_2<c0_2.b_2> provideRetrofitBuilderProvider;
+    private Provider<Retrofit.b_2> provideRetrofitBuilderProvider;
 
-    private a_2<NewAppApi> provideNewAppApiProvider;
+    private Provider<NewAppApi> provideNewAppApiProvider;
 
-    private a_2<AppV2Api> provideAppV2ApiProvider;
+    private Provider<AppV2Api> provideAppV2ApiProvider;
 
-    private a_2<AppApi> provideAppApiProvider;
+    private Provider<AppApi> provideAppApiProvider;
 
-    private a_2<AppDatabase> provideDatabase$app_prodReleaseProvider;
+    private Provider<AppDatabase> provideDatabase$app_prodReleaseProvider;
 
-    private a_2<LocalRepository> provideLocalRepository$app_prodReleaseProvider;
+    private Provider<LocalRepository> provideLocalRepository$app_prodReleaseProvider;
 
-    private a_2<SettingsUtils> provideSettingsUtils$app_prodReleaseProvider;
+    private Provider<SettingsUtils> provideSettingsUtils$app_prodReleaseProvider;
 
-    private a_2<TodayWalkHeaderHelper> provideTodayWalkHeaderHelper$app_prodReleaseProvider;
+    private Provider<TodayWalkHeaderHelper> provideTodayWalkHeaderHelper$app_prodReleaseProvider;
 
-    private a_2<MyWalkRewardMessageHelper> provideMyWalkRewardMessageHelper$app_prodReleaseProvider;
+    private Provider<MyWalkRewardMessageHelper> provideMyWalkRewardMessageHelper$app_prodReleaseProvider;
 
-    private a_2<MigrationRepository> provideMigrationRepository$app_prodReleaseProvider;
+    private Provider<MigrationRepository> provideMigrationRepository$app_prodReleaseProvider;
 
-    private a_2<FirebaseAnalyticsHelper> provideFirebaseAnalyticsHelper$app_prodReleaseProvider;
+    private Provider<FirebaseAnalyticsHelper> provideFirebaseAnalyticsHelper$app_prodReleaseProvider;
 
-    private a_2<JsonRepository> provideJsonRepository$app_prodReleaseProvider;
+    private Provider<JsonRepository> provideJsonRepository$app_prodReleaseProvider;
 
-    private a_2<AppWidgetManager> provideAppWidgetManager$app_prodReleaseProvider;
+    private Provider<AppWidgetManager> provideAppWidgetManager$app_prodReleaseProvider;
 
-    private a_2<DiscoverRepository> discoverRepositoryProvider;
+    private Provider<DiscoverRepository> discoverRepositoryProvider;
 
-    private a_2<PreferenceRepository> preferenceRepositoryProvider;
+    private Provider<PreferenceRepository> preferenceRepositoryProvider;
 
-    private a_2<AppRepository> provideAppRepository$app_prodReleaseProvider;
+    private Provider<AppRepository> provideAppRepository$app_prodReleaseProvider;
 
-    private a_2<ScreenRepository> screenRepositoryProvider;
+    private Provider<ScreenRepository> screenRepositoryProvider;
 
-    private a_2<DialogUtils> provideDialogUtils$app_prodReleaseProvider;
+    private Provider<DialogUtils> provideDialogUtils$app_prodReleaseProvider;
 
-    private a_2<DiscoverPresenter> provideDiscoverPresenter$app_prodReleaseProvider;
+    private Provider<DiscoverPresenter> provideDiscoverPresenter$app_prodReleaseProvider;
 
-    private a_2<HomeActivitySubcomponent.Factory> homeActivitySubcomponentFactoryProvider;
+    private Provider<HomeActivitySubcomponent.Factory> homeActivitySubcomponentFactoryProvider;
 
-    private a_2<GoalsActivitySubcomponent.Factory> goalsActivitySubcomponentFactoryProvider;
+    private Provider<GoalsActivitySubcomponent.Factory> goalsActivitySubcomponentFactoryProvider;
 
-    private a_2<CustomGoalActivitySubcomponent.Factory> customGoalActivitySubcomponentFactoryProvider;
+    private Provider<CustomGoalActivitySubcomponent.Factory> customGoalActivitySubcomponentFactoryProvider;
 
-    private a_2<WalkReminderActivitySubcomponent.Factory> walkReminderActivitySubcomponentFactoryProvider;
+    private Provider<WalkReminderActivitySubcomponent.Factory> walkReminderActivitySubcomponentFactoryProvider;
 
-    private a_2<FaqActivitySubcomponent.Factory> faqActivitySubcomponentFactoryProvider;
+    private Provider<FaqActivitySubcomponent.Factory> faqActivitySubcomponentFactoryProvider;
 
-    private a_2<HowItWorksActivitySubcomponent.Factory> howItWorksActivitySubcomponentFactoryProvider;
+    private Provider<HowItWorksActivitySubcomponent.Factory> howItWorksActivitySubcomponentFactoryProvider;
 
-    private a_2<LegalsActivitySubcomponent.Factory> legalsActivitySubcomponentFactoryProvider;
+    private Provider<LegalsActivitySubcomponent.Factory> legalsActivitySubcomponentFactoryProvider;
 
-    private a_2<PermissionActivitySubcomponent.Factory> permissionActivitySubcomponentFactoryProvider;
+    private Provider<PermissionActivitySubcomponent.Factory> permissionActivitySubcomponentFactoryProvider;
 
-    private a_2<TipsActivitySubcomponent.Factory> tipsActivitySubcomponentFactoryProvider;
+    private Provider<TipsActivitySubcomponent.Factory> tipsActivitySubcomponentFactoryProvider;
 
-    private a_2<SetTargetActivitySubcomponent.Factory> setTargetActivitySubcomponentFactoryProvider;
+    private Provider<SetTargetActivitySubcomponent.Factory> setTargetActivitySubcomponentFactoryProvider;
 
-    private a_2<UserActivitySubcomponent.Factory> userActivitySubcomponentFactoryProvider;
+    private Provider<UserActivitySubcomponent.Factory> userActivitySubcomponentFactoryProvider;
 
-    private a_2<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
+    private Provider<SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
 
-    private a_2<IntroActivitySubcomponent.Factory> introActivitySubcomponentFactoryProvider;
+    private Provider<IntroActivitySubcomponent.Factory> introActivitySubcomponentFactoryProvider;
 
-    private a_2<RewardsActivitySubcomponent.Factory> rewardsActivitySubcomponentFactoryProvider;
+    private Provider<RewardsActivitySubcomponent.Factory> rewardsActivitySubcomponentFactoryProvider;
 
-    private a_2<DiscoverDetailsActivitySubcomponent.Factory> discoverDetailsActivitySubcomponentFactoryProvider;
+    private Provider<DiscoverDetailsActivitySubcomponent.Factory> discoverDetailsActivitySubcomponentFactoryProvider;
 
-    private a_2<WalkPresentationActivitySubcomponent.Factory> walkPresentationActivitySubcomponentFactoryProvider;
+    private Provider<WalkPresentationActivitySubcomponent.Factory> walkPresentationActivitySubcomponentFactoryProvider;
 
-    private a_2<UserDetailsActivitySubcomponent.Factory> userDetailsActivitySubcomponentFactoryProvider;
+    private Provider<UserDetailsActivitySubcomponent.Factory> userDetailsActivitySubcomponentFactoryProvider;
 
-    private a_2<PaceCheckerActivitySubcomponent.Factory> paceCheckerActivitySubcomponentFactoryProvider;
+    private Provider<PaceCheckerActivitySubcomponent.Factory> paceCheckerActivitySubcomponentFactoryProvider;
 
-    private a_2<SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+    private Provider<SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
 
-    private a_2<DiscoverFragmentSubcomponent.Factory> discoverFragmentSubcomponentFactoryProvider;
+    private Provider<DiscoverFragmentSubcomponent.Factory> discoverFragmentSubcomponentFactoryProvider;
 
-    private a_2<TodayWalkFragmentSubcomponent.Factory> todayWalkFragmentSubcomponentFactoryProvider;
+    private Provider<TodayWalkFragmentSubcomponent.Factory> todayWalkFragmentSubcomponentFactoryProvider;
 
-    private a_2<GoalsFragmentSubcomponent.Factory> goalsFragmentSubcomponentFactoryProvider;
+    private Provider<GoalsFragmentSubcomponent.Factory> goalsFragmentSubcomponentFactoryProvider;
 
-    private a_2<MyWalksFragmentSubcomponent.Factory> myWalksFragmentSubcomponentFactoryProvider;
+    private Provider<MyWalksFragmentSubcomponent.Factory> myWalksFragmentSubcomponentFactoryProvider;
 
-    private a_2<TodayWalkPermissionFragmentSubcomponent.Factory> todayWalkPermissionFragmentSubcomponentFactoryProvider;
+    private Provider<TodayWalkPermissionFragmentSubcomponent.Factory> todayWalkPermissionFragmentSubcomponentFactoryProvider;
 
-    private a_2<IntroFragmentSubcomponent.Factory> introFragmentSubcomponentFactoryProvider;
+    private Provider<IntroFragmentSubcomponent.Factory> introFragmentSubcomponentFactoryProvider;
 
-    private a_2<PermissionFragmentSubcomponent.Factory> permissionFragmentSubcomponentFactoryProvider;
+    private Provider<PermissionFragmentSubcomponent.Factory> permissionFragmentSubcomponentFactoryProvider;
 
-    private a_2<TermsAndConditionsFragmentSubcomponent.Factory> termsAndConditionsFragmentSubcomponentFactoryProvider;
+    private Provider<TermsAndConditionsFragmentSubcomponent.Factory> termsAndConditionsFragmentSubcomponentFactoryProvider;
 
-    private a_2<UserDetailsFragmentSubcomponent.Factory> userDetailsFragmentSubcomponentFactoryProvider;
+    private Provider<UserDetailsFragmentSubcomponent.Factory> userDetailsFragmentSubcomponentFactoryProvider;
 
-    private a_2<PaceCheckerStartFragmentSubcomponent.Factory> paceCheckerStartFragmentSubcomponentFactoryProvider;
+    private Provider<PaceCheckerStartFragmentSubcomponent.Factory> paceCheckerStartFragmentSubcomponentFactoryProvider;
 
-    private a_2<PaceCheckerTimerFragmentSubcomponent.Factory> paceCheckerTimerFragmentSubcomponentFactoryProvider;
+    private Provider<PaceCheckerTimerFragmentSubcomponent.Factory> paceCheckerTimerFragmentSubcomponentFactoryProvider;
 
-    private a_2<PaceCheckerResultFragmentSubcomponent.Factory> paceCheckerResultFragmentSubcomponentFactoryProvider;
+    private Provider<PaceCheckerResultFragmentSubcomponent.Factory> paceCheckerResultFragmentSubcomponentFactoryProvider;
 
-    private a_2<PaceCheckerExitDialogSubcomponent.Factory> paceCheckerExitDialogSubcomponentFactoryProvider;
+    private Provider<PaceCheckerExitDialogSubcomponent.Factory> paceCheckerExitDialogSubcomponentFactoryProvider;
 
-    private a_2<PaceCheckerUsefulDialogSubcomponent.Factory> paceCheckerUsefulDialogSubcomponentFactoryProvider;
+    private Provider<PaceCheckerUsefulDialogSubcomponent.Factory> paceCheckerUsefulDialogSubcomponentFactoryProvider;
 
-    private a_2<PaceCheckerExploreDialogSubcomponent.Factory> paceCheckerExploreDialogSubcomponentFactoryProvider;
+    private Provider<PaceCheckerExploreDialogSubcomponent.Factory> paceCheckerExploreDialogSubcomponentFactoryProvider;
 
-    private a_2<PaceCheckerPauseDialogSubcomponent.Factory> paceCheckerPauseDialogSubcomponentFactoryProvider;
+    private Provider<PaceCheckerPauseDialogSubcomponent.Factory> paceCheckerPauseDialogSubcomponentFactoryProvider;
 
-    private a_2<PaceCheckerIntroDialogSubcomponent.Factory> paceCheckerIntroDialogSubcomponentFactoryProvider;
+    private Provider<PaceCheckerIntroDialogSubcomponent.Factory> paceCheckerIntroDialogSubcomponentFactoryProvider;
 
     /**
      * Keeps only the presenter module. All other inputs are consumed by initialize and not stored.
@@ -432,217 +429,217 @@ public final class DaggerAppComponent {
       // The provider fields in this run hold no state of their own. Each get() returns a new
       // factory bound to this component. Nothing is created for a screen until its entry is looked
       // up.
-      this.homeActivitySubcomponentFactoryProvider = new a_2<HomeActivitySubcomponent.Factory>() {
+      this.homeActivitySubcomponentFactoryProvider = new Provider<HomeActivitySubcomponent.Factory>() {
         @Override
         public HomeActivitySubcomponent.Factory get() {
           return new HomeActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.goalsActivitySubcomponentFactoryProvider = new a_2<GoalsActivitySubcomponent.Factory>() {
+      this.goalsActivitySubcomponentFactoryProvider = new Provider<GoalsActivitySubcomponent.Factory>() {
         @Override
         public GoalsActivitySubcomponent.Factory get() {
           return new GoalsActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.customGoalActivitySubcomponentFactoryProvider = new a_2<CustomGoalActivitySubcomponent.Factory>() {
+      this.customGoalActivitySubcomponentFactoryProvider = new Provider<CustomGoalActivitySubcomponent.Factory>() {
         @Override
         public CustomGoalActivitySubcomponent.Factory get() {
           return new CustomGoalActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.walkReminderActivitySubcomponentFactoryProvider = new a_2<WalkReminderActivitySubcomponent.Factory>() {
+      this.walkReminderActivitySubcomponentFactoryProvider = new Provider<WalkReminderActivitySubcomponent.Factory>() {
         @Override
         public WalkReminderActivitySubcomponent.Factory get() {
           return new WalkReminderActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.faqActivitySubcomponentFactoryProvider = new a_2<FaqActivitySubcomponent.Factory>() {
+      this.faqActivitySubcomponentFactoryProvider = new Provider<FaqActivitySubcomponent.Factory>() {
         @Override
         public FaqActivitySubcomponent.Factory get() {
           return new FaqActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.howItWorksActivitySubcomponentFactoryProvider = new a_2<HowItWorksActivitySubcomponent.Factory>() {
+      this.howItWorksActivitySubcomponentFactoryProvider = new Provider<HowItWorksActivitySubcomponent.Factory>() {
         @Override
         public HowItWorksActivitySubcomponent.Factory get() {
           return new HowItWorksActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.legalsActivitySubcomponentFactoryProvider = new a_2<LegalsActivitySubcomponent.Factory>() {
+      this.legalsActivitySubcomponentFactoryProvider = new Provider<LegalsActivitySubcomponent.Factory>() {
         @Override
         public LegalsActivitySubcomponent.Factory get() {
           return new LegalsActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.permissionActivitySubcomponentFactoryProvider = new a_2<PermissionActivitySubcomponent.Factory>() {
+      this.permissionActivitySubcomponentFactoryProvider = new Provider<PermissionActivitySubcomponent.Factory>() {
         @Override
         public PermissionActivitySubcomponent.Factory get() {
           return new PermissionActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.tipsActivitySubcomponentFactoryProvider = new a_2<TipsActivitySubcomponent.Factory>() {
+      this.tipsActivitySubcomponentFactoryProvider = new Provider<TipsActivitySubcomponent.Factory>() {
         @Override
         public TipsActivitySubcomponent.Factory get() {
           return new TipsActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.setTargetActivitySubcomponentFactoryProvider = new a_2<SetTargetActivitySubcomponent.Factory>() {
+      this.setTargetActivitySubcomponentFactoryProvider = new Provider<SetTargetActivitySubcomponent.Factory>() {
         @Override
         public SetTargetActivitySubcomponent.Factory get() {
           return new SetTargetActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.userActivitySubcomponentFactoryProvider = new a_2<UserActivitySubcomponent.Factory>() {
+      this.userActivitySubcomponentFactoryProvider = new Provider<UserActivitySubcomponent.Factory>() {
         @Override
         public UserActivitySubcomponent.Factory get() {
           return new UserActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.splashActivitySubcomponentFactoryProvider = new a_2<SplashActivitySubcomponent.Factory>() {
+      this.splashActivitySubcomponentFactoryProvider = new Provider<SplashActivitySubcomponent.Factory>() {
         @Override
         public SplashActivitySubcomponent.Factory get() {
           return new SplashActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.introActivitySubcomponentFactoryProvider = new a_2<IntroActivitySubcomponent.Factory>() {
+      this.introActivitySubcomponentFactoryProvider = new Provider<IntroActivitySubcomponent.Factory>() {
         @Override
         public IntroActivitySubcomponent.Factory get() {
           return new IntroActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.rewardsActivitySubcomponentFactoryProvider = new a_2<RewardsActivitySubcomponent.Factory>() {
+      this.rewardsActivitySubcomponentFactoryProvider = new Provider<RewardsActivitySubcomponent.Factory>() {
         @Override
         public RewardsActivitySubcomponent.Factory get() {
           return new RewardsActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.discoverDetailsActivitySubcomponentFactoryProvider = new a_2<DiscoverDetailsActivitySubcomponent.Factory>() {
+      this.discoverDetailsActivitySubcomponentFactoryProvider = new Provider<DiscoverDetailsActivitySubcomponent.Factory>() {
         @Override
         public DiscoverDetailsActivitySubcomponent.Factory get() {
           return new DiscoverDetailsActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.walkPresentationActivitySubcomponentFactoryProvider = new a_2<WalkPresentationActivitySubcomponent.Factory>() {
+      this.walkPresentationActivitySubcomponentFactoryProvider = new Provider<WalkPresentationActivitySubcomponent.Factory>() {
         @Override
         public WalkPresentationActivitySubcomponent.Factory get() {
           return new WalkPresentationActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.userDetailsActivitySubcomponentFactoryProvider = new a_2<UserDetailsActivitySubcomponent.Factory>() {
+      this.userDetailsActivitySubcomponentFactoryProvider = new Provider<UserDetailsActivitySubcomponent.Factory>() {
         @Override
         public UserDetailsActivitySubcomponent.Factory get() {
           return new UserDetailsActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.paceCheckerActivitySubcomponentFactoryProvider = new a_2<PaceCheckerActivitySubcomponent.Factory>() {
+      this.paceCheckerActivitySubcomponentFactoryProvider = new Provider<PaceCheckerActivitySubcomponent.Factory>() {
         @Override
         public PaceCheckerActivitySubcomponent.Factory get() {
           return new PaceCheckerActivitySubcomponentFactory(appComponentImpl);
         }
       };
-      this.settingsFragmentSubcomponentFactoryProvider = new a_2<SettingsFragmentSubcomponent.Factory>() {
+      this.settingsFragmentSubcomponentFactoryProvider = new Provider<SettingsFragmentSubcomponent.Factory>() {
         @Override
         public SettingsFragmentSubcomponent.Factory get() {
           return new SettingsFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.discoverFragmentSubcomponentFactoryProvider = new a_2<DiscoverFragmentSubcomponent.Factory>() {
+      this.discoverFragmentSubcomponentFactoryProvider = new Provider<DiscoverFragmentSubcomponent.Factory>() {
         @Override
         public DiscoverFragmentSubcomponent.Factory get() {
           return new DiscoverFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.todayWalkFragmentSubcomponentFactoryProvider = new a_2<TodayWalkFragmentSubcomponent.Factory>() {
+      this.todayWalkFragmentSubcomponentFactoryProvider = new Provider<TodayWalkFragmentSubcomponent.Factory>() {
         @Override
         public TodayWalkFragmentSubcomponent.Factory get() {
           return new TodayWalkFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.goalsFragmentSubcomponentFactoryProvider = new a_2<GoalsFragmentSubcomponent.Factory>() {
+      this.goalsFragmentSubcomponentFactoryProvider = new Provider<GoalsFragmentSubcomponent.Factory>() {
         @Override
         public GoalsFragmentSubcomponent.Factory get() {
           return new GoalsFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.myWalksFragmentSubcomponentFactoryProvider = new a_2<MyWalksFragmentSubcomponent.Factory>() {
+      this.myWalksFragmentSubcomponentFactoryProvider = new Provider<MyWalksFragmentSubcomponent.Factory>() {
         @Override
         public MyWalksFragmentSubcomponent.Factory get() {
           return new MyWalksFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.todayWalkPermissionFragmentSubcomponentFactoryProvider = new a_2<TodayWalkPermissionFragmentSubcomponent.Factory>() {
+      this.todayWalkPermissionFragmentSubcomponentFactoryProvider = new Provider<TodayWalkPermissionFragmentSubcomponent.Factory>() {
         @Override
         public TodayWalkPermissionFragmentSubcomponent.Factory get() {
           return new TodayWalkPermissionFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.introFragmentSubcomponentFactoryProvider = new a_2<IntroFragmentSubcomponent.Factory>() {
+      this.introFragmentSubcomponentFactoryProvider = new Provider<IntroFragmentSubcomponent.Factory>() {
         @Override
         public IntroFragmentSubcomponent.Factory get() {
           return new IntroFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.permissionFragmentSubcomponentFactoryProvider = new a_2<PermissionFragmentSubcomponent.Factory>() {
+      this.permissionFragmentSubcomponentFactoryProvider = new Provider<PermissionFragmentSubcomponent.Factory>() {
         @Override
         public PermissionFragmentSubcomponent.Factory get() {
           return new PermissionFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.termsAndConditionsFragmentSubcomponentFactoryProvider = new a_2<TermsAndConditionsFragmentSubcomponent.Factory>() {
+      this.termsAndConditionsFragmentSubcomponentFactoryProvider = new Provider<TermsAndConditionsFragmentSubcomponent.Factory>() {
         @Override
         public TermsAndConditionsFragmentSubcomponent.Factory get() {
           return new TermsAndConditionsFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.userDetailsFragmentSubcomponentFactoryProvider = new a_2<UserDetailsFragmentSubcomponent.Factory>() {
+      this.userDetailsFragmentSubcomponentFactoryProvider = new Provider<UserDetailsFragmentSubcomponent.Factory>() {
         @Override
         public UserDetailsFragmentSubcomponent.Factory get() {
           return new UserDetailsFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.paceCheckerStartFragmentSubcomponentFactoryProvider = new a_2<PaceCheckerStartFragmentSubcomponent.Factory>() {
+      this.paceCheckerStartFragmentSubcomponentFactoryProvider = new Provider<PaceCheckerStartFragmentSubcomponent.Factory>() {
         @Override
         public PaceCheckerStartFragmentSubcomponent.Factory get() {
           return new PaceCheckerStartFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.paceCheckerTimerFragmentSubcomponentFactoryProvider = new a_2<PaceCheckerTimerFragmentSubcomponent.Factory>() {
+      this.paceCheckerTimerFragmentSubcomponentFactoryProvider = new Provider<PaceCheckerTimerFragmentSubcomponent.Factory>() {
         @Override
         public PaceCheckerTimerFragmentSubcomponent.Factory get() {
           return new PaceCheckerTimerFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.paceCheckerResultFragmentSubcomponentFactoryProvider = new a_2<PaceCheckerResultFragmentSubcomponent.Factory>() {
+      this.paceCheckerResultFragmentSubcomponentFactoryProvider = new Provider<PaceCheckerResultFragmentSubcomponent.Factory>() {
         @Override
         public PaceCheckerResultFragmentSubcomponent.Factory get() {
           return new PaceCheckerResultFragmentSubcomponentFactory(appComponentImpl);
         }
       };
-      this.paceCheckerExitDialogSubcomponentFactoryProvider = new a_2<PaceCheckerExitDialogSubcomponent.Factory>() {
+      this.paceCheckerExitDialogSubcomponentFactoryProvider = new Provider<PaceCheckerExitDialogSubcomponent.Factory>() {
         @Override
         public PaceCheckerExitDialogSubcomponent.Factory get() {
           return new PaceCheckerExitDialogSubcomponentFactory(appComponentImpl);
         }
       };
-      this.paceCheckerUsefulDialogSubcomponentFactoryProvider = new a_2<PaceCheckerUsefulDialogSubcomponent.Factory>() {
+      this.paceCheckerUsefulDialogSubcomponentFactoryProvider = new Provider<PaceCheckerUsefulDialogSubcomponent.Factory>() {
         @Override
         public PaceCheckerUsefulDialogSubcomponent.Factory get() {
           return new PaceCheckerUsefulDialogSubcomponentFactory(appComponentImpl);
         }
       };
-      this.paceCheckerExploreDialogSubcomponentFactoryProvider = new a_2<PaceCheckerExploreDialogSubcomponent.Factory>() {
+      this.paceCheckerExploreDialogSubcomponentFactoryProvider = new Provider<PaceCheckerExploreDialogSubcomponent.Factory>() {
         @Override
         public PaceCheckerExploreDialogSubcomponent.Factory get() {
           return new PaceCheckerExploreDialogSubcomponentFactory(appComponentImpl);
         }
       };
-      this.paceCheckerPauseDialogSubcomponentFactoryProvider = new a_2<PaceCheckerPauseDialogSubcomponent.Factory>() {
+      this.paceCheckerPauseDialogSubcomponentFactoryProvider = new Provider<PaceCheckerPauseDialogSubcomponent.Factory>() {
         @Override
         public PaceCheckerPauseDialogSubcomponent.Factory get() {
           return new PaceCheckerPauseDialogSubcomponentFactory(appComponentImpl);
         }
       };
-      this.paceCheckerIntroDialogSubcomponentFactoryProvider = new a_2<PaceCheckerIntroDialogSubcomponent.Factory>() {
+      this.paceCheckerIntroDialogSubcomponentFactoryProvider = new Provider<PaceCheckerIntroDialogSubcomponent.Factory>() {
         @Override
         public PaceCheckerIntroDialogSubcomponent.Factory get() {
           return new PaceCheckerIntroDialogSubcomponentFactory(appComponentImpl);
@@ -656,7 +653,7 @@ public final class DaggerAppComponent {
       }
       // Every dependent that asks for the Application receives it through this holder, which is
       // created from the instance given to the Builder.
-      this.applicationProvider = new c_2<>(applicationParam);
+      this.applicationProvider = new InstanceFactory<>(applicationParam);
       // Each provider below is given the provider fields it needs as values, at the moment it is
       // created. Those fields must already be assigned. If a line is moved above one of its
       // inputs, that input is passed as null.
@@ -773,8 +770,8 @@ public final class DaggerAppComponent {
      * and the application injection each get their own copy. The second argument is always an
      * empty map.
      */
-    private b_2<Object> dispatchingAndroidInjectorOfObject() {
-      return new b_2<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -783,7 +780,7 @@ public final class DaggerAppComponent {
      * entry here, and its factory and impl classes.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Map<Class<?>, a_2<fo.a_2.a_3<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+    private Map<Class<?>, Provider<AndroidInjector.a_3<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
       // Entries are added in the same order as the provider fields are declared. Each class is
       // added exactly once.

@@ -1,12 +1,10 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import go.BuildState;
-
-import json.JsonReader2;
-
-public final class AppModule_ProvideAppGson$app_prodReleaseFactory implements BuildState<JsonReader2> {
+public final class AppModule_ProvideAppGson$app_prodReleaseFactory implements Factory<Gson> {
   private final AppModule module;
 
   public AppModule_ProvideAppGson$app_prodReleaseFactory(AppModule module) {
@@ -14,7 +12,7 @@ public final class AppModule_ProvideAppGson$app_prodReleaseFactory implements Bu
   }
 
   @Override
-  public JsonReader2 get() {
+  public Gson get() {
     // Delegates to the static method, so no result is cached here; each get() asks the module
     // again.
     return provideAppGson$app_prodRelease(module);
@@ -27,9 +25,9 @@ public final class AppModule_ProvideAppGson$app_prodReleaseFactory implements Bu
     return new AppModule_ProvideAppGson$app_prodReleaseFactory(module);
   }
 
-  public static JsonReader2 provideAppGson$app_prodRelease(AppModule instance) {
-    JsonReader2 gson = instance.provideAppGson$app_prodRelease();
-    m_2.k(gson);
+  public static Gson provideAppGson$app_prodRelease(AppModule instance) {
+    Gson gson = instance.provideAppGson$app_prodRelease();
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 }

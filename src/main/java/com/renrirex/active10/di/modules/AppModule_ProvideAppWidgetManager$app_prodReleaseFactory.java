@@ -1,15 +1,13 @@
 package com.renrirex.active10.di.modules;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
-import androidx.appcompat.widget.m_2;
-
-import provider.Provider;
-
-import go.BuildState;
-
-public final class AppModule_ProvideAppWidgetManager$app_prodReleaseFactory implements BuildState<AppWidgetManager> {
+public final class AppModule_ProvideAppWidgetManager$app_prodReleaseFactory implements Factory<AppWidgetManager> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
@@ -38,7 +36,7 @@ public final class AppModule_ProvideAppWidgetManager$app_prodReleaseFactory impl
    */
   public static AppWidgetManager provideAppWidgetManager$app_prodRelease(AppModule instance, Context context) {
     AppWidgetManager manager = instance.provideAppWidgetManager$app_prodRelease(context);
-    m_2.k(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

@@ -1,15 +1,13 @@
 package com.renrirex.active10.di.modules;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import android.app.Application;
 import android.content.Context;
 
-import androidx.appcompat.widget.m_2;
-
-import provider.Provider;
-
-import go.BuildState;
-
-public final class AppModule_ProvideContext$app_prodReleaseFactory implements BuildState<Context> {
+public final class AppModule_ProvideContext$app_prodReleaseFactory implements Factory<Context> {
   private final AppModule module;
 
   private final Provider<Application> applicationProvider;
@@ -37,7 +35,7 @@ public final class AppModule_ProvideContext$app_prodReleaseFactory implements Bu
    */
   public static Context provideContext$app_prodRelease(AppModule instance, Application application) {
     Context context = instance.provideContext$app_prodRelease(application);
-    m_2.k(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

@@ -1,20 +1,18 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.utils.DialogUtils;
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 
-import provider.Provider;
-
-import go.BuildState;
-
 /**
  * The constructor and create only store the providers; no dependency is resolved until get() runs.
  */
-public final class AppModule_ProvideDialogUtils$app_prodReleaseFactory implements BuildState<DialogUtils> {
+public final class AppModule_ProvideDialogUtils$app_prodReleaseFactory implements Factory<DialogUtils> {
   private final AppModule module;
 
   private final Provider<SettingsUtils> settingsUtilsProvider;
@@ -57,7 +55,7 @@ public final class AppModule_ProvideDialogUtils$app_prodReleaseFactory implement
     // Whether this is a new DialogUtils or a shared one depends on the module method; this factory
     // keeps no instance.
     DialogUtils dialogUtils = instance.provideDialogUtils$app_prodRelease(settingsUtils, firebaseAnalyticsHelper, preferenceRepository);
-    m_2.k(dialogUtils);
+    Preconditions.checkNotNullFromProvides(dialogUtils);
     return dialogUtils;
   }
 }

@@ -1,20 +1,18 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 
-import provider.Provider;
-
-import go.BuildState;
-
 /**
  * Depends on SettingsUtils and PreferenceRepository, the same two types the DialogUtils factory
  * asks for alongside this helper.
  */
-public final class AppModule_ProvideFirebaseAnalyticsHelper$app_prodReleaseFactory implements BuildState<FirebaseAnalyticsHelper> {
+public final class AppModule_ProvideFirebaseAnalyticsHelper$app_prodReleaseFactory implements Factory<FirebaseAnalyticsHelper> {
   private final AppModule module;
 
   private final Provider<SettingsUtils> settingsUtilsProvider;
@@ -49,7 +47,7 @@ public final class AppModule_ProvideFirebaseAnalyticsHelper$app_prodReleaseFacto
   public static FirebaseAnalyticsHelper provideFirebaseAnalyticsHelper$app_prodRelease(AppModule instance,
       SettingsUtils settingsUtils, PreferenceRepository preferenceRepository) {
     FirebaseAnalyticsHelper helper = instance.provideFirebaseAnalyticsHelper$app_prodRelease(settingsUtils, preferenceRepository);
-    m_2.k(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

@@ -1,20 +1,18 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.utils.MyWalkRewardMessageHelper;
 import com.renrirex.active10.utils.TodayWalkHeaderHelper;
 
-import provider.Provider;
-
-import go.BuildState;
-
 /**
  * The TodayWalkHeaderHelper factory in this package also takes SettingsUtils, so building this
  * helper can request SettingsUtils twice unless that provider returns one shared instance.
  */
-public final class AppModule_ProvideMyWalkRewardMessageHelper$app_prodReleaseFactory implements BuildState<MyWalkRewardMessageHelper> {
+public final class AppModule_ProvideMyWalkRewardMessageHelper$app_prodReleaseFactory implements Factory<MyWalkRewardMessageHelper> {
   private final AppModule module;
 
   private final Provider<SettingsUtils> settingsUtilsProvider;
@@ -48,7 +46,7 @@ public final class AppModule_ProvideMyWalkRewardMessageHelper$app_prodReleaseFac
   public static MyWalkRewardMessageHelper provideMyWalkRewardMessageHelper$app_prodRelease(AppModule instance,
       SettingsUtils settingsUtils, TodayWalkHeaderHelper todayWalkHeaderHelper) {
     MyWalkRewardMessageHelper helper = instance.provideMyWalkRewardMessageHelper$app_prodRelease(settingsUtils, todayWalkHeaderHelper);
-    m_2.k(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

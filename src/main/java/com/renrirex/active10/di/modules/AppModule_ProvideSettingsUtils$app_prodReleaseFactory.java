@@ -1,29 +1,26 @@
 package com.renrirex.active10.di.modules;
 
-import android.content.Context;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import androidx.appcompat.widget.m_2;
+import android.content.Context;
 
 import com.renrirex.active10.data.preferences.SettingsUtils;
 
-import provider.Provider;
-
-import go.BuildState;
-
-import json.JsonReader2;
-
 /**
- * Needs a Context and the JsonReader2 from the gson provider; both are read only when get() runs.
+ * Needs a Context and the Gson from the gson provider; both are read only when get() runs.
  */
-public final class AppModule_ProvideSettingsUtils$app_prodReleaseFactory implements BuildState<SettingsUtils> {
+public final class AppModule_ProvideSettingsUtils$app_prodReleaseFactory implements Factory<SettingsUtils> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<JsonReader2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public AppModule_ProvideSettingsUtils$app_prodReleaseFactory(AppModule module,
-      Provider<Context> contextProvider, Provider<JsonReader2> gsonProvider) {
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
@@ -31,7 +28,7 @@ public final class AppModule_ProvideSettingsUtils$app_prodReleaseFactory impleme
 
   @Override
   public SettingsUtils get() {
-    // Context is resolved before the JsonReader2; each get() repeats both lookups and calls the
+    // Context is resolved before the Gson; each get() repeats both lookups and calls the
     // module again.
     return provideSettingsUtils$app_prodRelease(module, contextProvider.get(), gsonProvider.get());
   }
@@ -40,14 +37,14 @@ public final class AppModule_ProvideSettingsUtils$app_prodReleaseFactory impleme
    * create does not touch either provider.
    */
   public static AppModule_ProvideSettingsUtils$app_prodReleaseFactory create(AppModule module,
-      Provider<Context> contextProvider, Provider<JsonReader2> gsonProvider) {
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider) {
     return new AppModule_ProvideSettingsUtils$app_prodReleaseFactory(module, contextProvider, gsonProvider);
   }
 
   public static SettingsUtils provideSettingsUtils$app_prodRelease(AppModule instance, Context context,
-      JsonReader2 gson) {
+      Gson gson) {
     SettingsUtils settingsUtils = instance.provideSettingsUtils$app_prodRelease(context, gson);
-    m_2.k(settingsUtils);
+    Preconditions.checkNotNullFromProvides(settingsUtils);
     return settingsUtils;
   }
 }

@@ -1,19 +1,17 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.utils.TodayWalkHeaderHelper;
-
-import provider.Provider;
-
-import go.BuildState;
 
 /**
  * Its only dependency is SettingsUtils, which the reward message helper's factory also receives
  * separately.
  */
-public final class AppModule_ProvideTodayWalkHeaderHelper$app_prodReleaseFactory implements BuildState<TodayWalkHeaderHelper> {
+public final class AppModule_ProvideTodayWalkHeaderHelper$app_prodReleaseFactory implements Factory<TodayWalkHeaderHelper> {
   private final AppModule module;
 
   private final Provider<SettingsUtils> settingsUtilsProvider;
@@ -39,7 +37,7 @@ public final class AppModule_ProvideTodayWalkHeaderHelper$app_prodReleaseFactory
   public static TodayWalkHeaderHelper provideTodayWalkHeaderHelper$app_prodRelease(AppModule instance,
       SettingsUtils settingsUtils) {
     TodayWalkHeaderHelper helper = instance.provideTodayWalkHeaderHelper$app_prodRelease(settingsUtils);
-    m_2.k(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

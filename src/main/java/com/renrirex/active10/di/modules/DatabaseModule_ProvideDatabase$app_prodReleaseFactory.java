@@ -1,16 +1,14 @@
 package com.renrirex.active10.di.modules;
 
-import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import androidx.appcompat.widget.m_2;
+import android.content.Context;
 
 import com.renrirex.active10.data.persistance.AppDatabase;
 
-import provider.Provider;
-
-import go.BuildState;
-
-public final class DatabaseModule_ProvideDatabase$app_prodReleaseFactory implements BuildState<AppDatabase> {
+public final class DatabaseModule_ProvideDatabase$app_prodReleaseFactory implements Factory<AppDatabase> {
   private final DatabaseModule module;
 
   private final Provider<Context> contextProvider;
@@ -36,7 +34,7 @@ public final class DatabaseModule_ProvideDatabase$app_prodReleaseFactory impleme
 
   public static AppDatabase provideDatabase$app_prodRelease(DatabaseModule instance, Context context) {
     AppDatabase database = instance.provideDatabase$app_prodRelease(context);
-    m_2.k(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

@@ -1,29 +1,25 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import com.renrirex.active10.data.network.AppApi;
 
-import provider.Provider;
-
-import go.BuildState;
-
-import http.FlowSourceC;
-
-import rest.Retrofit;
-
-public final class NetworkModule_ProvideAppApiFactory implements BuildState<AppApi> {
+public final class NetworkModule_ProvideAppApiFactory implements Factory<AppApi> {
   private final NetworkModule module;
 
   private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
-  private final Provider<FlowSourceC> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   /**
    * Only stores the providers; neither is resolved here.
    */
   public NetworkModule_ProvideAppApiFactory(NetworkModule module,
-      Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<FlowSourceC> clientProvider) {
+      Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> clientProvider) {
     this.module = module;
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.clientProvider = clientProvider;
@@ -37,7 +33,7 @@ public final class NetworkModule_ProvideAppApiFactory implements BuildState<AppA
   }
 
   public static NetworkModule_ProvideAppApiFactory create(NetworkModule module,
-      Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<FlowSourceC> clientProvider) {
+      Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> clientProvider) {
     return new NetworkModule_ProvideAppApiFactory(module, retrofitBuilderProvider, clientProvider);
   }
 
@@ -46,9 +42,9 @@ public final class NetworkModule_ProvideAppApiFactory implements BuildState<AppA
    * then client.
    */
   public static AppApi provideAppApi(NetworkModule instance,
-      Retrofit.Builder retrofitBuilder, FlowSourceC client) {
+      Retrofit.Builder retrofitBuilder, OkHttpClient client) {
     AppApi api = instance.provideAppApi(retrofitBuilder, client);
-    m_2.k(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,8 +1,7 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
-
-import go.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import ks.f_2;
 
@@ -10,7 +9,7 @@ import ks.f_2;
  * Has no providers. The f_2.a_2 comes straight from the module on each get(), and it is the type
  * NetworkModule_ProvideRetrofitBuilderFactory takes as its conversion factory.
  */
-public final class NetworkModule_ProvideConversionFactory$app_prodReleaseFactory implements b_2<f_2.a_2> {
+public final class NetworkModule_ProvideConversionFactory$app_prodReleaseFactory implements Factory<f_2.a_2> {
   private final NetworkModule module;
 
   public NetworkModule_ProvideConversionFactory$app_prodReleaseFactory(NetworkModule module) {
@@ -29,7 +28,7 @@ public final class NetworkModule_ProvideConversionFactory$app_prodReleaseFactory
 
   public static f_2.a_2 provideConversionFactory$app_prodRelease(NetworkModule instance) {
     f_2.a_2 factory = instance.provideConversionFactory$app_prodRelease();
-    m_2.k(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

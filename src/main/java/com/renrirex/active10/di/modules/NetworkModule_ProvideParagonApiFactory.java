@@ -1,30 +1,26 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import com.renrirex.active10.data.network.ParagonApi;
-
-import dq.a_2;
-
-import go.b_2;
-
-import kr.v_2;
-
-import ks.c0_2;
 
 /**
  * Supplies ParagonApi. Each get() asks retrofitBuilderProvider and then clientProvider, and passes
  * both to the module; no result is kept.
  */
-public final class NetworkModule_ProvideParagonApiFactory implements b_2<ParagonApi> {
+public final class NetworkModule_ProvideParagonApiFactory implements Factory<ParagonApi> {
   private final NetworkModule module;
 
-  private final a_2<c0_2.b_2> retrofitBuilderProvider;
+  private final Provider<Retrofit.b_2> retrofitBuilderProvider;
 
-  private final a_2<v_2> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   public NetworkModule_ProvideParagonApiFactory(NetworkModule module,
-      a_2<c0_2.b_2> retrofitBuilderProvider, a_2<v_2> clientProvider) {
+      Provider<Retrofit.b_2> retrofitBuilderProvider, Provider<OkHttpClient> clientProvider) {
     this.module = module;
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.clientProvider = clientProvider;
@@ -36,16 +32,16 @@ public final class NetworkModule_ProvideParagonApiFactory implements b_2<Paragon
   }
 
   public static NetworkModule_ProvideParagonApiFactory create(NetworkModule module,
-      a_2<c0_2.b_2> retrofitBuilderProvider, a_2<v_2> clientProvider) {
+      Provider<Retrofit.b_2> retrofitBuilderProvider, Provider<OkHttpClient> clientProvider) {
     return new NetworkModule_ProvideParagonApiFactory(module, retrofitBuilderProvider, clientProvider);
   }
 
-  public static ParagonApi provideParagonApi(NetworkModule instance, c0_2.b_2 retrofitBuilder,
-      v_2 client) {
+  public static ParagonApi provideParagonApi(NetworkModule instance, Retrofit.b_2 retrofitBuilder,
+      OkHttpClient client) {
     // The static form needs no factory instance, but instance must be non-null because its method
     // is called directly.
     ParagonApi api = instance.provideParagonApi(retrofitBuilder, client);
-    m_2.k(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,6 +1,8 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.newapi.DiscoverRepository;
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository;
@@ -8,30 +10,26 @@ import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.discover_details.DiscoverDetailsPresenter;
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 
-import dq.a_2;
-
-import go.b_2;
-
 /**
  * Builds a DiscoverDetailsPresenter from four dependencies. Nothing is cached here, so every get()
  * call requests all four again and asks the module for a presenter.
  */
-public final class PresenterModule_ProvideDiscoverDetailsPresenter$app_prodReleaseFactory implements b_2<DiscoverDetailsPresenter> {
+public final class PresenterModule_ProvideDiscoverDetailsPresenter$app_prodReleaseFactory implements Factory<DiscoverDetailsPresenter> {
   private final PresenterModule module;
 
-  private final a_2<DiscoverRepository> discoverRepositoryProvider;
+  private final Provider<DiscoverRepository> discoverRepositoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
-  private final a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+  private final Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
 
   public PresenterModule_ProvideDiscoverDetailsPresenter$app_prodReleaseFactory(
-      PresenterModule module, a_2<DiscoverRepository> discoverRepositoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider,
-      a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+      PresenterModule module, Provider<DiscoverRepository> discoverRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     this.module = module;
     this.discoverRepositoryProvider = discoverRepositoryProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
@@ -47,10 +45,10 @@ public final class PresenterModule_ProvideDiscoverDetailsPresenter$app_prodRelea
   }
 
   public static PresenterModule_ProvideDiscoverDetailsPresenter$app_prodReleaseFactory create(
-      PresenterModule module, a_2<DiscoverRepository> discoverRepositoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider,
-      a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+      PresenterModule module, Provider<DiscoverRepository> discoverRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     return new PresenterModule_ProvideDiscoverDetailsPresenter$app_prodReleaseFactory(module, discoverRepositoryProvider, preferenceRepositoryProvider, settingsUtilsProvider, firebaseAnalyticsHelperProvider);
   }
 
@@ -63,7 +61,7 @@ public final class PresenterModule_ProvideDiscoverDetailsPresenter$app_prodRelea
       PreferenceRepository preferenceRepository, SettingsUtils settingsUtils,
       FirebaseAnalyticsHelper firebaseAnalyticsHelper) {
     DiscoverDetailsPresenter presenter = instance.provideDiscoverDetailsPresenter$app_prodRelease(discoverModelRepository, preferenceRepository, settingsUtils, firebaseAnalyticsHelper);
-    m_2.k(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,29 +1,27 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.newapi.DiscoverRepository;
 import com.renrirex.active10.data.persistance.newapi.ScreenRepository;
 import com.renrirex.active10.presentation.discover.presenter.DiscoverPresenter;
 
-import dq.a_2;
-
-import go.b_2;
-
 /**
  * Builds a DiscoverPresenter from a ScreenRepository and a DiscoverRepository. No presenter is
  * kept, so each get() call yields whatever the module returns for that call.
  */
-public final class PresenterModule_ProvideDiscoverPresenter$app_prodReleaseFactory implements b_2<DiscoverPresenter> {
+public final class PresenterModule_ProvideDiscoverPresenter$app_prodReleaseFactory implements Factory<DiscoverPresenter> {
   private final PresenterModule module;
 
-  private final a_2<ScreenRepository> screenRepositoryProvider;
+  private final Provider<ScreenRepository> screenRepositoryProvider;
 
-  private final a_2<DiscoverRepository> discoverRepositoryProvider;
+  private final Provider<DiscoverRepository> discoverRepositoryProvider;
 
   public PresenterModule_ProvideDiscoverPresenter$app_prodReleaseFactory(PresenterModule module,
-      a_2<ScreenRepository> screenRepositoryProvider,
-      a_2<DiscoverRepository> discoverRepositoryProvider) {
+      Provider<ScreenRepository> screenRepositoryProvider,
+      Provider<DiscoverRepository> discoverRepositoryProvider) {
     this.module = module;
     this.screenRepositoryProvider = screenRepositoryProvider;
     this.discoverRepositoryProvider = discoverRepositoryProvider;
@@ -37,15 +35,15 @@ public final class PresenterModule_ProvideDiscoverPresenter$app_prodReleaseFacto
   }
 
   public static PresenterModule_ProvideDiscoverPresenter$app_prodReleaseFactory create(
-      PresenterModule module, a_2<ScreenRepository> screenRepositoryProvider,
-      a_2<DiscoverRepository> discoverRepositoryProvider) {
+      PresenterModule module, Provider<ScreenRepository> screenRepositoryProvider,
+      Provider<DiscoverRepository> discoverRepositoryProvider) {
     return new PresenterModule_ProvideDiscoverPresenter$app_prodReleaseFactory(module, screenRepositoryProvider, discoverRepositoryProvider);
   }
 
   public static DiscoverPresenter provideDiscoverPresenter$app_prodRelease(PresenterModule instance,
       ScreenRepository screenRepository, DiscoverRepository discoverRepository) {
     DiscoverPresenter presenter = instance.provideDiscoverPresenter$app_prodRelease(screenRepository, discoverRepository);
-    m_2.k(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,25 +1,23 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.presentation.faq.FaqPresenter;
-
-import dq.a_2;
-
-import go.b_2;
 
 /**
  * Builds a FaqPresenter from a LocalRepository alone. Each get() requests the repository again and
  * asks the module. This class stores no presenter.
  */
-public final class PresenterModule_ProvideFaqPresenter$app_prodReleaseFactory implements b_2<FaqPresenter> {
+public final class PresenterModule_ProvideFaqPresenter$app_prodReleaseFactory implements Factory<FaqPresenter> {
   private final PresenterModule module;
 
-  private final a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
   public PresenterModule_ProvideFaqPresenter$app_prodReleaseFactory(PresenterModule module,
-      a_2<LocalRepository> localRepositoryProvider) {
+      Provider<LocalRepository> localRepositoryProvider) {
     this.module = module;
     this.localRepositoryProvider = localRepositoryProvider;
   }
@@ -30,7 +28,7 @@ public final class PresenterModule_ProvideFaqPresenter$app_prodReleaseFactory im
   }
 
   public static PresenterModule_ProvideFaqPresenter$app_prodReleaseFactory create(
-      PresenterModule module, a_2<LocalRepository> localRepositoryProvider) {
+      PresenterModule module, Provider<LocalRepository> localRepositoryProvider) {
     return new PresenterModule_ProvideFaqPresenter$app_prodReleaseFactory(module, localRepositoryProvider);
   }
 
@@ -40,7 +38,7 @@ public final class PresenterModule_ProvideFaqPresenter$app_prodReleaseFactory im
   public static FaqPresenter provideFaqPresenter$app_prodRelease(PresenterModule instance,
       LocalRepository localRepository) {
     FaqPresenter presenter = instance.provideFaqPresenter$app_prodRelease(localRepository);
-    m_2.k(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

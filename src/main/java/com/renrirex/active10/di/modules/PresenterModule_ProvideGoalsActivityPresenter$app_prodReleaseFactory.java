@@ -1,29 +1,27 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.goals.presenter.GoalsActivityPresenter;
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 
-import dq.a_2;
-
-import go.b_2;
-
 /**
  * Builds a GoalsActivityPresenter from settings and the analytics helper. Every get() call fetches
  * both again and asks the module, since nothing is cached in this class.
  */
-public final class PresenterModule_ProvideGoalsActivityPresenter$app_prodReleaseFactory implements b_2<GoalsActivityPresenter> {
+public final class PresenterModule_ProvideGoalsActivityPresenter$app_prodReleaseFactory implements Factory<GoalsActivityPresenter> {
   private final PresenterModule module;
 
-  private final a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+  private final Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
 
   public PresenterModule_ProvideGoalsActivityPresenter$app_prodReleaseFactory(
-      PresenterModule module, a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+      PresenterModule module, Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     this.module = module;
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.firebaseAnalyticsHelperProvider = firebaseAnalyticsHelperProvider;
@@ -37,8 +35,8 @@ public final class PresenterModule_ProvideGoalsActivityPresenter$app_prodRelease
   }
 
   public static PresenterModule_ProvideGoalsActivityPresenter$app_prodReleaseFactory create(
-      PresenterModule module, a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+      PresenterModule module, Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     return new PresenterModule_ProvideGoalsActivityPresenter$app_prodReleaseFactory(module, settingsUtilsProvider, firebaseAnalyticsHelperProvider);
   }
 
@@ -46,7 +44,7 @@ public final class PresenterModule_ProvideGoalsActivityPresenter$app_prodRelease
       PresenterModule instance, SettingsUtils settingsUtils,
       FirebaseAnalyticsHelper firebaseAnalyticsHelper) {
     GoalsActivityPresenter presenter = instance.provideGoalsActivityPresenter$app_prodRelease(settingsUtils, firebaseAnalyticsHelper);
-    m_2.k(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,29 +1,27 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.goals.presenter.GoalsFragmentPresenter;
 
-import dq.a_2;
-
-import go.b_2;
-
 /**
  * Builds a GoalsFragmentPresenter from a LocalRepository and SettingsUtils. Each get() call
  * fetches both again and asks the module; no presenter is held here.
  */
-public final class PresenterModule_ProvideGoalsFragmentPresenter$app_prodReleaseFactory implements b_2<GoalsFragmentPresenter> {
+public final class PresenterModule_ProvideGoalsFragmentPresenter$app_prodReleaseFactory implements Factory<GoalsFragmentPresenter> {
   private final PresenterModule module;
 
-  private final a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
   public PresenterModule_ProvideGoalsFragmentPresenter$app_prodReleaseFactory(
-      PresenterModule module, a_2<LocalRepository> localRepositoryProvider,
-      a_2<SettingsUtils> settingsUtilsProvider) {
+      PresenterModule module, Provider<LocalRepository> localRepositoryProvider,
+      Provider<SettingsUtils> settingsUtilsProvider) {
     this.module = module;
     this.localRepositoryProvider = localRepositoryProvider;
     this.settingsUtilsProvider = settingsUtilsProvider;
@@ -36,15 +34,15 @@ public final class PresenterModule_ProvideGoalsFragmentPresenter$app_prodRelease
   }
 
   public static PresenterModule_ProvideGoalsFragmentPresenter$app_prodReleaseFactory create(
-      PresenterModule module, a_2<LocalRepository> localRepositoryProvider,
-      a_2<SettingsUtils> settingsUtilsProvider) {
+      PresenterModule module, Provider<LocalRepository> localRepositoryProvider,
+      Provider<SettingsUtils> settingsUtilsProvider) {
     return new PresenterModule_ProvideGoalsFragmentPresenter$app_prodReleaseFactory(module, localRepositoryProvider, settingsUtilsProvider);
   }
 
   public static GoalsFragmentPresenter provideGoalsFragmentPresenter$app_prodRelease(
       PresenterModule instance, LocalRepository localRepository, SettingsUtils settingsUtils) {
     GoalsFragmentPresenter presenter = instance.provideGoalsFragmentPresenter$app_prodRelease(localRepository, settingsUtils);
-    m_2.k(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,8 +1,10 @@
 package com.renrirex.active10.di.modules;
 
-import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import androidx.appcompat.widget.m_2;
+import android.content.Context;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.persistance.newapi.DiscoverRepository;
@@ -12,41 +14,37 @@ import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.home.presenter.HomePresenter;
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 
-import dq.a_2;
-
-import go.b_2;
-
 /**
  * Builds a HomePresenter from seven dependencies, the most of these factories. No result is
  * cached, so every get() call requests all seven again and asks the module for a presenter.
  */
-public final class PresenterModule_ProvideHomePresenter$app_prodReleaseFactory implements b_2<HomePresenter> {
+public final class PresenterModule_ProvideHomePresenter$app_prodReleaseFactory implements Factory<HomePresenter> {
   private final PresenterModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+  private final Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
 
-  private final a_2<DiscoverRepository> discoverRepositoryProvider;
+  private final Provider<DiscoverRepository> discoverRepositoryProvider;
 
-  private final a_2<ScreenRepository> screenRepositoryProvider;
+  private final Provider<ScreenRepository> screenRepositoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   /**
    * No argument is checked here; a null provider fails only when get() runs.
    */
   public PresenterModule_ProvideHomePresenter$app_prodReleaseFactory(PresenterModule module,
-      a_2<Context> contextProvider, a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<LocalRepository> localRepositoryProvider,
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
-      a_2<DiscoverRepository> discoverRepositoryProvider,
-      a_2<ScreenRepository> screenRepositoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<Context> contextProvider, Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
+      Provider<DiscoverRepository> discoverRepositoryProvider,
+      Provider<ScreenRepository> screenRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.settingsUtilsProvider = settingsUtilsProvider;
@@ -69,26 +67,26 @@ public final class PresenterModule_ProvideHomePresenter$app_prodReleaseFactory i
    * argument fails to compile rather than mixing dependencies.
    */
   public static PresenterModule_ProvideHomePresenter$app_prodReleaseFactory create(
-      PresenterModule module, a_2<Context> contextProvider,
-      a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<LocalRepository> localRepositoryProvider,
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
-      a_2<DiscoverRepository> discoverRepositoryProvider,
-      a_2<ScreenRepository> screenRepositoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      PresenterModule module, Provider<Context> contextProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
+      Provider<DiscoverRepository> discoverRepositoryProvider,
+      Provider<ScreenRepository> screenRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new PresenterModule_ProvideHomePresenter$app_prodReleaseFactory(module, contextProvider, settingsUtilsProvider, localRepositoryProvider, firebaseAnalyticsHelperProvider, discoverRepositoryProvider, screenRepositoryProvider, preferenceRepositoryProvider);
   }
 
   /**
    * Callable without a factory instance. instance must be non-null, and the module's presenter is
-   * returned unchanged after m_2.k.
+   * returned unchanged after Preconditions.k.
    */
   public static HomePresenter provideHomePresenter$app_prodRelease(PresenterModule instance,
       Context context, SettingsUtils settingsUtils, LocalRepository localRepository,
       FirebaseAnalyticsHelper firebaseAnalyticsHelper, DiscoverRepository discoverRepository,
       ScreenRepository screenRepository, PreferenceRepository preferenceRepository) {
     HomePresenter presenter = instance.provideHomePresenter$app_prodRelease(context, settingsUtils, localRepository, firebaseAnalyticsHelper, discoverRepository, screenRepository, preferenceRepository);
-    m_2.k(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

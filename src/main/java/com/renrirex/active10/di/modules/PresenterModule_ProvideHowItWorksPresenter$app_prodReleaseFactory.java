@@ -1,19 +1,17 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.presentation.howitworks.presenter.HowItWorksPresenter;
-
-import inject.Provider;
-
-import factory.BuildState;
 
 /**
  * Supplies HowItWorksPresenter instances. The constructor only stores its arguments, so no
  * repository is fetched until get() runs.
  */
-public final class PresenterModule_ProvideHowItWorksPresenter$app_prodReleaseFactory implements BuildState<HowItWorksPresenter> {
+public final class PresenterModule_ProvideHowItWorksPresenter$app_prodReleaseFactory implements Factory<HowItWorksPresenter> {
   private final PresenterModule module;
 
   private final Provider<LocalRepository> localRepositoryProvider;
@@ -40,8 +38,8 @@ public final class PresenterModule_ProvideHowItWorksPresenter$app_prodReleaseFac
   public static HowItWorksPresenter provideHowItWorksPresenter$app_prodRelease(
       PresenterModule instance, LocalRepository localRepository) {
     HowItWorksPresenter presenter = instance.provideHowItWorksPresenter$app_prodRelease(localRepository);
-    // The module's result goes through m_2.k, and that same reference is returned.
-    m_2.k(presenter);
+    // The module's result goes through Preconditions.k, and that same reference is returned.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,18 +1,16 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.presentation.legals.presenter.LegalsPresenter;
 
-import inject.Provider;
-
-import factory.BuildState;
-
 /**
  * Supplies LegalsPresenter instances from the module and a stored LocalRepository provider.
  */
-public final class PresenterModule_ProvideLegalsPresenter$app_prodReleaseFactory implements BuildState<LegalsPresenter> {
+public final class PresenterModule_ProvideLegalsPresenter$app_prodReleaseFactory implements Factory<LegalsPresenter> {
   private final PresenterModule module;
 
   private final Provider<LocalRepository> localRepositoryProvider;
@@ -40,8 +38,8 @@ public final class PresenterModule_ProvideLegalsPresenter$app_prodReleaseFactory
   public static LegalsPresenter provideLegalsPresenter$app_prodRelease(PresenterModule instance,
       LocalRepository localRepository) {
     LegalsPresenter presenter = instance.provideLegalsPresenter$app_prodRelease(localRepository);
-    // Callers receive the module's own return value, not anything m_2.k returns.
-    m_2.k(presenter);
+    // Callers receive the module's own return value, not anything Preconditions.k returns.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

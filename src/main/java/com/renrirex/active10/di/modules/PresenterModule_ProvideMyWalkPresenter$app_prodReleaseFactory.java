@@ -1,23 +1,21 @@
 package com.renrirex.active10.di.modules;
 
-import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import androidx.appcompat.widget.m_2;
+import android.content.Context;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.persistance.newapi.DiscoverRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.mywalks.presenter.MyWalksPresenter;
 
-import inject.Provider;
-
-import factory.BuildState;
-
 /**
  * Supplies MyWalksPresenter instances. The four providers are only stored here and are resolved
  * lazily in get().
  */
-public final class PresenterModule_ProvideMyWalkPresenter$app_prodReleaseFactory implements BuildState<MyWalksPresenter> {
+public final class PresenterModule_ProvideMyWalkPresenter$app_prodReleaseFactory implements Factory<MyWalksPresenter> {
   private final PresenterModule module;
 
   private final Provider<SettingsUtils> settingsUtilsProvider;
@@ -65,8 +63,8 @@ public final class PresenterModule_ProvideMyWalkPresenter$app_prodReleaseFactory
       SettingsUtils settingsUtils, LocalRepository localRepository,
       DiscoverRepository discoverRepository, Context context) {
     MyWalksPresenter presenter = instance.provideMyWalkPresenter$app_prodRelease(settingsUtils, localRepository, discoverRepository, context);
-    // The presenter passes through m_2.k before being returned unchanged to the caller.
-    m_2.k(presenter);
+    // The presenter passes through Preconditions.k before being returned unchanged to the caller.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

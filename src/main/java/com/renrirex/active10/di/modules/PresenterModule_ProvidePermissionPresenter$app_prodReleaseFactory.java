@@ -1,21 +1,19 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.onboarding.presenter.PermissionPresenter;
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 
-import inject.Provider;
-
-import factory.BuildState;
-
 /**
  * Supplies PermissionPresenter instances. Nothing is fetched from the three providers until get()
  * is called.
  */
-public final class PresenterModule_ProvidePermissionPresenter$app_prodReleaseFactory implements BuildState<PermissionPresenter> {
+public final class PresenterModule_ProvidePermissionPresenter$app_prodReleaseFactory implements Factory<PermissionPresenter> {
   private final PresenterModule module;
 
   private final Provider<SettingsUtils> settingsUtilsProvider;
@@ -57,8 +55,8 @@ public final class PresenterModule_ProvidePermissionPresenter$app_prodReleaseFac
       PresenterModule instance, SettingsUtils settingsUtils, LocalRepository localRepository,
       FirebaseAnalyticsHelper firebaseAnalyticsHelper) {
     PermissionPresenter presenter = instance.providePermissionPresenter$app_prodRelease(settingsUtils, localRepository, firebaseAnalyticsHelper);
-    // The module's result goes through m_2.k, and that reference is what is returned.
-    m_2.k(presenter);
+    // The module's result goes through Preconditions.k, and that reference is what is returned.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,20 +1,18 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.reward.presenter.RewardsPresenter;
 
-import inject.Provider;
-
-import factory.BuildState;
-
 /**
  * Supplies RewardsPresenter instances from a SettingsUtils provider and a LocalRepository
  * provider, both resolved lazily.
  */
-public final class PresenterModule_ProvideRewardPresenter$app_prodReleaseFactory implements BuildState<RewardsPresenter> {
+public final class PresenterModule_ProvideRewardPresenter$app_prodReleaseFactory implements Factory<RewardsPresenter> {
   private final PresenterModule module;
 
   private final Provider<SettingsUtils> settingsUtilsProvider;
@@ -50,8 +48,8 @@ public final class PresenterModule_ProvideRewardPresenter$app_prodReleaseFactory
   public static RewardsPresenter provideRewardPresenter$app_prodRelease(PresenterModule instance,
       SettingsUtils settingsUtils, LocalRepository localRepository) {
     RewardsPresenter presenter = instance.provideRewardPresenter$app_prodRelease(settingsUtils, localRepository);
-    // m_2.k receives the presenter before return, and the module's reference is returned as is.
-    m_2.k(presenter);
+    // Preconditions.k receives the presenter before return, and the module's reference is returned as is.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,20 +1,18 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.settings.presenter.SettingsPresenter;
 
-import inject.Provider;
-
-import factory.BuildState;
-
 /**
  * Supplies SettingsPresenter instances. It depends on PreferenceRepository and does not use
  * LocalRepository.
  */
-public final class PresenterModule_ProvideSettingsPresenter$app_prodReleaseFactory implements BuildState<SettingsPresenter> {
+public final class PresenterModule_ProvideSettingsPresenter$app_prodReleaseFactory implements Factory<SettingsPresenter> {
   private final PresenterModule module;
 
   private final Provider<SettingsUtils> settingsUtilsProvider;
@@ -50,8 +48,8 @@ public final class PresenterModule_ProvideSettingsPresenter$app_prodReleaseFacto
   public static SettingsPresenter provideSettingsPresenter$app_prodRelease(PresenterModule instance,
       SettingsUtils settingsUtils, PreferenceRepository preferenceRepository) {
     SettingsPresenter presenter = instance.provideSettingsPresenter$app_prodRelease(settingsUtils, preferenceRepository);
-    // The presenter goes through m_2.k, and the same reference is returned.
-    m_2.k(presenter);
+    // The presenter goes through Preconditions.k, and the same reference is returned.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,20 +1,18 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.splash.presenter.SplashPresenter;
 
-import inject.Provider;
-
-import factory.BuildState;
-
 /**
  * Supplies SplashPresenter instances from SettingsUtils and LocalRepository providers that are
  * only resolved in get().
  */
-public final class PresenterModule_ProvideSplashPresenter$app_prodReleaseFactory implements BuildState<SplashPresenter> {
+public final class PresenterModule_ProvideSplashPresenter$app_prodReleaseFactory implements Factory<SplashPresenter> {
   private final PresenterModule module;
 
   private final Provider<SettingsUtils> settingsUtilsProvider;
@@ -50,8 +48,8 @@ public final class PresenterModule_ProvideSplashPresenter$app_prodReleaseFactory
   public static SplashPresenter provideSplashPresenter$app_prodRelease(PresenterModule instance,
       SettingsUtils settingsUtils, LocalRepository localRepository) {
     SplashPresenter presenter = instance.provideSplashPresenter$app_prodRelease(settingsUtils, localRepository);
-    // The module's result passes through m_2.k and is returned unchanged.
-    m_2.k(presenter);
+    // The module's result passes through Preconditions.k and is returned unchanged.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,21 +1,19 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.targets.presenter.SetTargetPresenter;
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 
-import inject.Provider;
-
-import factory.BuildState;
-
 /**
  * Supplies SetTargetPresenter instances. The constructor stores the three providers, and they are
  * resolved only in get().
  */
-public final class PresenterModule_ProvideTargetPresenter$app_prodReleaseFactory implements BuildState<SetTargetPresenter> {
+public final class PresenterModule_ProvideTargetPresenter$app_prodReleaseFactory implements Factory<SetTargetPresenter> {
   private final PresenterModule module;
 
   private final Provider<SettingsUtils> settingsUtilsProvider;
@@ -60,8 +58,8 @@ public final class PresenterModule_ProvideTargetPresenter$app_prodReleaseFactory
       SettingsUtils settingsUtils, FirebaseAnalyticsHelper firebaseAnalyticsHelper,
       PreferenceRepository preferenceRepository) {
     SetTargetPresenter presenter = instance.provideTargetPresenter$app_prodRelease(settingsUtils, firebaseAnalyticsHelper, preferenceRepository);
-    // The presenter goes through m_2.k, and callers get the module's own reference.
-    m_2.k(presenter);
+    // The presenter goes through Preconditions.k, and callers get the module's own reference.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,19 +1,17 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.presentation.onboarding.presenter.TermsAndConditionsPresenter;
-
-import inject.Provider;
-
-import factory.BuildState;
 
 /**
  * Supplies TermsAndConditionsPresenter instances from the module and a LocalRepository provider
  * that is stored, not resolved, at construction.
  */
-public final class PresenterModule_ProvideTermsAndConditionsPresenter$app_prodReleaseFactory implements BuildState<TermsAndConditionsPresenter> {
+public final class PresenterModule_ProvideTermsAndConditionsPresenter$app_prodReleaseFactory implements Factory<TermsAndConditionsPresenter> {
   private final PresenterModule module;
 
   private final Provider<LocalRepository> localRepositoryProvider;
@@ -41,8 +39,8 @@ public final class PresenterModule_ProvideTermsAndConditionsPresenter$app_prodRe
   public static TermsAndConditionsPresenter provideTermsAndConditionsPresenter$app_prodRelease(
       PresenterModule instance, LocalRepository localRepository) {
     TermsAndConditionsPresenter presenter = instance.provideTermsAndConditionsPresenter$app_prodRelease(localRepository);
-    // The module's result passes through m_2.k before it is returned as is.
-    m_2.k(presenter);
+    // The module's result passes through Preconditions.k before it is returned as is.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

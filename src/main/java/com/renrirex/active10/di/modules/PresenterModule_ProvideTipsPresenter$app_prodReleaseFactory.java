@@ -1,18 +1,16 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.presentation.tips.presenter.TipsPresenter;
 
-import inject.Provider;
-
-import factory.BuildState;
-
 /**
  * Supplies TipsPresenter instances. The LocalRepository provider is only resolved when get() runs.
  */
-public final class PresenterModule_ProvideTipsPresenter$app_prodReleaseFactory implements BuildState<TipsPresenter> {
+public final class PresenterModule_ProvideTipsPresenter$app_prodReleaseFactory implements Factory<TipsPresenter> {
   private final PresenterModule module;
 
   private final Provider<LocalRepository> localRepositoryProvider;
@@ -40,8 +38,8 @@ public final class PresenterModule_ProvideTipsPresenter$app_prodReleaseFactory i
   public static TipsPresenter provideTipsPresenter$app_prodRelease(PresenterModule instance,
       LocalRepository localRepository) {
     TipsPresenter presenter = instance.provideTipsPresenter$app_prodRelease(localRepository);
-    // m_2.k receives the presenter, and then that same reference is returned.
-    m_2.k(presenter);
+    // Preconditions.k receives the presenter, and then that same reference is returned.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

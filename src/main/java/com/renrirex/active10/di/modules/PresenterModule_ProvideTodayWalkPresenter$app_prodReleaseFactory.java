@@ -1,8 +1,10 @@
 package com.renrirex.active10.di.modules;
 
-import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import androidx.appcompat.widget.m_2;
+import android.content.Context;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository;
@@ -11,15 +13,11 @@ import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.todaywalk.presenter.TodayWalkPresenter;
 import com.renrirex.active10.utils.TodayWalkHeaderHelper;
 
-import inject.Provider;
-
-import factory.BuildState;
-
 /**
  * Supplies TodayWalkPresenter instances. It has six providers, all stored by the constructor and
  * resolved only in get().
  */
-public final class PresenterModule_ProvideTodayWalkPresenter$app_prodReleaseFactory implements BuildState<TodayWalkPresenter> {
+public final class PresenterModule_ProvideTodayWalkPresenter$app_prodReleaseFactory implements Factory<TodayWalkPresenter> {
   private final PresenterModule module;
 
   private final Provider<SettingsUtils> settingsUtilsProvider;
@@ -83,8 +81,8 @@ public final class PresenterModule_ProvideTodayWalkPresenter$app_prodReleaseFact
       TodayWalkHeaderHelper todayWalkHeaderHelper, PreferenceRepository preferenceRepository,
       ScreenRepository screenRepository) {
     TodayWalkPresenter presenter = instance.provideTodayWalkPresenter$app_prodRelease(settingsUtils, context, localRepository, todayWalkHeaderHelper, preferenceRepository, screenRepository);
-    // The module's result passes through m_2.k, and the same reference is returned.
-    m_2.k(presenter);
+    // The module's result passes through Preconditions.k, and the same reference is returned.
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

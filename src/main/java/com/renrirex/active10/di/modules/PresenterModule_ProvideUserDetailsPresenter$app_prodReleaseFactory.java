@@ -1,19 +1,17 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.presentation.userDetails.presenter.UserDetailsPresenter;
-
-import inject.Provider;
-
-import go.BuildState;
 
 /**
  * Builds a UserDetailsPresenter through the module on every get(). Only the module and provider
  * are stored here, never a built presenter.
  */
-public final class PresenterModule_ProvideUserDetailsPresenter$app_prodReleaseFactory implements BuildState<UserDetailsPresenter> {
+public final class PresenterModule_ProvideUserDetailsPresenter$app_prodReleaseFactory implements Factory<UserDetailsPresenter> {
   private final PresenterModule module;
 
   private final Provider<LocalRepository> localRepositoryProvider;
@@ -38,9 +36,9 @@ public final class PresenterModule_ProvideUserDetailsPresenter$app_prodReleaseFa
 
   public static UserDetailsPresenter provideUserDetailsPresenter$app_prodRelease(
       PresenterModule instance, LocalRepository localRepository) {
-    // The module's object is returned as the same reference after m_2.k.
+    // The module's object is returned as the same reference after Preconditions.k.
     UserDetailsPresenter presenter = instance.provideUserDetailsPresenter$app_prodRelease(localRepository);
-    m_2.k(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,20 +1,18 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.walkpresentation.presenter.WalkPresentationPresenter;
 
-import inject.Provider;
-
-import go.BuildState;
-
 /**
  * Builds a WalkPresentationPresenter through the module on every get(). Nothing is cached here, so
  * each call asks both providers again.
  */
-public final class PresenterModule_ProvideWalkPresentationPresenter$app_prodReleaseFactory implements BuildState<WalkPresentationPresenter> {
+public final class PresenterModule_ProvideWalkPresentationPresenter$app_prodReleaseFactory implements Factory<WalkPresentationPresenter> {
   private final PresenterModule module;
 
   private final Provider<SettingsUtils> settingsUtilsProvider;
@@ -49,7 +47,7 @@ public final class PresenterModule_ProvideWalkPresentationPresenter$app_prodRele
   public static WalkPresentationPresenter provideWalkPresentationPresenter$app_prodRelease(
       PresenterModule instance, SettingsUtils settingsUtils, LocalRepository localRepository) {
     WalkPresentationPresenter presenter = instance.provideWalkPresentationPresenter$app_prodRelease(settingsUtils, localRepository);
-    m_2.k(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

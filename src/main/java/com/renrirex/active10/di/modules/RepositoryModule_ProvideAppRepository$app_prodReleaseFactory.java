@@ -1,6 +1,8 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.network.AppApi;
 import com.renrirex.active10.data.network.AppV2Api;
@@ -10,15 +12,11 @@ import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.utils.MyWalkRewardMessageHelper;
 import com.renrirex.active10.utils.TodayWalkHeaderHelper;
 
-import inject.Provider;
-
-import go.BuildState;
-
 /**
  * Builds an AppRepository from the module and six dependencies on every get(). It stores providers
  * only, never a built repository.
  */
-public final class RepositoryModule_ProvideAppRepository$app_prodReleaseFactory implements BuildState<AppRepository> {
+public final class RepositoryModule_ProvideAppRepository$app_prodReleaseFactory implements Factory<AppRepository> {
   private final RepositoryModule module;
 
   private final Provider<AppApi> appApiProvider;
@@ -74,9 +72,9 @@ public final class RepositoryModule_ProvideAppRepository$app_prodReleaseFactory 
   public static AppRepository provideAppRepository$app_prodRelease(RepositoryModule instance,
       AppApi appApi, AppV2Api appV2Api, NewAppApi newAppApi, LocalRepository localRepository,
       MyWalkRewardMessageHelper myWalkRewardMessageHelper, TodayWalkHeaderHelper todayWalkHeaderHelper) {
-    // The caller gets exactly the object the module made, after it has been passed to m_2.k.
+    // The caller gets exactly the object the module made, after it has been passed to Preconditions.k.
     AppRepository repository = instance.provideAppRepository$app_prodRelease(appApi, appV2Api, newAppApi, localRepository, myWalkRewardMessageHelper, todayWalkHeaderHelper);
-    m_2.k(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

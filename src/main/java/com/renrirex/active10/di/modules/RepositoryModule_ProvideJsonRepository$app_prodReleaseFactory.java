@@ -1,30 +1,27 @@
 package com.renrirex.active10.di.modules;
 
-import android.content.Context;
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import androidx.appcompat.widget.m_2;
+import android.content.Context;
 
 import com.renrirex.active10.data.persistance.jsonstorage.JsonRepository;
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.utils.MyWalkRewardMessageHelper;
 import com.renrirex.active10.utils.TodayWalkHeaderHelper;
 
-import inject.Provider;
-
-import go.BuildState;
-
-import json.JsonReader2;
-
 /**
  * Builds a JsonRepository through the module on every get(). This class keeps only the module and
  * five providers.
  */
-public final class RepositoryModule_ProvideJsonRepository$app_prodReleaseFactory implements BuildState<JsonRepository> {
+public final class RepositoryModule_ProvideJsonRepository$app_prodReleaseFactory implements Factory<JsonRepository> {
   private final RepositoryModule module;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<JsonReader2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
@@ -37,7 +34,7 @@ public final class RepositoryModule_ProvideJsonRepository$app_prodReleaseFactory
    * create() and the static method take the same order.
    */
   public RepositoryModule_ProvideJsonRepository$app_prodReleaseFactory(RepositoryModule module,
-      Provider<Context> contextProvider, Provider<JsonReader2> gsonProvider,
+      Provider<Context> contextProvider, Provider<Gson> gsonProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<MyWalkRewardMessageHelper> myWalkRewardMessageHelperProvider,
       Provider<TodayWalkHeaderHelper> todayWalkHeaderHelperProvider) {
@@ -58,7 +55,7 @@ public final class RepositoryModule_ProvideJsonRepository$app_prodReleaseFactory
 
   public static RepositoryModule_ProvideJsonRepository$app_prodReleaseFactory create(
       RepositoryModule module, Provider<Context> contextProvider,
-      Provider<JsonReader2> gsonProvider, Provider<LocalRepository> localRepositoryProvider,
+      Provider<Gson> gsonProvider, Provider<LocalRepository> localRepositoryProvider,
       Provider<MyWalkRewardMessageHelper> myWalkRewardMessageHelperProvider,
       Provider<TodayWalkHeaderHelper> todayWalkHeaderHelperProvider) {
     return new RepositoryModule_ProvideJsonRepository$app_prodReleaseFactory(module, contextProvider, gsonProvider, localRepositoryProvider, myWalkRewardMessageHelperProvider, todayWalkHeaderHelperProvider);
@@ -68,12 +65,12 @@ public final class RepositoryModule_ProvideJsonRepository$app_prodReleaseFactory
    * This path suits callers that already hold all five dependencies. No provider is involved.
    */
   public static JsonRepository provideJsonRepository$app_prodRelease(RepositoryModule instance,
-      Context context, JsonReader2 gson, LocalRepository localRepository,
+      Context context, Gson gson, LocalRepository localRepository,
       MyWalkRewardMessageHelper myWalkRewardMessageHelper,
       TodayWalkHeaderHelper todayWalkHeaderHelper) {
-    // The reference from the module is the one returned, after m_2.k.
+    // The reference from the module is the one returned, after Preconditions.k.
     JsonRepository repository = instance.provideJsonRepository$app_prodRelease(context, gson, localRepository, myWalkRewardMessageHelper, todayWalkHeaderHelper);
-    m_2.k(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,19 +1,17 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.persistance.AppDatabase;
 import com.renrirex.active10.data.persistance.local.LocalRepository;
-
-import inject.Provider;
-
-import go.BuildState;
 
 /**
  * Builds a LocalRepository over an AppDatabase each time get() runs. Several factories here take
  * LocalRepository through a provider, so their wiring decides how often this runs.
  */
-public final class RepositoryModule_ProvideLocalRepository$app_prodReleaseFactory implements BuildState<LocalRepository> {
+public final class RepositoryModule_ProvideLocalRepository$app_prodReleaseFactory implements Factory<LocalRepository> {
   private final RepositoryModule module;
 
   private final Provider<AppDatabase> appDatabaseProvider;
@@ -39,7 +37,7 @@ public final class RepositoryModule_ProvideLocalRepository$app_prodReleaseFactor
   public static LocalRepository provideLocalRepository$app_prodRelease(RepositoryModule instance,
       AppDatabase appDatabase) {
     LocalRepository repository = instance.provideLocalRepository$app_prodRelease(appDatabase);
-    m_2.k(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

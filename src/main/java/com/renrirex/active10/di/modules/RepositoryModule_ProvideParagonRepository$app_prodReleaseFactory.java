@@ -1,18 +1,16 @@
 package com.renrirex.active10.di.modules;
 
-import androidx.appcompat.widget.m_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import com.renrirex.active10.data.network.ParagonApi;
 import com.renrirex.active10.data.persistance.paragon.ParagonRepository;
 
-import inject.Provider;
-
-import go.BuildState;
-
 /**
  * Builds a ParagonRepository around a ParagonApi on every get(). This class stores no repository.
  */
-public final class RepositoryModule_ProvideParagonRepository$app_prodReleaseFactory implements BuildState<ParagonRepository> {
+public final class RepositoryModule_ProvideParagonRepository$app_prodReleaseFactory implements Factory<ParagonRepository> {
   private final RepositoryModule module;
 
   private final Provider<ParagonApi> paragonApiProvider;
@@ -37,9 +35,9 @@ public final class RepositoryModule_ProvideParagonRepository$app_prodReleaseFact
 
   public static ParagonRepository provideParagonRepository$app_prodRelease(
       RepositoryModule instance, ParagonApi paragonApi) {
-    // The module's object is returned unchanged after m_2.k.
+    // The module's object is returned unchanged after Preconditions.k.
     ParagonRepository repository = instance.provideParagonRepository$app_prodRelease(paragonApi);
-    m_2.k(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -1,34 +1,34 @@
 package com.renrirex.active10.presentation.discover_details;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
-
-import eo.a_2;
-
-import fo.b_2;
 
 /**
  * Fills the three BaseActivity members through BaseActivity_MembersInjector, then sets this
  * activity's own presenter.
  */
-public final class DiscoverDetailsActivity_MembersInjector implements a_2<DiscoverDetailsActivity> {
-    private final dq.a_2<b_2<Object>> childFragmentInjectorProvider;
-    private final dq.a_2<LocalRepository> localRepositoryProvider;
-    private final dq.a_2<DiscoverDetailsPresenter> presenterProvider;
-    private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+public final class DiscoverDetailsActivity_MembersInjector implements MembersInjector<DiscoverDetailsActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
+    private final Provider<LocalRepository> localRepositoryProvider;
+    private final Provider<DiscoverDetailsPresenter> presenterProvider;
+    private final Provider<SettingsUtils> settingsUtilsProvider;
 
     /**
      * The parameter order differs from the field order; create() and callers must keep this order.
      */
-    public DiscoverDetailsActivity_MembersInjector(dq.a_2<b_2<Object>> childFragmentInjectorProvider, dq.a_2<SettingsUtils> settingsUtilsProvider, dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<DiscoverDetailsPresenter> presenterProvider) {
+    public DiscoverDetailsActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<SettingsUtils> settingsUtilsProvider, Provider<LocalRepository> localRepositoryProvider, Provider<DiscoverDetailsPresenter> presenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.settingsUtilsProvider = settingsUtilsProvider;
         this.localRepositoryProvider = localRepositoryProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<DiscoverDetailsActivity> create(dq.a_2<b_2<Object>> childFragmentInjectorProvider, dq.a_2<SettingsUtils> settingsUtilsProvider, dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<DiscoverDetailsPresenter> presenterProvider) {
+    public static MembersInjector<DiscoverDetailsActivity> create(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<SettingsUtils> settingsUtilsProvider, Provider<LocalRepository> localRepositoryProvider, Provider<DiscoverDetailsPresenter> presenterProvider) {
         return new DiscoverDetailsActivity_MembersInjector(childFragmentInjectorProvider, settingsUtilsProvider, localRepositoryProvider, presenterProvider);
     }
 

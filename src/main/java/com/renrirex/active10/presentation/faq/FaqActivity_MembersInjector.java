@@ -1,34 +1,34 @@
 package com.renrirex.active10.presentation.faq;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
 
-import eo.a_2;
-
-import fo.b_2;
-
 /**
  * Same layout as the DiscoverDetails injector: base members first, then the FAQ presenter.
  */
-public final class FaqActivity_MembersInjector implements a_2<FaqActivity> {
-    private final dq.a_2<b_2<Object>> childFragmentInjectorProvider;
-    private final dq.a_2<LocalRepository> localRepositoryProvider;
-    private final dq.a_2<FaqPresenter> presenterProvider;
-    private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+public final class FaqActivity_MembersInjector implements MembersInjector<FaqActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
+    private final Provider<LocalRepository> localRepositoryProvider;
+    private final Provider<FaqPresenter> presenterProvider;
+    private final Provider<SettingsUtils> settingsUtilsProvider;
 
     /**
      * The order is child injector, settings, repository, presenter; it does not follow the field
      * declaration order.
      */
-    public FaqActivity_MembersInjector(dq.a_2<b_2<Object>> childFragmentInjectorProvider, dq.a_2<SettingsUtils> settingsUtilsProvider, dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<FaqPresenter> presenterProvider) {
+    public FaqActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<SettingsUtils> settingsUtilsProvider, Provider<LocalRepository> localRepositoryProvider, Provider<FaqPresenter> presenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.settingsUtilsProvider = settingsUtilsProvider;
         this.localRepositoryProvider = localRepositoryProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<FaqActivity> create(dq.a_2<b_2<Object>> childFragmentInjectorProvider, dq.a_2<SettingsUtils> settingsUtilsProvider, dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<FaqPresenter> presenterProvider) {
+    public static MembersInjector<FaqActivity> create(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<SettingsUtils> settingsUtilsProvider, Provider<LocalRepository> localRepositoryProvider, Provider<FaqPresenter> presenterProvider) {
         return new FaqActivity_MembersInjector(childFragmentInjectorProvider, settingsUtilsProvider, localRepositoryProvider, presenterProvider);
     }
 

@@ -1,18 +1,17 @@
 package com.renrirex.active10.presentation.faq;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
-
-import dq.a_2;
-
-import go.b_2;
 
 /**
  * Builds a new FaqPresenterImpl on every get(); this class caches no instance.
  */
-public final class FaqPresenterImpl_Factory implements b_2<FaqPresenterImpl> {
-    private final a_2<LocalRepository> localRepositoryProvider;
+public final class FaqPresenterImpl_Factory implements Factory<FaqPresenterImpl> {
+    private final Provider<LocalRepository> localRepositoryProvider;
 
-    public FaqPresenterImpl_Factory(a_2<LocalRepository> localRepositoryProvider) {
+    public FaqPresenterImpl_Factory(Provider<LocalRepository> localRepositoryProvider) {
         this.localRepositoryProvider = localRepositoryProvider;
     }
 
@@ -21,7 +20,7 @@ public final class FaqPresenterImpl_Factory implements b_2<FaqPresenterImpl> {
         return newInstance(this.localRepositoryProvider.get());
     }
 
-    public static FaqPresenterImpl_Factory create(a_2<LocalRepository> localRepositoryProvider) {
+    public static FaqPresenterImpl_Factory create(Provider<LocalRepository> localRepositoryProvider) {
         return new FaqPresenterImpl_Factory(localRepositoryProvider);
     }
 

@@ -1,37 +1,38 @@
 package com.renrirex.active10.presentation.reward;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
 import com.renrirex.active10.presentation.reward.presenter.RewardsPresenter;
 
-import dq.a_2;
-import fo.b_2;
-
 /**
  * Fills the rewards activity's fields, including three that belong to its base activity.
  */
-public final class RewardsActivity_MembersInjector implements eo.a_2<RewardsActivity> {
-  private final a_2<b_2<Object>> childFragmentInjectorProvider;
+public final class RewardsActivity_MembersInjector implements MembersInjector<RewardsActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
-  private final a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final a_2<RewardsPresenter> presenterProvider;
+  private final Provider<RewardsPresenter> presenterProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   /**
    * All five sources are only stored here; nothing is fetched until injectMembers runs.
    */
   public RewardsActivity_MembersInjector(
-      a_2<b_2<Object>> childFragmentInjectorProvider,
-      a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<LocalRepository> localRepositoryProvider,
-      a_2<RewardsPresenter> presenterProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<RewardsPresenter> presenterProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.localRepositoryProvider = localRepositoryProvider;
@@ -39,12 +40,12 @@ public final class RewardsActivity_MembersInjector implements eo.a_2<RewardsActi
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
-  public static eo.a_2<RewardsActivity> create(
-      a_2<b_2<Object>> childFragmentInjectorProvider,
-      a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<LocalRepository> localRepositoryProvider,
-      a_2<RewardsPresenter> presenterProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<RewardsActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<RewardsPresenter> presenterProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new RewardsActivity_MembersInjector(childFragmentInjectorProvider, settingsUtilsProvider, localRepositoryProvider, presenterProvider, preferenceRepositoryProvider);
   }
 

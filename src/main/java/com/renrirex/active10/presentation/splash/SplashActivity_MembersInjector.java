@@ -1,36 +1,36 @@
 package com.renrirex.active10.presentation.splash;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
 import com.renrirex.active10.presentation.splash.presenter.SplashPresenter;
 
-import eo.a_2;
-
-import fo.b_2;
-
 /**
  * Sets a SplashActivity's fields from the four providers, which are only asked for values when
  * injectMembers runs.
  */
-public final class SplashActivity_MembersInjector implements a_2<SplashActivity> {
-    private final dq.a_2<b_2<Object>> childFragmentInjectorProvider;
-    private final dq.a_2<LocalRepository> localRepositoryProvider;
-    private final dq.a_2<SettingsUtils> settingsUtilsProvider;
-    private final dq.a_2<SplashPresenter> presenterProvider;
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
+    private final Provider<LocalRepository> localRepositoryProvider;
+    private final Provider<SettingsUtils> settingsUtilsProvider;
+    private final Provider<SplashPresenter> presenterProvider;
 
     /**
      * Parameter order differs from the field order above; callers and create must pass the
      * fragment injector, settings, local repository and presenter in this order.
      */
-    public SplashActivity_MembersInjector(dq.a_2<b_2<Object>> childFragmentInjectorProvider, dq.a_2<SettingsUtils> settingsUtilsProvider, dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<SplashPresenter> presenterProvider) {
+    public SplashActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<SettingsUtils> settingsUtilsProvider, Provider<LocalRepository> localRepositoryProvider, Provider<SplashPresenter> presenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.settingsUtilsProvider = settingsUtilsProvider;
         this.localRepositoryProvider = localRepositoryProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<SplashActivity> create(dq.a_2<b_2<Object>> childFragmentInjectorProvider, dq.a_2<SettingsUtils> settingsUtilsProvider, dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<SplashPresenter> presenterProvider) {
+    public static MembersInjector<SplashActivity> create(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<SettingsUtils> settingsUtilsProvider, Provider<LocalRepository> localRepositoryProvider, Provider<SplashPresenter> presenterProvider) {
         return new SplashActivity_MembersInjector(childFragmentInjectorProvider, settingsUtilsProvider, localRepositoryProvider, presenterProvider);
     }
 

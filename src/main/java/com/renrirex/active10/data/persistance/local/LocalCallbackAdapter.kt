@@ -1,7 +1,10 @@
 package com.renrirex.active10.data.persistance.local
 
+import dagger.internal.Preconditions
+import kotlin.jvm.functions.Function1
+
 import android.util.Log
-import androidx.appcompat.widget.m_2
+
 import app.ui.FileLoader
 import permission.PermissionRequestFragment
 import permission.ResultAction
@@ -23,7 +26,7 @@ class LocalCallbackAdapter(
 
     override fun b(provider: w9.b_2) {
         val deferredProxy = delegate as a9.a_2
-        val logger = m_2.q
+        val logger = Preconditions.q
         logger.o("AnalyticsConnector now available.")
         val analytics = provider.get() as v8.a_2
         val originLogger = c9.d_2(0, analytics)
@@ -73,7 +76,7 @@ class LocalCallbackAdapter(
     }
 
     override fun apply(value: Any?): Any? {
-        return PaceCheckerStartPresenter.applyMapper(value, delegate as qq.l_2)
+        return PaceCheckerStartPresenter.applyMapper(value, delegate as Function1)
     }
 
     override fun run(): Any? {

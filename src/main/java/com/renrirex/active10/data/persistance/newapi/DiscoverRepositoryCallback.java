@@ -1,12 +1,13 @@
 package com.renrirex.active10.data.persistance.newapi;
 
+import kotlin.jvm.functions.Function1;
+
 import com.instabug.library.annotation.AnnotationView;
 
 import d7.h_2;
 import d7.i_2;
 
 import lo.d_2;
-import qq.l_2;
 
 /**
  * One stored target serves several interfaces, and each method casts it to the type that method
@@ -16,11 +17,11 @@ public final class DiscoverRepositoryCallback implements d_2, h_2, AnnotationVie
     public final Object target;
 
     /**
-     * Works only when target is an l_2; any other type throws ClassCastException.
+     * Works only when target is an Function1; any other type throws ClassCastException.
      */
     @Override
     public final Object f(Object obj) {
-        return DiscoverRepository.applyMapper(obj, (l_2) this.target);
+        return DiscoverRepository.applyMapper(obj, (Function1) this.target);
     }
 
     public DiscoverRepositoryCallback(Object obj) {

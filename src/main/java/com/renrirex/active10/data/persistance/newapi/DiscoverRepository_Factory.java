@@ -1,27 +1,27 @@
 package com.renrirex.active10.data.persistance.newapi;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.AppRepository;
 import com.renrirex.active10.data.persistance.local.LocalRepository;
-
-import dq.a_2;
-import go.b_2;
 
 /**
  * Keeps providers rather than instances, so each get() resolves its dependencies again when
  * called.
  */
-public final class DiscoverRepository_Factory implements b_2<DiscoverRepository> {
-    private final a_2<LocalRepository> localRepositoryProvider;
-    private final a_2<AppRepository> appRepositoryProvider;
+public final class DiscoverRepository_Factory implements Factory<DiscoverRepository> {
+    private final Provider<LocalRepository> localRepositoryProvider;
+    private final Provider<AppRepository> appRepositoryProvider;
 
-    public DiscoverRepository_Factory(a_2<LocalRepository> localRepositoryProvider,
-            a_2<AppRepository> appRepositoryProvider) {
+    public DiscoverRepository_Factory(Provider<LocalRepository> localRepositoryProvider,
+            Provider<AppRepository> appRepositoryProvider) {
         this.localRepositoryProvider = localRepositoryProvider;
         this.appRepositoryProvider = appRepositoryProvider;
     }
 
-    public static DiscoverRepository_Factory create(a_2<LocalRepository> localRepositoryProvider,
-            a_2<AppRepository> appRepositoryProvider) {
+    public static DiscoverRepository_Factory create(Provider<LocalRepository> localRepositoryProvider,
+            Provider<AppRepository> appRepositoryProvider) {
         return new DiscoverRepository_Factory(localRepositoryProvider, appRepositoryProvider);
     }
 

@@ -1,15 +1,16 @@
 package com.renrirex.active10.data.persistance.newapi;
 
+import kotlin.jvm.functions.Function1;
+
 import lo.c_2;
-import qq.l_2;
 
 /**
  * Passes each value to consumeArticles together with the stored function.
  */
 public final class GetArticlesConsumer implements c_2 {
-    public final l_2 function;
+    public final Function1 function;
 
-    public GetArticlesConsumer(l_2 function) {
+    public GetArticlesConsumer(Function1 function) {
         this.function = function;
     }
 

@@ -1,15 +1,16 @@
 package com.renrirex.active10.data.persistance.newapi;
 
+import kotlin.jvm.functions.Function1;
+
 import lo.d_2;
-import qq.l_2;
 
 /**
  * Passes each value to transformArticles together with the stored function.
  */
 public final class GetArticlesTransformer implements d_2 {
-    public final l_2 function;
+    public final Function1 function;
 
-    public GetArticlesTransformer(l_2 function) {
+    public GetArticlesTransformer(Function1 function) {
         this.function = function;
     }
 

@@ -1,21 +1,21 @@
 package com.renrirex.active10.data.persistance.newapi;
 
-import android.content.Context;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import dq.a_2;
-import go.b_2;
+import android.content.Context;
 
 /**
  * Resolves the Context only when get() runs, not when the factory is made.
  */
-public final class PreferenceRepository_Factory implements b_2<PreferenceRepository> {
-    private final a_2<Context> contextProvider;
+public final class PreferenceRepository_Factory implements Factory<PreferenceRepository> {
+    private final Provider<Context> contextProvider;
 
-    public PreferenceRepository_Factory(a_2<Context> contextProvider) {
+    public PreferenceRepository_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static PreferenceRepository_Factory create(a_2<Context> contextProvider) {
+    public static PreferenceRepository_Factory create(Provider<Context> contextProvider) {
         return new PreferenceRepository_Factory(contextProvider);
     }
 

@@ -1,15 +1,16 @@
 package com.renrirex.active10.data.persistance.newapi;
 
+import kotlin.jvm.functions.Function1;
+
 import lo.c_2;
-import qq.l_2;
 
 /**
  * Passes each value to consumeScreenContents together with the stored function.
  */
 public final class ScreenContentsConsumer implements c_2 {
-    public final l_2 function;
+    public final Function1 function;
 
-    public ScreenContentsConsumer(l_2 function) {
+    public ScreenContentsConsumer(Function1 function) {
         this.function = function;
     }
 

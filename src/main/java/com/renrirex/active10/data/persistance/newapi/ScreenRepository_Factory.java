@@ -1,27 +1,27 @@
 package com.renrirex.active10.data.persistance.newapi;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.AppRepository;
 import com.renrirex.active10.data.persistance.local.LocalRepository;
-
-import dq.a_2;
-import go.b_2;
 
 /**
  * Holds providers, so every get() call fetches fresh dependencies and builds a new repository.
  */
-public final class ScreenRepository_Factory implements b_2<ScreenRepository> {
-    private final a_2<AppRepository> appRepositoryProvider;
+public final class ScreenRepository_Factory implements Factory<ScreenRepository> {
+    private final Provider<AppRepository> appRepositoryProvider;
 
-    private final a_2<LocalRepository> localRepositoryProvider;
+    private final Provider<LocalRepository> localRepositoryProvider;
 
-    public ScreenRepository_Factory(a_2<AppRepository> appRepositoryProvider,
-            a_2<LocalRepository> localRepositoryProvider) {
+    public ScreenRepository_Factory(Provider<AppRepository> appRepositoryProvider,
+            Provider<LocalRepository> localRepositoryProvider) {
         this.appRepositoryProvider = appRepositoryProvider;
         this.localRepositoryProvider = localRepositoryProvider;
     }
 
-    public static ScreenRepository_Factory create(a_2<AppRepository> appRepositoryProvider,
-            a_2<LocalRepository> localRepositoryProvider) {
+    public static ScreenRepository_Factory create(Provider<AppRepository> appRepositoryProvider,
+            Provider<LocalRepository> localRepositoryProvider) {
         return new ScreenRepository_Factory(appRepositoryProvider, localRepositoryProvider);
     }
 

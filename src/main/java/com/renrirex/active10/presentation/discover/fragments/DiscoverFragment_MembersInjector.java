@@ -1,24 +1,25 @@
 package com.renrirex.active10.presentation.discover.fragments;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.discover.presenter.DiscoverPresenter;
-
-import eo.a_2;
 
 /**
  * Writes the presenter and settings straight into DiscoverFragment fields, so those fields cannot
  * be private.
  */
-public final class DiscoverFragment_MembersInjector implements a_2<DiscoverFragment> {
-    private final dq.a_2<DiscoverPresenter> presenterProvider;
-    private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+public final class DiscoverFragment_MembersInjector implements MembersInjector<DiscoverFragment> {
+    private final Provider<DiscoverPresenter> presenterProvider;
+    private final Provider<SettingsUtils> settingsUtilsProvider;
 
-    public DiscoverFragment_MembersInjector(dq.a_2<DiscoverPresenter> presenterProvider, dq.a_2<SettingsUtils> settingsUtilsProvider) {
+    public DiscoverFragment_MembersInjector(Provider<DiscoverPresenter> presenterProvider, Provider<SettingsUtils> settingsUtilsProvider) {
         this.presenterProvider = presenterProvider;
         this.settingsUtilsProvider = settingsUtilsProvider;
     }
 
-    public static a_2<DiscoverFragment> create(dq.a_2<DiscoverPresenter> presenterProvider, dq.a_2<SettingsUtils> settingsUtilsProvider) {
+    public static MembersInjector<DiscoverFragment> create(Provider<DiscoverPresenter> presenterProvider, Provider<SettingsUtils> settingsUtilsProvider) {
         return new DiscoverFragment_MembersInjector(presenterProvider, settingsUtilsProvider);
     }
 

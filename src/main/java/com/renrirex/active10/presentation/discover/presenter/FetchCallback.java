@@ -1,5 +1,7 @@
 package com.renrirex.active10.presentation.discover.presenter;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Bundle;
 import android.util.Log;
 
@@ -13,8 +15,6 @@ import lo.d_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
-
-import qq.l_2;
 
 import s8.c_2;
 
@@ -34,11 +34,11 @@ public final class FetchCallback implements d_2, d7.a_2, q_2 {
     }
 
     /**
-     * Ignores kind and always treats target as the mapper l_2.
+     * Ignores kind and always treats target as the mapper Function1.
      */
     @Override
     public final Object f(Object value) {
-        return DiscoverPresenterImpl.applyMapper(value, (l_2) this.target);
+        return DiscoverPresenterImpl.applyMapper(value, (Function1) this.target);
     }
 
     @Override

@@ -1,33 +1,35 @@
 package com.renrirex.active10.presentation.goals.activities;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
 import com.renrirex.active10.presentation.goals.presenter.GoalsActivityPresenter;
 
-import fo.b_2;
-
 /**
  * Fills a GoalsActivity from five providers. The three inherited base-class fields are set first,
  * then the two fields declared on GoalsActivity itself.
  */
-public final class GoalsActivity_MembersInjector implements eo.a_2<GoalsActivity> {
-    private final dq.a_2<b_2<Object>> childFragmentInjectorProvider;
+public final class GoalsActivity_MembersInjector implements MembersInjector<GoalsActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
-    private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+    private final Provider<SettingsUtils> settingsUtilsProvider;
 
-    private final dq.a_2<LocalRepository> localRepositoryProvider;
+    private final Provider<LocalRepository> localRepositoryProvider;
 
-    private final dq.a_2<GoalsActivityPresenter> presenterProvider;
+    private final Provider<GoalsActivityPresenter> presenterProvider;
 
-    private final dq.a_2<PreferenceRepository> preferenceRepositoryProvider;
+    private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
     /**
      * Providers are stored without a null check, so a null one fails only when injectMembers calls
      * its get().
      */
-    public GoalsActivity_MembersInjector(dq.a_2<b_2<Object>> childFragmentInjectorProvider, dq.a_2<SettingsUtils> settingsUtilsProvider, dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<GoalsActivityPresenter> presenterProvider, dq.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+    public GoalsActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<SettingsUtils> settingsUtilsProvider, Provider<LocalRepository> localRepositoryProvider, Provider<GoalsActivityPresenter> presenterProvider, Provider<PreferenceRepository> preferenceRepositoryProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.settingsUtilsProvider = settingsUtilsProvider;
         this.localRepositoryProvider = localRepositoryProvider;
@@ -35,7 +37,7 @@ public final class GoalsActivity_MembersInjector implements eo.a_2<GoalsActivity
         this.preferenceRepositoryProvider = preferenceRepositoryProvider;
     }
 
-    public static eo.a_2<GoalsActivity> create(dq.a_2<b_2<Object>> childFragmentInjectorProvider, dq.a_2<SettingsUtils> settingsUtilsProvider, dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<GoalsActivityPresenter> presenterProvider, dq.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+    public static MembersInjector<GoalsActivity> create(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<SettingsUtils> settingsUtilsProvider, Provider<LocalRepository> localRepositoryProvider, Provider<GoalsActivityPresenter> presenterProvider, Provider<PreferenceRepository> preferenceRepositoryProvider) {
         return new GoalsActivity_MembersInjector(childFragmentInjectorProvider, settingsUtilsProvider, localRepositoryProvider, presenterProvider, preferenceRepositoryProvider);
     }
 

@@ -1,20 +1,21 @@
 package com.renrirex.active10.presentation.goals.fragments;
 
-import com.renrirex.active10.presentation.goals.presenter.GoalsFragmentPresenter;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import eo.a_2;
+import com.renrirex.active10.presentation.goals.presenter.GoalsFragmentPresenter;
 
 /**
  * Sets GoalsFragment's only injected field, its presenter. No base-class injector is involved.
  */
-public final class GoalsFragment_MembersInjector implements a_2<GoalsFragment> {
-    private final dq.a_2<GoalsFragmentPresenter> presenterProvider;
+public final class GoalsFragment_MembersInjector implements MembersInjector<GoalsFragment> {
+    private final Provider<GoalsFragmentPresenter> presenterProvider;
 
-    public GoalsFragment_MembersInjector(dq.a_2<GoalsFragmentPresenter> presenterProvider) {
+    public GoalsFragment_MembersInjector(Provider<GoalsFragmentPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<GoalsFragment> create(dq.a_2<GoalsFragmentPresenter> presenterProvider) {
+    public static MembersInjector<GoalsFragment> create(Provider<GoalsFragmentPresenter> presenterProvider) {
         return new GoalsFragment_MembersInjector(presenterProvider);
     }
 

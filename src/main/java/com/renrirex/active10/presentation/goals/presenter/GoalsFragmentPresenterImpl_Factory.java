@@ -1,22 +1,21 @@
 package com.renrirex.active10.presentation.goals.presenter;
 
-import dq.a_2;
-
-import go.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new GoalsFragmentPresenterImpl and asks both providers for fresh arguments.
  */
-public final class GoalsFragmentPresenterImpl_Factory implements b_2<GoalsFragmentPresenterImpl> {
-    private final a_2<com.renrirex.active10.data.persistance.local.LocalRepository> localRepositoryProvider;
-    private final a_2<com.renrirex.active10.data.preferences.SettingsUtils> settingsUtilsProvider;
+public final class GoalsFragmentPresenterImpl_Factory implements Factory<GoalsFragmentPresenterImpl> {
+    private final Provider<com.renrirex.active10.data.persistance.local.LocalRepository> localRepositoryProvider;
+    private final Provider<com.renrirex.active10.data.preferences.SettingsUtils> settingsUtilsProvider;
 
-    public GoalsFragmentPresenterImpl_Factory(a_2<com.renrirex.active10.data.persistance.local.LocalRepository> localRepositoryProvider, a_2<com.renrirex.active10.data.preferences.SettingsUtils> settingsUtilsProvider) {
+    public GoalsFragmentPresenterImpl_Factory(Provider<com.renrirex.active10.data.persistance.local.LocalRepository> localRepositoryProvider, Provider<com.renrirex.active10.data.preferences.SettingsUtils> settingsUtilsProvider) {
         this.localRepositoryProvider = localRepositoryProvider;
         this.settingsUtilsProvider = settingsUtilsProvider;
     }
 
-    public static GoalsFragmentPresenterImpl_Factory create(a_2<com.renrirex.active10.data.persistance.local.LocalRepository> localRepositoryProvider, a_2<com.renrirex.active10.data.preferences.SettingsUtils> settingsUtilsProvider) {
+    public static GoalsFragmentPresenterImpl_Factory create(Provider<com.renrirex.active10.data.persistance.local.LocalRepository> localRepositoryProvider, Provider<com.renrirex.active10.data.preferences.SettingsUtils> settingsUtilsProvider) {
         return new GoalsFragmentPresenterImpl_Factory(localRepositoryProvider, settingsUtilsProvider);
     }
 

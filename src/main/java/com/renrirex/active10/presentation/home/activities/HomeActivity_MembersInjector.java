@@ -1,5 +1,9 @@
 package com.renrirex.active10.presentation.home.activities;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
@@ -7,32 +11,28 @@ import com.renrirex.active10.presentation.home.presenter.HomePresenter;
 import com.renrirex.active10.utils.DialogUtils;
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 
-import eo.a_2;
-
-import fo.b_2;
-
 /**
  * Fills a HomeActivity from six providers. First come the three fields inherited through
  * BaseActivity_MembersInjector, then the presenter, analytics helper and dialog utilities declared
  * on HomeActivity.
  */
-public final class HomeActivity_MembersInjector implements a_2<HomeActivity> {
-    private final dq.a_2<b_2<Object>> childFragmentInjectorProvider;
+public final class HomeActivity_MembersInjector implements MembersInjector<HomeActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
-    private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+    private final Provider<SettingsUtils> settingsUtilsProvider;
 
-    private final dq.a_2<LocalRepository> localRepositoryProvider;
+    private final Provider<LocalRepository> localRepositoryProvider;
 
-    private final dq.a_2<HomePresenter> presenterProvider;
+    private final Provider<HomePresenter> presenterProvider;
 
-    private final dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+    private final Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
 
-    private final dq.a_2<DialogUtils> dialogUtilsProvider;
+    private final Provider<DialogUtils> dialogUtilsProvider;
 
     /**
      * Providers are stored unchecked, so a null one fails only when injectMembers calls its get().
      */
-    public HomeActivity_MembersInjector(dq.a_2<b_2<Object>> childFragmentInjectorProvider, dq.a_2<SettingsUtils> settingsUtilsProvider, dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<HomePresenter> presenterProvider, dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider, dq.a_2<DialogUtils> dialogUtilsProvider) {
+    public HomeActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<SettingsUtils> settingsUtilsProvider, Provider<LocalRepository> localRepositoryProvider, Provider<HomePresenter> presenterProvider, Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider, Provider<DialogUtils> dialogUtilsProvider) {
         this.childFragmentInjectorProvider = childFragmentInjectorProvider;
         this.settingsUtilsProvider = settingsUtilsProvider;
         this.localRepositoryProvider = localRepositoryProvider;
@@ -41,7 +41,7 @@ public final class HomeActivity_MembersInjector implements a_2<HomeActivity> {
         this.dialogUtilsProvider = dialogUtilsProvider;
     }
 
-    public static a_2<HomeActivity> create(dq.a_2<b_2<Object>> childFragmentInjectorProvider, dq.a_2<SettingsUtils> settingsUtilsProvider, dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<HomePresenter> presenterProvider, dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider, dq.a_2<DialogUtils> dialogUtilsProvider) {
+    public static MembersInjector<HomeActivity> create(Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider, Provider<SettingsUtils> settingsUtilsProvider, Provider<LocalRepository> localRepositoryProvider, Provider<HomePresenter> presenterProvider, Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider, Provider<DialogUtils> dialogUtilsProvider) {
         return new HomeActivity_MembersInjector(childFragmentInjectorProvider, settingsUtilsProvider, localRepositoryProvider, presenterProvider, firebaseAnalyticsHelperProvider, dialogUtilsProvider);
     }
 

@@ -1,5 +1,8 @@
 package com.renrirex.active10.presentation.home.presenter;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.renrirex.active10.data.persistance.local.LocalRepository;
@@ -9,36 +12,32 @@ import com.renrirex.active10.data.persistance.newapi.ScreenRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 
-import dq.a_2;
-
-import go.b_2;
-
 /**
  * Builds a HomePresenterImpl from seven held sources, one for each constructor argument.
  */
-public final class HomePresenterImpl_Factory implements b_2<HomePresenterImpl> {
-  private final a_2<Context> contextProvider;
+public final class HomePresenterImpl_Factory implements Factory<HomePresenterImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+  private final Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
 
-  private final a_2<DiscoverRepository> discoverRepositoryProvider;
+  private final Provider<DiscoverRepository> discoverRepositoryProvider;
 
-  private final a_2<ScreenRepository> screenRepositoryProvider;
+  private final Provider<ScreenRepository> screenRepositoryProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
   public HomePresenterImpl_Factory(
-      a_2<Context> contextProvider,
-      a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<LocalRepository> localRepositoryProvider,
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
-      a_2<DiscoverRepository> discoverRepositoryProvider,
-      a_2<ScreenRepository> screenRepositoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<Context> contextProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
+      Provider<DiscoverRepository> discoverRepositoryProvider,
+      Provider<ScreenRepository> screenRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     // Stored without null checks; a null source only fails later, when get() is called.
     this.contextProvider = contextProvider;
     this.settingsUtilsProvider = settingsUtilsProvider;
@@ -50,13 +49,13 @@ public final class HomePresenterImpl_Factory implements b_2<HomePresenterImpl> {
   }
 
   public static HomePresenterImpl_Factory create(
-      a_2<Context> contextProvider,
-      a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<LocalRepository> localRepositoryProvider,
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
-      a_2<DiscoverRepository> discoverRepositoryProvider,
-      a_2<ScreenRepository> screenRepositoryProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<Context> contextProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
+      Provider<DiscoverRepository> discoverRepositoryProvider,
+      Provider<ScreenRepository> screenRepositoryProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new HomePresenterImpl_Factory(
         contextProvider,
         settingsUtilsProvider,

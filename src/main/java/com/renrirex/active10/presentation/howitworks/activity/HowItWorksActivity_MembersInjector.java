@@ -1,40 +1,40 @@
 package com.renrirex.active10.presentation.howitworks.activity;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
 import com.renrirex.active10.presentation.howitworks.presenter.HowItWorksPresenter;
 
-import eo.a_2;
+public final class HowItWorksActivity_MembersInjector implements MembersInjector<HowItWorksActivity> {
 
-import fo.b_2;
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
-public final class HowItWorksActivity_MembersInjector implements a_2<HowItWorksActivity> {
+    private final Provider<SettingsUtils> settingsUtilsProvider;
 
-    private final dq.a_2<b_2<Object>> childFragmentInjectorProvider;
+    private final Provider<LocalRepository> localRepositoryProvider;
 
-    private final dq.a_2<SettingsUtils> settingsUtilsProvider;
-
-    private final dq.a_2<LocalRepository> localRepositoryProvider;
-
-    private final dq.a_2<HowItWorksPresenter> presenterProvider;
+    private final Provider<HowItWorksPresenter> presenterProvider;
 
     public HowItWorksActivity_MembersInjector(
-            dq.a_2<b_2<Object>> childFragmentInjector,
-            dq.a_2<SettingsUtils> settingsUtilsProvider,
-            dq.a_2<LocalRepository> localRepositoryProvider,
-            dq.a_2<HowItWorksPresenter> presenterProvider) {
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjector,
+            Provider<SettingsUtils> settingsUtilsProvider,
+            Provider<LocalRepository> localRepositoryProvider,
+            Provider<HowItWorksPresenter> presenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjector;
         this.settingsUtilsProvider = settingsUtilsProvider;
         this.localRepositoryProvider = localRepositoryProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<HowItWorksActivity> create(
-            dq.a_2<b_2<Object>> childFragmentInjector,
-            dq.a_2<SettingsUtils> settingsUtilsProvider,
-            dq.a_2<LocalRepository> localRepositoryProvider,
-            dq.a_2<HowItWorksPresenter> presenterProvider) {
+    public static MembersInjector<HowItWorksActivity> create(
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjector,
+            Provider<SettingsUtils> settingsUtilsProvider,
+            Provider<LocalRepository> localRepositoryProvider,
+            Provider<HowItWorksPresenter> presenterProvider) {
 
         return new HowItWorksActivity_MembersInjector(
                 childFragmentInjector,

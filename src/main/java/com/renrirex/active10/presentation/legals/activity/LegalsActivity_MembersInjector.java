@@ -1,40 +1,40 @@
 package com.renrirex.active10.presentation.legals.activity;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
 import com.renrirex.active10.presentation.legals.presenter.LegalsPresenter;
 
-import eo.a_2;
+public final class LegalsActivity_MembersInjector implements MembersInjector<LegalsActivity> {
 
-import fo.b_2;
+    private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
-public final class LegalsActivity_MembersInjector implements a_2<LegalsActivity> {
+    private final Provider<SettingsUtils> settingsUtilsProvider;
 
-    private final dq.a_2<b_2<Object>> childFragmentInjectorProvider;
+    private final Provider<LocalRepository> localRepositoryProvider;
 
-    private final dq.a_2<SettingsUtils> settingsUtilsProvider;
-
-    private final dq.a_2<LocalRepository> localRepositoryProvider;
-
-    private final dq.a_2<LegalsPresenter> presenterProvider;
+    private final Provider<LegalsPresenter> presenterProvider;
 
     public LegalsActivity_MembersInjector(
-            dq.a_2<b_2<Object>> childFragmentInjector,
-            dq.a_2<SettingsUtils> settingsUtilsProvider,
-            dq.a_2<LocalRepository> localRepositoryProvider,
-            dq.a_2<LegalsPresenter> presenterProvider) {
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjector,
+            Provider<SettingsUtils> settingsUtilsProvider,
+            Provider<LocalRepository> localRepositoryProvider,
+            Provider<LegalsPresenter> presenterProvider) {
         this.childFragmentInjectorProvider = childFragmentInjector;
         this.settingsUtilsProvider = settingsUtilsProvider;
         this.localRepositoryProvider = localRepositoryProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static a_2<LegalsActivity> create(
-            dq.a_2<b_2<Object>> childFragmentInjector,
-            dq.a_2<SettingsUtils> settingsUtilsProvider,
-            dq.a_2<LocalRepository> localRepositoryProvider,
-            dq.a_2<LegalsPresenter> presenterProvider) {
+    public static MembersInjector<LegalsActivity> create(
+            Provider<DispatchingAndroidInjector<Object>> childFragmentInjector,
+            Provider<SettingsUtils> settingsUtilsProvider,
+            Provider<LocalRepository> localRepositoryProvider,
+            Provider<LegalsPresenter> presenterProvider) {
 
         return new LegalsActivity_MembersInjector(
                 childFragmentInjector,

@@ -1,22 +1,23 @@
 package com.renrirex.active10.presentation.onboarding.fragments;
 
-import com.renrirex.active10.data.preferences.SettingsUtils;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import eo.a_2;
+import com.renrirex.active10.data.preferences.SettingsUtils;
 
 /**
  * Fills IntroFragment's settingsUtils field after the fragment exists, rather than through its
  * constructor.
  */
-public final class IntroFragment_MembersInjector implements a_2<IntroFragment> {
-  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+public final class IntroFragment_MembersInjector implements MembersInjector<IntroFragment> {
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  public IntroFragment_MembersInjector(dq.a_2<SettingsUtils> settingsUtilsProvider) {
+  public IntroFragment_MembersInjector(Provider<SettingsUtils> settingsUtilsProvider) {
     this.settingsUtilsProvider = settingsUtilsProvider;
   }
 
-  public static a_2<IntroFragment> create(
-      dq.a_2<SettingsUtils> settingsUtilsProvider) {
+  public static MembersInjector<IntroFragment> create(
+      Provider<SettingsUtils> settingsUtilsProvider) {
     return new IntroFragment_MembersInjector(settingsUtilsProvider);
   }
 

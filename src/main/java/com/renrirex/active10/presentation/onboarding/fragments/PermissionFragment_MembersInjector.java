@@ -1,22 +1,23 @@
 package com.renrirex.active10.presentation.onboarding.fragments;
 
-import com.renrirex.active10.data.preferences.SettingsUtils;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import eo.a_2;
+import com.renrirex.active10.data.preferences.SettingsUtils;
 
 /**
  * Fills PermissionFragment's settingsUtils field after construction, not through a constructor
  * argument.
  */
-public final class PermissionFragment_MembersInjector implements a_2<PermissionFragment> {
-  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+public final class PermissionFragment_MembersInjector implements MembersInjector<PermissionFragment> {
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  public PermissionFragment_MembersInjector(dq.a_2<SettingsUtils> settingsUtilsProvider) {
+  public PermissionFragment_MembersInjector(Provider<SettingsUtils> settingsUtilsProvider) {
     this.settingsUtilsProvider = settingsUtilsProvider;
   }
 
-  public static a_2<PermissionFragment> create(
-      dq.a_2<SettingsUtils> settingsUtilsProvider) {
+  public static MembersInjector<PermissionFragment> create(
+      Provider<SettingsUtils> settingsUtilsProvider) {
     return new PermissionFragment_MembersInjector(settingsUtilsProvider);
   }
 

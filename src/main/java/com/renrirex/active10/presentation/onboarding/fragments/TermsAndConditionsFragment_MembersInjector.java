@@ -1,23 +1,24 @@
 package com.renrirex.active10.presentation.onboarding.fragments;
 
-import com.renrirex.active10.presentation.onboarding.presenter.TermsAndConditionsPresenter;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import eo.a_2;
+import com.renrirex.active10.presentation.onboarding.presenter.TermsAndConditionsPresenter;
 
 /**
  * Sets TermsAndConditionsFragment's presenter field after the fragment is created, not through its
  * constructor.
  */
-public final class TermsAndConditionsFragment_MembersInjector implements a_2<TermsAndConditionsFragment> {
-  private final dq.a_2<TermsAndConditionsPresenter> presenterProvider;
+public final class TermsAndConditionsFragment_MembersInjector implements MembersInjector<TermsAndConditionsFragment> {
+  private final Provider<TermsAndConditionsPresenter> presenterProvider;
 
   public TermsAndConditionsFragment_MembersInjector(
-      dq.a_2<TermsAndConditionsPresenter> presenterProvider) {
+      Provider<TermsAndConditionsPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<TermsAndConditionsFragment> create(
-      dq.a_2<TermsAndConditionsPresenter> presenterProvider) {
+  public static MembersInjector<TermsAndConditionsFragment> create(
+      Provider<TermsAndConditionsPresenter> presenterProvider) {
     return new TermsAndConditionsFragment_MembersInjector(presenterProvider);
   }
 

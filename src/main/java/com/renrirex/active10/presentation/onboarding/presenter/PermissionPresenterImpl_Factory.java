@@ -1,27 +1,26 @@
 package com.renrirex.active10.presentation.onboarding.presenter;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
-
-import dq.a_2;
-
-import go.b_2;
 
 /**
  * Each get() builds a new PermissionPresenterImpl; nothing is cached, so callers never share an
  * instance.
  */
-public final class PermissionPresenterImpl_Factory implements b_2<PermissionPresenterImpl> {
-  private final a_2<SettingsUtils> settingsUtilsProvider;
+public final class PermissionPresenterImpl_Factory implements Factory<PermissionPresenterImpl> {
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+  private final Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
 
-  public PermissionPresenterImpl_Factory(a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<LocalRepository> localRepositoryProvider,
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+  public PermissionPresenterImpl_Factory(Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.firebaseAnalyticsHelperProvider = firebaseAnalyticsHelperProvider;
@@ -34,9 +33,9 @@ public final class PermissionPresenterImpl_Factory implements b_2<PermissionPres
   }
 
   public static PermissionPresenterImpl_Factory create(
-      a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<LocalRepository> localRepositoryProvider,
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     return new PermissionPresenterImpl_Factory(settingsUtilsProvider, localRepositoryProvider, firebaseAnalyticsHelperProvider);
   }
 

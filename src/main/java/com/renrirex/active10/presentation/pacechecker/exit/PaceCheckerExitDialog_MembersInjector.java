@@ -1,23 +1,24 @@
 package com.renrirex.active10.presentation.pacechecker.exit;
 
-import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import eo.a_2;
+import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 
 /**
  * Sets PaceCheckerExitDialog's firebaseAnalyticsHelper field after construction, not through a
  * constructor argument.
  */
-public final class PaceCheckerExitDialog_MembersInjector implements a_2<PaceCheckerExitDialog> {
-  private final dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+public final class PaceCheckerExitDialog_MembersInjector implements MembersInjector<PaceCheckerExitDialog> {
+  private final Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
 
   public PaceCheckerExitDialog_MembersInjector(
-      dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     this.firebaseAnalyticsHelperProvider = firebaseAnalyticsHelperProvider;
   }
 
-  public static a_2<PaceCheckerExitDialog> create(
-      dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+  public static MembersInjector<PaceCheckerExitDialog> create(
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     return new PaceCheckerExitDialog_MembersInjector(firebaseAnalyticsHelperProvider);
   }
 

@@ -1,23 +1,24 @@
 package com.renrirex.active10.presentation.pacechecker.explore;
 
-import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import eo.a_2;
+import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 
 /**
  * Sets PaceCheckerExploreDialog's firebaseAnalyticsHelper field after construction rather than
  * through its constructor.
  */
-public final class PaceCheckerExploreDialog_MembersInjector implements a_2<PaceCheckerExploreDialog> {
-  private final dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+public final class PaceCheckerExploreDialog_MembersInjector implements MembersInjector<PaceCheckerExploreDialog> {
+  private final Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
 
   public PaceCheckerExploreDialog_MembersInjector(
-      dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     this.firebaseAnalyticsHelperProvider = firebaseAnalyticsHelperProvider;
   }
 
-  public static a_2<PaceCheckerExploreDialog> create(
-      dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+  public static MembersInjector<PaceCheckerExploreDialog> create(
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     return new PaceCheckerExploreDialog_MembersInjector(firebaseAnalyticsHelperProvider);
   }
 

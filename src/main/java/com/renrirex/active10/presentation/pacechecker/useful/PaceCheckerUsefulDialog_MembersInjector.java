@@ -1,22 +1,23 @@
 package com.renrirex.active10.presentation.pacechecker.useful;
 
-import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-import dq.a_2;
+import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 
 /**
  * Sets the single analytics helper field on the pace checker useful dialog.
  */
-public final class PaceCheckerUsefulDialog_MembersInjector implements eo.a_2<PaceCheckerUsefulDialog> {
-  private final a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+public final class PaceCheckerUsefulDialog_MembersInjector implements MembersInjector<PaceCheckerUsefulDialog> {
+  private final Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
 
   public PaceCheckerUsefulDialog_MembersInjector(
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     this.firebaseAnalyticsHelperProvider = firebaseAnalyticsHelperProvider;
   }
 
-  public static eo.a_2<PaceCheckerUsefulDialog> create(
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
+  public static MembersInjector<PaceCheckerUsefulDialog> create(
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider) {
     return new PaceCheckerUsefulDialog_MembersInjector(firebaseAnalyticsHelperProvider);
   }
 

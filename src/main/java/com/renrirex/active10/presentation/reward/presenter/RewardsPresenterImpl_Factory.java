@@ -1,22 +1,21 @@
 package com.renrirex.active10.presentation.reward.presenter;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
-
-import dq.a_2;
-
-import go.b_2;
 
 /**
  * Holds no instance, so every get() builds a new RewardsPresenterImpl.
  */
-public final class RewardsPresenterImpl_Factory implements b_2<RewardsPresenterImpl> {
-  private final a_2<SettingsUtils> settingsUtilsProvider;
+public final class RewardsPresenterImpl_Factory implements Factory<RewardsPresenterImpl> {
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  public RewardsPresenterImpl_Factory(a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<LocalRepository> localRepositoryProvider) {
+  public RewardsPresenterImpl_Factory(Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.localRepositoryProvider = localRepositoryProvider;
   }
@@ -30,8 +29,8 @@ public final class RewardsPresenterImpl_Factory implements b_2<RewardsPresenterI
   }
 
   public static RewardsPresenterImpl_Factory create(
-      a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<LocalRepository> localRepositoryProvider) {
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     return new RewardsPresenterImpl_Factory(settingsUtilsProvider, localRepositoryProvider);
   }
 

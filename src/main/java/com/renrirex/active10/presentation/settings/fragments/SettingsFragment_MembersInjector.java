@@ -1,28 +1,29 @@
 package com.renrirex.active10.presentation.settings.fragments;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.settings.presenter.SettingsPresenter;
-
-import dq.a_2;
 
 /**
  * Fills the settings fragment's two fields. It fetches from each source on every injectMembers
  * call.
  */
-public final class SettingsFragment_MembersInjector implements eo.a_2<SettingsFragment> {
-  private final a_2<SettingsUtils> settingsUtilsProvider;
+public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final a_2<SettingsPresenter> presenterProvider;
+  private final Provider<SettingsPresenter> presenterProvider;
 
-  public SettingsFragment_MembersInjector(a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<SettingsPresenter> presenterProvider) {
+  public SettingsFragment_MembersInjector(Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<SettingsPresenter> presenterProvider) {
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static eo.a_2<SettingsFragment> create(
-      a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<SettingsPresenter> presenterProvider) {
+  public static MembersInjector<SettingsFragment> create(
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<SettingsPresenter> presenterProvider) {
     return new SettingsFragment_MembersInjector(settingsUtilsProvider, presenterProvider);
   }
 

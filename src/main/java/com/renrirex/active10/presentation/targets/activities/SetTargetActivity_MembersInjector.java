@@ -1,40 +1,40 @@
 package com.renrirex.active10.presentation.targets.activities;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
 import com.renrirex.active10.presentation.targets.presenter.SetTargetPresenter;
 
-import eo.a_2;
-
-import fo.b_2;
-
 /**
  * Sets a SetTargetActivity's fields from five providers; each value is fetched only when
  * injectMembers runs.
  */
-public final class SetTargetActivity_MembersInjector implements a_2<SetTargetActivity> {
-  private final dq.a_2<b_2<Object>> childFragmentInjectorProvider;
+public final class SetTargetActivity_MembersInjector implements MembersInjector<SetTargetActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
-  private final dq.a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final dq.a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
-  private final dq.a_2<SetTargetPresenter> presenterProvider;
+  private final Provider<SetTargetPresenter> presenterProvider;
 
-  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
   /**
    * The constructor takes the fragment injector, settings, local repository, presenter, then
    * preference repository. This is not the field order, so positional callers must follow it.
    */
   public SetTargetActivity_MembersInjector(
-      dq.a_2<b_2<Object>> childFragmentInjectorProvider,
-      dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider,
-      dq.a_2<SetTargetPresenter> presenterProvider,
-      dq.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<SetTargetPresenter> presenterProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.localRepositoryProvider = localRepositoryProvider;
@@ -42,12 +42,12 @@ public final class SetTargetActivity_MembersInjector implements a_2<SetTargetAct
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
-  public static a_2<SetTargetActivity> create(
-      dq.a_2<b_2<Object>> childFragmentInjectorProvider,
-      dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider,
-      dq.a_2<SetTargetPresenter> presenterProvider,
-      dq.a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public static MembersInjector<SetTargetActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<SetTargetPresenter> presenterProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new SetTargetActivity_MembersInjector(childFragmentInjectorProvider, settingsUtilsProvider, localRepositoryProvider, presenterProvider, preferenceRepositoryProvider);
   }
 

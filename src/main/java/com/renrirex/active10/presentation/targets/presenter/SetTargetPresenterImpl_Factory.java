@@ -1,35 +1,34 @@
 package com.renrirex.active10.presentation.targets.presenter;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 
-import dq.a_2;
-
-import go.b_2;
-
 /**
  * Every get() builds a new SetTargetPresenterImpl; nothing is cached here.
  */
-public final class SetTargetPresenterImpl_Factory implements b_2<SetTargetPresenterImpl> {
-  private final a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+public final class SetTargetPresenterImpl_Factory implements Factory<SetTargetPresenterImpl> {
+  private final Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
 
-  private final a_2<PreferenceRepository> preferenceRepositoryProvider;
+  private final Provider<PreferenceRepository> preferenceRepositoryProvider;
 
-  private final a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  public SetTargetPresenterImpl_Factory(a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+  public SetTargetPresenterImpl_Factory(Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.firebaseAnalyticsHelperProvider = firebaseAnalyticsHelperProvider;
     this.preferenceRepositoryProvider = preferenceRepositoryProvider;
   }
 
   public static SetTargetPresenterImpl_Factory create(
-      a_2<SettingsUtils> settingsUtilsProvider,
-      a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
-      a_2<PreferenceRepository> preferenceRepositoryProvider) {
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
+      Provider<PreferenceRepository> preferenceRepositoryProvider) {
     return new SetTargetPresenterImpl_Factory(settingsUtilsProvider, firebaseAnalyticsHelperProvider, preferenceRepositoryProvider);
   }
 

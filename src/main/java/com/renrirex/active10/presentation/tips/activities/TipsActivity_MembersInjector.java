@@ -1,45 +1,45 @@
 package com.renrirex.active10.presentation.tips.activities;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
 import com.renrirex.active10.presentation.tips.presenter.TipsPresenter;
 
-import eo.a_2;
-
-import fo.b_2;
-
 /**
  * Sets a TipsActivity's fields from four providers; each value is fetched only when injectMembers
  * runs.
  */
-public final class TipsActivity_MembersInjector implements a_2<TipsActivity> {
-  private final dq.a_2<b_2<Object>> childFragmentInjectorProvider;
+public final class TipsActivity_MembersInjector implements MembersInjector<TipsActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
-  private final dq.a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final dq.a_2<TipsPresenter> presenterProvider;
+  private final Provider<TipsPresenter> presenterProvider;
 
-  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
   /**
    * The parameter order (fragment injector, settings, local repository, presenter) differs from
    * the field order, and create passes them through unchanged.
    */
   public TipsActivity_MembersInjector(
-      dq.a_2<b_2<Object>> childFragmentInjectorProvider,
-      dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<TipsPresenter> presenterProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider, Provider<TipsPresenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<TipsActivity> create(
-      dq.a_2<b_2<Object>> childFragmentInjectorProvider,
-      dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider, dq.a_2<TipsPresenter> presenterProvider) {
+  public static MembersInjector<TipsActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider, Provider<TipsPresenter> presenterProvider) {
     return new TipsActivity_MembersInjector(childFragmentInjectorProvider, settingsUtilsProvider, localRepositoryProvider, presenterProvider);
   }
 

@@ -1,44 +1,44 @@
 package com.renrirex.active10.presentation.userDetails.activities;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
 import com.renrirex.active10.presentation.userDetails.presenter.UserDetailsPresenter;
-
-import eo.a_2;
-
-import fo.b_2;
 
 /**
  * Fills a UserDetailsActivity: the first three fields go through BaseActivity_MembersInjector, and
  * only the presenter is set by this class.
  */
 public final class UserDetailsActivity_MembersInjector
-    implements a_2<UserDetailsActivity> {
-  private final dq.a_2<b_2<Object>> childFragmentInjectorProvider;
+    implements MembersInjector<UserDetailsActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
-  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final dq.a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final dq.a_2<UserDetailsPresenter> presenterProvider;
+  private final Provider<UserDetailsPresenter> presenterProvider;
 
   public UserDetailsActivity_MembersInjector(
-      dq.a_2<b_2<Object>> childFragmentInjectorProvider,
-      dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider,
-      dq.a_2<UserDetailsPresenter> presenterProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<UserDetailsPresenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<UserDetailsActivity> create(
-      dq.a_2<b_2<Object>> childFragmentInjectorProvider,
-      dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider,
-      dq.a_2<UserDetailsPresenter> presenterProvider) {
+  public static MembersInjector<UserDetailsActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<UserDetailsPresenter> presenterProvider) {
     return new UserDetailsActivity_MembersInjector(childFragmentInjectorProvider, settingsUtilsProvider, localRepositoryProvider, presenterProvider);
   }
 

@@ -1,35 +1,36 @@
 package com.renrirex.active10.presentation.userDetails.fragments;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.newapi.ScreenRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
-
-import eo.a_2;
 
 /**
  * Sets the three fields of a UserDetailsFragment. Unlike the activity injectors, it has no
  * base-class step.
  */
 public final class UserDetailsFragment_MembersInjector
-    implements a_2<UserDetailsFragment> {
-  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+    implements MembersInjector<UserDetailsFragment> {
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
+  private final Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider;
 
-  private final dq.a_2<ScreenRepository> screenRepositoryProvider;
+  private final Provider<ScreenRepository> screenRepositoryProvider;
 
-  public UserDetailsFragment_MembersInjector(dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
-      dq.a_2<ScreenRepository> screenRepositoryProvider) {
+  public UserDetailsFragment_MembersInjector(Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
+      Provider<ScreenRepository> screenRepositoryProvider) {
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.firebaseAnalyticsHelperProvider = firebaseAnalyticsHelperProvider;
     this.screenRepositoryProvider = screenRepositoryProvider;
   }
 
-  public static a_2<UserDetailsFragment> create(
-      dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
-      dq.a_2<ScreenRepository> screenRepositoryProvider) {
+  public static MembersInjector<UserDetailsFragment> create(
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<FirebaseAnalyticsHelper> firebaseAnalyticsHelperProvider,
+      Provider<ScreenRepository> screenRepositoryProvider) {
     return new UserDetailsFragment_MembersInjector(settingsUtilsProvider, firebaseAnalyticsHelperProvider, screenRepositoryProvider);
   }
 

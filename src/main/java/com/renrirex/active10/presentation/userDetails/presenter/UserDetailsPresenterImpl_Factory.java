@@ -1,18 +1,17 @@
 package com.renrirex.active10.presentation.userDetails.presenter;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
-
-import dq.a_2;
-
-import go.b_2;
 
 /**
  * Each get() builds a new UserDetailsPresenterImpl and calls localRepositoryProvider.get() again.
  */
-public final class UserDetailsPresenterImpl_Factory implements b_2<UserDetailsPresenterImpl> {
-  private final a_2<LocalRepository> localRepositoryProvider;
+public final class UserDetailsPresenterImpl_Factory implements Factory<UserDetailsPresenterImpl> {
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  public UserDetailsPresenterImpl_Factory(a_2<LocalRepository> localRepositoryProvider) {
+  public UserDetailsPresenterImpl_Factory(Provider<LocalRepository> localRepositoryProvider) {
     this.localRepositoryProvider = localRepositoryProvider;
   }
 
@@ -22,7 +21,7 @@ public final class UserDetailsPresenterImpl_Factory implements b_2<UserDetailsPr
   }
 
   public static UserDetailsPresenterImpl_Factory create(
-      a_2<LocalRepository> localRepositoryProvider) {
+      Provider<LocalRepository> localRepositoryProvider) {
     return new UserDetailsPresenterImpl_Factory(localRepositoryProvider);
   }
 

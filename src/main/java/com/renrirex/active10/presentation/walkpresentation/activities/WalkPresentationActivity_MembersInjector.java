@@ -1,44 +1,44 @@
 package com.renrirex.active10.presentation.walkpresentation.activities;
 
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
 import com.renrirex.active10.presentation.walkpresentation.presenter.WalkPresentationPresenter;
-
-import eo.a_2;
-
-import fo.b_2;
 
 /**
  * Same shape as the user details injector: three base-class fields go through
  * BaseActivity_MembersInjector, then the presenter is set.
  */
 public final class WalkPresentationActivity_MembersInjector
-    implements a_2<WalkPresentationActivity> {
-  private final dq.a_2<b_2<Object>> childFragmentInjectorProvider;
+    implements MembersInjector<WalkPresentationActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider;
 
-  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final dq.a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final dq.a_2<WalkPresentationPresenter> presenterProvider;
+  private final Provider<WalkPresentationPresenter> presenterProvider;
 
   public WalkPresentationActivity_MembersInjector(
-      dq.a_2<b_2<Object>> childFragmentInjectorProvider,
-      dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider,
-      dq.a_2<WalkPresentationPresenter> presenterProvider) {
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<WalkPresentationPresenter> presenterProvider) {
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static a_2<WalkPresentationActivity> create(
-      dq.a_2<b_2<Object>> childFragmentInjectorProvider,
-      dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider,
-      dq.a_2<WalkPresentationPresenter> presenterProvider) {
+  public static MembersInjector<WalkPresentationActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> childFragmentInjectorProvider,
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<WalkPresentationPresenter> presenterProvider) {
     return new WalkPresentationActivity_MembersInjector(childFragmentInjectorProvider, settingsUtilsProvider, localRepositoryProvider, presenterProvider);
   }
 

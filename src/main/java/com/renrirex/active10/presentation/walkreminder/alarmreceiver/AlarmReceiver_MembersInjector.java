@@ -1,28 +1,29 @@
 package com.renrirex.active10.presentation.walkreminder.alarmreceiver;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.data.preferences.SettingsUtils;
-
-import eo.a_2;
 
 /**
  * Sets settingsUtils and then localRepository on an AlarmReceiver. There is no presenter or
  * base-class step here.
  */
-public final class AlarmReceiver_MembersInjector implements a_2<AlarmReceiver> {
-  private final dq.a_2<SettingsUtils> settingsUtilsProvider;
+public final class AlarmReceiver_MembersInjector implements MembersInjector<AlarmReceiver> {
+  private final Provider<SettingsUtils> settingsUtilsProvider;
 
-  private final dq.a_2<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  public AlarmReceiver_MembersInjector(dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider) {
+  public AlarmReceiver_MembersInjector(Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     this.settingsUtilsProvider = settingsUtilsProvider;
     this.localRepositoryProvider = localRepositoryProvider;
   }
 
-  public static a_2<AlarmReceiver> create(
-      dq.a_2<SettingsUtils> settingsUtilsProvider,
-      dq.a_2<LocalRepository> localRepositoryProvider) {
+  public static MembersInjector<AlarmReceiver> create(
+      Provider<SettingsUtils> settingsUtilsProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     return new AlarmReceiver_MembersInjector(settingsUtilsProvider, localRepositoryProvider);
   }
 
