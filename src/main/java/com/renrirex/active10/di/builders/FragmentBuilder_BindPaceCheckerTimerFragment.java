@@ -1,5 +1,7 @@
 package com.renrirex.active10.di.builders;
 
+import com.renrirex.active10.presentation.pacechecker.timer.PaceCheckerTimerFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,13 +14,10 @@ public abstract class FragmentBuilder_BindPaceCheckerTimerFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       PaceCheckerTimerFragmentSubcomponent.Factory builder);
 
-  public interface PaceCheckerTimerFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
+  public interface PaceCheckerTimerFragmentSubcomponent extends AndroidInjector<PaceCheckerTimerFragment> {
+    interface Factory extends AndroidInjector.Factory<PaceCheckerTimerFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      PaceCheckerTimerFragmentSubcomponent create(PaceCheckerTimerFragment instance);
     }
   }
 }

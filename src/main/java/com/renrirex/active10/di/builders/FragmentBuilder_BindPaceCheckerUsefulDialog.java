@@ -1,5 +1,7 @@
 package com.renrirex.active10.di.builders;
 
+import com.renrirex.active10.presentation.pacechecker.useful.PaceCheckerUsefulDialog;
+
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilder_BindPaceCheckerUsefulDialog {
@@ -12,13 +14,10 @@ public abstract class FragmentBuilder_BindPaceCheckerUsefulDialog {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       PaceCheckerUsefulDialogSubcomponent.Factory builder);
 
-  public interface PaceCheckerUsefulDialogSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
+  public interface PaceCheckerUsefulDialogSubcomponent extends AndroidInjector<PaceCheckerUsefulDialog> {
+    interface Factory extends AndroidInjector.Factory<PaceCheckerUsefulDialog> {
       @Override
-      AndroidInjector create(Object instance);
+      PaceCheckerUsefulDialogSubcomponent create(PaceCheckerUsefulDialog instance);
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.renrirex.active10.di.builders;
 
+import com.renrirex.active10.presentation.onboarding.fragments.PermissionFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilder_BindPermissionFragment {
@@ -8,17 +10,10 @@ public abstract class FragmentBuilder_BindPermissionFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       PermissionFragmentSubcomponent.Factory builder);
 
-  /**
-   * inject and create take a raw Object, so passing the wrong instance type still compiles and is
-   * not checked here.
-   */
-  public interface PermissionFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
+  public interface PermissionFragmentSubcomponent extends AndroidInjector<PermissionFragment> {
+    interface Factory extends AndroidInjector.Factory<PermissionFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      PermissionFragmentSubcomponent create(PermissionFragment instance);
     }
   }
 }

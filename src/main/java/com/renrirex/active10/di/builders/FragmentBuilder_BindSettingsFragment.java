@@ -1,5 +1,7 @@
 package com.renrirex.active10.di.builders;
 
+import com.renrirex.active10.presentation.settings.fragments.SettingsFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilder_BindSettingsFragment {
@@ -12,13 +14,10 @@ public abstract class FragmentBuilder_BindSettingsFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       SettingsFragmentSubcomponent.Factory builder);
 
-  public interface SettingsFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
+  public interface SettingsFragmentSubcomponent extends AndroidInjector<SettingsFragment> {
+    interface Factory extends AndroidInjector.Factory<SettingsFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      SettingsFragmentSubcomponent create(SettingsFragment instance);
     }
   }
 }

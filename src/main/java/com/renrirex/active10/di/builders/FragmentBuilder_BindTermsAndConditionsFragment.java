@@ -1,5 +1,7 @@
 package com.renrirex.active10.di.builders;
 
+import com.renrirex.active10.presentation.onboarding.fragments.TermsAndConditionsFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,13 +14,10 @@ public abstract class FragmentBuilder_BindTermsAndConditionsFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       TermsAndConditionsFragmentSubcomponent.Factory builder);
 
-  public interface TermsAndConditionsFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
+  public interface TermsAndConditionsFragmentSubcomponent extends AndroidInjector<TermsAndConditionsFragment> {
+    interface Factory extends AndroidInjector.Factory<TermsAndConditionsFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      TermsAndConditionsFragmentSubcomponent create(TermsAndConditionsFragment instance);
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.renrirex.active10.di.builders;
 
+import com.renrirex.active10.presentation.todaywalk.TodayWalkFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilder_BindTodayWalkFragment {
@@ -8,17 +10,10 @@ public abstract class FragmentBuilder_BindTodayWalkFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       TodayWalkFragmentSubcomponent.Factory builder);
 
-  public interface TodayWalkFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    /**
-     * create receives the instance; as a raw Object it is not type-checked against the fragment at
-     * compile time.
-     */
-    interface Factory extends AndroidInjector.Factory {
+  public interface TodayWalkFragmentSubcomponent extends AndroidInjector<TodayWalkFragment> {
+    interface Factory extends AndroidInjector.Factory<TodayWalkFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      TodayWalkFragmentSubcomponent create(TodayWalkFragment instance);
     }
   }
 }

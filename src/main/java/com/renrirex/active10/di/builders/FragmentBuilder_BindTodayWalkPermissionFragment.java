@@ -1,5 +1,7 @@
 package com.renrirex.active10.di.builders;
 
+import com.renrirex.active10.presentation.todaywalk.TodayWalkPermissionFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class FragmentBuilder_BindTodayWalkPermissionFragment {
@@ -8,17 +10,10 @@ public abstract class FragmentBuilder_BindTodayWalkPermissionFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       TodayWalkPermissionFragmentSubcomponent.Factory builder);
 
-  /**
-   * Overrides inject only to restate it with a raw Object parameter, so any instance type is
-   * accepted at compile time.
-   */
-  public interface TodayWalkPermissionFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
+  public interface TodayWalkPermissionFragmentSubcomponent extends AndroidInjector<TodayWalkPermissionFragment> {
+    interface Factory extends AndroidInjector.Factory<TodayWalkPermissionFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      TodayWalkPermissionFragmentSubcomponent create(TodayWalkPermissionFragment instance);
     }
   }
 }

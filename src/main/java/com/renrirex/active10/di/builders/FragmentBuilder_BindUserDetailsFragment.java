@@ -1,5 +1,7 @@
 package com.renrirex.active10.di.builders;
 
+import com.renrirex.active10.presentation.userDetails.fragments.UserDetailsFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,13 +14,10 @@ public abstract class FragmentBuilder_BindUserDetailsFragment {
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       UserDetailsFragmentSubcomponent.Factory builder);
 
-  public interface UserDetailsFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends AndroidInjector.Factory {
+  public interface UserDetailsFragmentSubcomponent extends AndroidInjector<UserDetailsFragment> {
+    interface Factory extends AndroidInjector.Factory<UserDetailsFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      UserDetailsFragmentSubcomponent create(UserDetailsFragment instance);
     }
   }
 }

@@ -225,9 +225,11 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-import ks.f_2;
+import retrofit2.Converter;
 
-import app.tasks.mixed.q5_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.android.DispatchingAndroidInjector_Factory;
 
 public final class DaggerAppComponent {
   private DaggerAppComponent() {
@@ -292,13 +294,13 @@ public final class DaggerAppComponent {
 
     private Provider<Context> provideContext$app_prodReleaseProvider;
 
-    private Provider<OkHttpClient.a_2> provideDefaultOkHttpClientBuilderProvider;
+    private Provider<OkHttpClient.Builder> provideDefaultOkHttpClientBuilderProvider;
 
     private Provider<OkHttpClient> provideApiHttpClient$app_prodReleaseProvider;
 
-    private Provider<f_2.a_2> provideConversionFactory$app_prodReleaseProvider;
+    private Provider<Converter.Factory> provideConversionFactory$app_prodReleaseProvider;
 
-    private Provider<Retrofit.b_2> provideRetrofitBuilderProvider;
+    private Provider<Retrofit.Builder> provideRetrofitBuilderProvider;
 
     private Provider<NewAppApi> provideNewAppApiProvider;
 
@@ -653,68 +655,68 @@ public final class DaggerAppComponent {
       }
       // Every dependent that asks for the Application receives it through this holder, which is
       // created from the instance given to the Builder.
-      this.applicationProvider = new InstanceFactory<>(applicationParam);
+      this.applicationProvider = InstanceFactory.create(applicationParam);
       // Each provider below is given the provider fields it needs as values, at the moment it is
       // created. Those fields must already be assigned. If a line is moved above one of its
       // inputs, that input is passed as null.
-      this.provideContext$app_prodReleaseProvider = go.a_2.a(AppModule_ProvideContext$app_prodReleaseFactory.create(appModuleParam, applicationProvider));
+      this.provideContext$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideContext$app_prodReleaseFactory.create(appModuleParam, applicationProvider));
       // Gson has no inputs, so it could come anywhere before its first user. Its first user is
       // SettingsUtils, two lines down.
-      this.provideAppGson$app_prodReleaseProvider = go.a_2.a(AppModule_ProvideAppGson$app_prodReleaseFactory.create(appModuleParam));
+      this.provideAppGson$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideAppGson$app_prodReleaseFactory.create(appModuleParam));
       // Reads the Context provider from the line above, so it must stay after it.
-      this.provideDatabase$app_prodReleaseProvider = go.a_2.a(DatabaseModule_ProvideDatabase$app_prodReleaseFactory.create(databaseModuleParam, provideContext$app_prodReleaseProvider));
+      this.provideDatabase$app_prodReleaseProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabase$app_prodReleaseFactory.create(databaseModuleParam, provideContext$app_prodReleaseProvider));
       // Depends on the database provider, so it must stay after it. Every place that asks for
       // LocalRepository goes through this field.
-      this.provideLocalRepository$app_prodReleaseProvider = go.a_2.a(RepositoryModule_ProvideLocalRepository$app_prodReleaseFactory.create(repositoryModuleParam, provideDatabase$app_prodReleaseProvider));
+      this.provideLocalRepository$app_prodReleaseProvider = DoubleCheck.provider(RepositoryModule_ProvideLocalRepository$app_prodReleaseFactory.create(repositoryModuleParam, provideDatabase$app_prodReleaseProvider));
       // Takes both the Context and Gson providers. Several later lines depend on this one,
       // including the header helper, the reward helper, analytics, dialogs and the HTTP client
       // builder.
-      this.provideSettingsUtils$app_prodReleaseProvider = go.a_2.a(AppModule_ProvideSettingsUtils$app_prodReleaseFactory.create(appModuleParam, provideContext$app_prodReleaseProvider, provideAppGson$app_prodReleaseProvider));
+      this.provideSettingsUtils$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideSettingsUtils$app_prodReleaseFactory.create(appModuleParam, provideContext$app_prodReleaseProvider, provideAppGson$app_prodReleaseProvider));
       // Needs SettingsUtils from the line above.
-      this.provideTodayWalkHeaderHelper$app_prodReleaseProvider = go.a_2.a(AppModule_ProvideTodayWalkHeaderHelper$app_prodReleaseFactory.create(appModuleParam, provideSettingsUtils$app_prodReleaseProvider));
+      this.provideTodayWalkHeaderHelper$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideTodayWalkHeaderHelper$app_prodReleaseFactory.create(appModuleParam, provideSettingsUtils$app_prodReleaseProvider));
       // Takes the header-helper provider from the line above, so the order of these two lines is
       // fixed.
-      this.provideMyWalkRewardMessageHelper$app_prodReleaseProvider = go.a_2.a(AppModule_ProvideMyWalkRewardMessageHelper$app_prodReleaseFactory.create(appModuleParam, provideSettingsUtils$app_prodReleaseProvider, provideTodayWalkHeaderHelper$app_prodReleaseProvider));
+      this.provideMyWalkRewardMessageHelper$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideMyWalkRewardMessageHelper$app_prodReleaseFactory.create(appModuleParam, provideSettingsUtils$app_prodReleaseProvider, provideTodayWalkHeaderHelper$app_prodReleaseProvider));
       // Takes Context and Gson, both assigned earlier in this method.
-      this.provideMigrationRepository$app_prodReleaseProvider = go.a_2.a(RepositoryModule_ProvideMigrationRepository$app_prodReleaseFactory.create(repositoryModuleParam, provideContext$app_prodReleaseProvider, provideAppGson$app_prodReleaseProvider));
+      this.provideMigrationRepository$app_prodReleaseProvider = DoubleCheck.provider(RepositoryModule_ProvideMigrationRepository$app_prodReleaseFactory.create(repositoryModuleParam, provideContext$app_prodReleaseProvider, provideAppGson$app_prodReleaseProvider));
       // Preferences must be wired before analytics (next line) and before dialog utilities, since
       // both take this field as an input.
-      this.preferenceRepositoryProvider = go.a_2.a(PreferenceRepository_Factory.create(provideContext$app_prodReleaseProvider));
-      this.provideFirebaseAnalyticsHelper$app_prodReleaseProvider = go.a_2.a(AppModule_ProvideFirebaseAnalyticsHelper$app_prodReleaseFactory.create(appModuleParam, provideSettingsUtils$app_prodReleaseProvider, preferenceRepositoryProvider));
+      this.preferenceRepositoryProvider = DoubleCheck.provider(PreferenceRepository_Factory.create(provideContext$app_prodReleaseProvider));
+      this.provideFirebaseAnalyticsHelper$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideFirebaseAnalyticsHelper$app_prodReleaseFactory.create(appModuleParam, provideSettingsUtils$app_prodReleaseProvider, preferenceRepositoryProvider));
       // Takes five providers: Context, Gson, the local repository and both walk helpers. All five
       // are assigned above, and this line must stay below the last of them.
-      this.provideJsonRepository$app_prodReleaseProvider = go.a_2.a(RepositoryModule_ProvideJsonRepository$app_prodReleaseFactory.create(repositoryModuleParam, provideContext$app_prodReleaseProvider, provideAppGson$app_prodReleaseProvider, provideLocalRepository$app_prodReleaseProvider, provideMyWalkRewardMessageHelper$app_prodReleaseProvider, provideTodayWalkHeaderHelper$app_prodReleaseProvider));
+      this.provideJsonRepository$app_prodReleaseProvider = DoubleCheck.provider(RepositoryModule_ProvideJsonRepository$app_prodReleaseFactory.create(repositoryModuleParam, provideContext$app_prodReleaseProvider, provideAppGson$app_prodReleaseProvider, provideLocalRepository$app_prodReleaseProvider, provideMyWalkRewardMessageHelper$app_prodReleaseProvider, provideTodayWalkHeaderHelper$app_prodReleaseProvider));
       // Only needs Context. It is injected into the application object.
-      this.provideAppWidgetManager$app_prodReleaseProvider = go.a_2.a(AppModule_ProvideAppWidgetManager$app_prodReleaseFactory.create(appModuleParam, provideContext$app_prodReleaseProvider));
+      this.provideAppWidgetManager$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideAppWidgetManager$app_prodReleaseFactory.create(appModuleParam, provideContext$app_prodReleaseProvider));
       // The HTTP client builder reads both the Application holder and SettingsUtils, so it comes
       // after both.
-      this.provideDefaultOkHttpClientBuilderProvider = go.a_2.a(NetworkModule_ProvideDefaultOkHttpClientBuilderFactory.create(networkModuleParam, applicationProvider, provideSettingsUtils$app_prodReleaseProvider));
+      this.provideDefaultOkHttpClientBuilderProvider = DoubleCheck.provider(NetworkModule_ProvideDefaultOkHttpClientBuilderFactory.create(networkModuleParam, applicationProvider, provideSettingsUtils$app_prodReleaseProvider));
       // Wraps the client builder from the line above into the client shared by all three APIs.
-      this.provideApiHttpClient$app_prodReleaseProvider = go.a_2.a(NetworkModule_ProvideApiHttpClient$app_prodReleaseFactory.create(networkModuleParam, provideDefaultOkHttpClientBuilderProvider));
+      this.provideApiHttpClient$app_prodReleaseProvider = DoubleCheck.provider(NetworkModule_ProvideApiHttpClient$app_prodReleaseFactory.create(networkModuleParam, provideDefaultOkHttpClientBuilderProvider));
       // Has no inputs. It feeds the Retrofit builder on the next line.
-      this.provideConversionFactory$app_prodReleaseProvider = go.a_2.a(NetworkModule_ProvideConversionFactory$app_prodReleaseFactory.create(networkModuleParam));
+      this.provideConversionFactory$app_prodReleaseProvider = DoubleCheck.provider(NetworkModule_ProvideConversionFactory$app_prodReleaseFactory.create(networkModuleParam));
       // The Retrofit builder depends only on the conversion factory provider on the line above.
-      this.provideRetrofitBuilderProvider = go.a_2.a(NetworkModule_ProvideRetrofitBuilderFactory.create(networkModuleParam, provideConversionFactory$app_prodReleaseProvider));
+      this.provideRetrofitBuilderProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitBuilderFactory.create(networkModuleParam, provideConversionFactory$app_prodReleaseProvider));
       // The three API providers on these lines are each given the same Retrofit-builder and
       // HTTP-client provider fields. A change to either input affects all three APIs.
-      this.provideNewAppApiProvider = go.a_2.a(NetworkModule_ProvideNewAppApiFactory.create(networkModuleParam, provideRetrofitBuilderProvider, provideApiHttpClient$app_prodReleaseProvider));
-      this.provideAppV2ApiProvider = go.a_2.a(NetworkModule_ProvideAppV2ApiFactory.create(networkModuleParam, provideRetrofitBuilderProvider, provideApiHttpClient$app_prodReleaseProvider));
-      this.provideAppApiProvider = go.a_2.a(NetworkModule_ProvideAppApiFactory.create(networkModuleParam, provideRetrofitBuilderProvider, provideApiHttpClient$app_prodReleaseProvider));
+      this.provideNewAppApiProvider = DoubleCheck.provider(NetworkModule_ProvideNewAppApiFactory.create(networkModuleParam, provideRetrofitBuilderProvider, provideApiHttpClient$app_prodReleaseProvider));
+      this.provideAppV2ApiProvider = DoubleCheck.provider(NetworkModule_ProvideAppV2ApiFactory.create(networkModuleParam, provideRetrofitBuilderProvider, provideApiHttpClient$app_prodReleaseProvider));
+      this.provideAppApiProvider = DoubleCheck.provider(NetworkModule_ProvideAppApiFactory.create(networkModuleParam, provideRetrofitBuilderProvider, provideApiHttpClient$app_prodReleaseProvider));
       // AppRepository needs all three API providers plus the local repository and both helpers.
       // That is why it comes after the whole network chain.
-      this.provideAppRepository$app_prodReleaseProvider = go.a_2.a(RepositoryModule_ProvideAppRepository$app_prodReleaseFactory.create(repositoryModuleParam, provideAppApiProvider, provideAppV2ApiProvider, provideNewAppApiProvider, provideLocalRepository$app_prodReleaseProvider, provideMyWalkRewardMessageHelper$app_prodReleaseProvider, provideTodayWalkHeaderHelper$app_prodReleaseProvider));
+      this.provideAppRepository$app_prodReleaseProvider = DoubleCheck.provider(RepositoryModule_ProvideAppRepository$app_prodReleaseFactory.create(repositoryModuleParam, provideAppApiProvider, provideAppV2ApiProvider, provideNewAppApiProvider, provideLocalRepository$app_prodReleaseProvider, provideMyWalkRewardMessageHelper$app_prodReleaseProvider, provideTodayWalkHeaderHelper$app_prodReleaseProvider));
       // DiscoverRepository takes (local, app), while ScreenRepository on the next line takes (app,
       // local). Keep each argument order as its factory declares it.
-      this.discoverRepositoryProvider = go.a_2.a(DiscoverRepository_Factory.create(provideLocalRepository$app_prodReleaseProvider, provideAppRepository$app_prodReleaseProvider));
+      this.discoverRepositoryProvider = DoubleCheck.provider(DiscoverRepository_Factory.create(provideLocalRepository$app_prodReleaseProvider, provideAppRepository$app_prodReleaseProvider));
       // ScreenRepository is read by the home, today-walk and user-details screens and by the
       // pace-checker presenters.
-      this.screenRepositoryProvider = go.a_2.a(ScreenRepository_Factory.create(provideAppRepository$app_prodReleaseProvider, provideLocalRepository$app_prodReleaseProvider));
+      this.screenRepositoryProvider = DoubleCheck.provider(ScreenRepository_Factory.create(provideAppRepository$app_prodReleaseProvider, provideLocalRepository$app_prodReleaseProvider));
       // Dialog utilities take settings, analytics and preferences, so this line must stay below
       // all three.
-      this.provideDialogUtils$app_prodReleaseProvider = go.a_2.a(AppModule_ProvideDialogUtils$app_prodReleaseFactory.create(appModuleParam, provideSettingsUtils$app_prodReleaseProvider, provideFirebaseAnalyticsHelper$app_prodReleaseProvider, preferenceRepositoryProvider));
+      this.provideDialogUtils$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideDialogUtils$app_prodReleaseFactory.create(appModuleParam, provideSettingsUtils$app_prodReleaseProvider, provideFirebaseAnalyticsHelper$app_prodReleaseProvider, preferenceRepositoryProvider));
       // This is the only presenter kept in a component field. DiscoverFragment reads it from here,
       // while every other presenter is built inside its subcomponent on each injection.
-      this.provideDiscoverPresenter$app_prodReleaseProvider = go.a_2.a(PresenterModule_ProvideDiscoverPresenter$app_prodReleaseFactory.create(presenterModuleParam, screenRepositoryProvider, discoverRepositoryProvider));
+      this.provideDiscoverPresenter$app_prodReleaseProvider = DoubleCheck.provider(PresenterModule_ProvideDiscoverPresenter$app_prodReleaseFactory.create(presenterModuleParam, screenRepositoryProvider, discoverRepositoryProvider));
     }
 
     /**
@@ -771,7 +773,7 @@ public final class DaggerAppComponent {
      * empty map.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
 
     /**
@@ -780,49 +782,49 @@ public final class DaggerAppComponent {
      * entry here, and its factory and impl classes.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Map<Class<?>, Provider<AndroidInjector.a_3<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
       // Entries are added in the same order as the provider fields are declared. Each class is
       // added exactly once.
-      q5_2 mapBuilder = new q5_2();
-      mapBuilder.d(HomeActivity.class, homeActivitySubcomponentFactoryProvider);
-      mapBuilder.d(GoalsActivity.class, goalsActivitySubcomponentFactoryProvider);
-      mapBuilder.d(CustomGoalActivity.class, customGoalActivitySubcomponentFactoryProvider);
-      mapBuilder.d(WalkReminderActivity.class, walkReminderActivitySubcomponentFactoryProvider);
-      mapBuilder.d(FaqActivity.class, faqActivitySubcomponentFactoryProvider);
-      mapBuilder.d(HowItWorksActivity.class, howItWorksActivitySubcomponentFactoryProvider);
-      mapBuilder.d(LegalsActivity.class, legalsActivitySubcomponentFactoryProvider);
-      mapBuilder.d(PermissionActivity.class, permissionActivitySubcomponentFactoryProvider);
-      mapBuilder.d(TipsActivity.class, tipsActivitySubcomponentFactoryProvider);
-      mapBuilder.d(SetTargetActivity.class, setTargetActivitySubcomponentFactoryProvider);
-      mapBuilder.d(UserActivity.class, userActivitySubcomponentFactoryProvider);
-      mapBuilder.d(SplashActivity.class, splashActivitySubcomponentFactoryProvider);
-      mapBuilder.d(IntroActivity.class, introActivitySubcomponentFactoryProvider);
-      mapBuilder.d(RewardsActivity.class, rewardsActivitySubcomponentFactoryProvider);
-      mapBuilder.d(DiscoverDetailsActivity.class, discoverDetailsActivitySubcomponentFactoryProvider);
-      mapBuilder.d(WalkPresentationActivity.class, walkPresentationActivitySubcomponentFactoryProvider);
-      mapBuilder.d(UserDetailsActivity.class, userDetailsActivitySubcomponentFactoryProvider);
-      mapBuilder.d(PaceCheckerActivity.class, paceCheckerActivitySubcomponentFactoryProvider);
-      mapBuilder.d(SettingsFragment.class, settingsFragmentSubcomponentFactoryProvider);
-      mapBuilder.d(DiscoverFragment.class, discoverFragmentSubcomponentFactoryProvider);
-      mapBuilder.d(TodayWalkFragment.class, todayWalkFragmentSubcomponentFactoryProvider);
-      mapBuilder.d(GoalsFragment.class, goalsFragmentSubcomponentFactoryProvider);
-      mapBuilder.d(MyWalksFragment.class, myWalksFragmentSubcomponentFactoryProvider);
-      mapBuilder.d(TodayWalkPermissionFragment.class, todayWalkPermissionFragmentSubcomponentFactoryProvider);
-      mapBuilder.d(IntroFragment.class, introFragmentSubcomponentFactoryProvider);
-      mapBuilder.d(PermissionFragment.class, permissionFragmentSubcomponentFactoryProvider);
-      mapBuilder.d(TermsAndConditionsFragment.class, termsAndConditionsFragmentSubcomponentFactoryProvider);
-      mapBuilder.d(UserDetailsFragment.class, userDetailsFragmentSubcomponentFactoryProvider);
-      mapBuilder.d(PaceCheckerStartFragment.class, paceCheckerStartFragmentSubcomponentFactoryProvider);
-      mapBuilder.d(PaceCheckerTimerFragment.class, paceCheckerTimerFragmentSubcomponentFactoryProvider);
-      mapBuilder.d(PaceCheckerResultFragment.class, paceCheckerResultFragmentSubcomponentFactoryProvider);
-      mapBuilder.d(PaceCheckerExitDialog.class, paceCheckerExitDialogSubcomponentFactoryProvider);
-      mapBuilder.d(PaceCheckerUsefulDialog.class, paceCheckerUsefulDialogSubcomponentFactoryProvider);
-      mapBuilder.d(PaceCheckerExploreDialog.class, paceCheckerExploreDialogSubcomponentFactoryProvider);
-      mapBuilder.d(PaceCheckerPauseDialog.class, paceCheckerPauseDialogSubcomponentFactoryProvider);
-      mapBuilder.d(PaceCheckerIntroDialog.class, paceCheckerIntroDialogSubcomponentFactoryProvider);
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(36);
+      mapBuilder.put(HomeActivity.class, homeActivitySubcomponentFactoryProvider);
+      mapBuilder.put(GoalsActivity.class, goalsActivitySubcomponentFactoryProvider);
+      mapBuilder.put(CustomGoalActivity.class, customGoalActivitySubcomponentFactoryProvider);
+      mapBuilder.put(WalkReminderActivity.class, walkReminderActivitySubcomponentFactoryProvider);
+      mapBuilder.put(FaqActivity.class, faqActivitySubcomponentFactoryProvider);
+      mapBuilder.put(HowItWorksActivity.class, howItWorksActivitySubcomponentFactoryProvider);
+      mapBuilder.put(LegalsActivity.class, legalsActivitySubcomponentFactoryProvider);
+      mapBuilder.put(PermissionActivity.class, permissionActivitySubcomponentFactoryProvider);
+      mapBuilder.put(TipsActivity.class, tipsActivitySubcomponentFactoryProvider);
+      mapBuilder.put(SetTargetActivity.class, setTargetActivitySubcomponentFactoryProvider);
+      mapBuilder.put(UserActivity.class, userActivitySubcomponentFactoryProvider);
+      mapBuilder.put(SplashActivity.class, splashActivitySubcomponentFactoryProvider);
+      mapBuilder.put(IntroActivity.class, introActivitySubcomponentFactoryProvider);
+      mapBuilder.put(RewardsActivity.class, rewardsActivitySubcomponentFactoryProvider);
+      mapBuilder.put(DiscoverDetailsActivity.class, discoverDetailsActivitySubcomponentFactoryProvider);
+      mapBuilder.put(WalkPresentationActivity.class, walkPresentationActivitySubcomponentFactoryProvider);
+      mapBuilder.put(UserDetailsActivity.class, userDetailsActivitySubcomponentFactoryProvider);
+      mapBuilder.put(PaceCheckerActivity.class, paceCheckerActivitySubcomponentFactoryProvider);
+      mapBuilder.put(SettingsFragment.class, settingsFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(DiscoverFragment.class, discoverFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(TodayWalkFragment.class, todayWalkFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(GoalsFragment.class, goalsFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(MyWalksFragment.class, myWalksFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(TodayWalkPermissionFragment.class, todayWalkPermissionFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(IntroFragment.class, introFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(PermissionFragment.class, permissionFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(TermsAndConditionsFragment.class, termsAndConditionsFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(UserDetailsFragment.class, userDetailsFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(PaceCheckerStartFragment.class, paceCheckerStartFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(PaceCheckerTimerFragment.class, paceCheckerTimerFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(PaceCheckerResultFragment.class, paceCheckerResultFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(PaceCheckerExitDialog.class, paceCheckerExitDialogSubcomponentFactoryProvider);
+      mapBuilder.put(PaceCheckerUsefulDialog.class, paceCheckerUsefulDialogSubcomponentFactoryProvider);
+      mapBuilder.put(PaceCheckerExploreDialog.class, paceCheckerExploreDialogSubcomponentFactoryProvider);
+      mapBuilder.put(PaceCheckerPauseDialog.class, paceCheckerPauseDialogSubcomponentFactoryProvider);
+      mapBuilder.put(PaceCheckerIntroDialog.class, paceCheckerIntroDialogSubcomponentFactoryProvider);
       // The collected entries are handed out read-only; an empty result is the shared empty map.
-      Map map = (Map) mapBuilder.p;
+      Map map = (Map) mapBuilder.build();
       return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
     }
 

@@ -43,12 +43,6 @@ public final class FaqActivity_MembersInjector implements MembersInjector<FaqAct
         injectPresenter(instance, this.presenterProvider.get());
     }
 
-    /**
-     * Untyped overload; any object that is not a FaqActivity throws ClassCastException.
-     */
-    public void injectMembers(Object instance) {
-        injectMembers((FaqActivity) instance);
-    }
 
     /**
      * Static so the presenter can be injected without building the whole injector.

@@ -31,12 +31,6 @@ public final class DiscoverFragment_MembersInjector implements MembersInjector<D
         injectSettingsUtils(instance, this.settingsUtilsProvider.get());
     }
 
-    /**
-     * Untyped overload; any instance that is not a DiscoverFragment throws ClassCastException.
-     */
-    public void injectMembers(Object instance) {
-        injectMembers((DiscoverFragment) instance);
-    }
 
     /**
      * Static so the presenter can be set without building this injector.

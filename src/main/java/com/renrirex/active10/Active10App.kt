@@ -1,0 +1,132 @@
+package com.renrirex.active10
+
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+
+import com.renrirex.active10.data.preferences.AppSettings
+import com.renrirex.active10.data.persistance.jsonstorage.JsonRepository
+import com.renrirex.active10.data.preferences.SettingsUtils
+import com.renrirex.active10.di.components.AppComponent
+import com.renrirex.active10.di.components.DaggerAppComponent
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.os.Build
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+
+import io.reactivex.Observable
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
+import io.realm.Realm
+
+import net.danlew.android.joda.JodaTimeAndroid
+
+import timber.log.Timber
+
+/**
+ * Builds the dependency graph, registers the notification channel and time zone data, then loads
+ * any JSON content not yet stored.
+ */
+class Active10App : Application(), HasAndroidInjector {
+    lateinit var activityDispatchingAndroidInjector: DispatchingAndroidInjector<Any>
+    lateinit var jsonRepository: JsonRepository
+    lateinit var appWidgetManager: AppWidgetManager
+    lateinit var settingsUtils: SettingsUtils
+
+    override fun androidInjector(): AndroidInjector<Any> = this.activityDispatchingAndroidInjector
+
+    /** True while any of the app's activities is started. */
+    fun isForegrounded(): Boolean =
+        ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+
+    companion object {
+        lateinit var appComponent: AppComponent
+        lateinit var instance: Active10App
+
+        /** Events that the crash reporting hands to the app are logged. */
+        @JvmStatic
+        fun onEvent(value: Any?) {
+            Timber.d("event: %s", value)
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Set first so code reached from the later steps can already read the instance.
+        instance = this
+
+        // Build the application component and inject this application
+        val component = DaggerAppComponent.builder().application(this).build()
+        // Held statically; reading it before onCreate has run throws, because it is lateinit.
+        appComponent = component
+        // Sets the dispatching injector, the JSON repository, the widget manager and the settings,
+        // which the settings and loading steps below read.
+        component.inject(this)
+
+        // Create the default notification channel
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // Create channel to show notifications.
+            val channelId = getString(R.string.default_notification_channel_id)
+            val channelName = getString(R.string.default_notification_channel_name)
+            val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+            // Repeating this on every start performs no operation while the id and values are
+            // unchanged. The API only exists from Android O.
+            notificationManager.createNotificationChannel(
+                NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_DEFAULT)
+            )
+        }
+
+        // Configuring Realm
+        Realm.init(this)
+
+        // Register the time zone provider and its change receiver
+        JodaTimeAndroid.init(this)
+
+        // Store the default settings
+        settingsUtils.updateSettings(AppSettings(rewardBadges = null))
+
+        // A null value counts as not initialized, because the check below is "!= true".
+        val filesInitialized = settingsUtils.getSettings().filesInitialized
+        val hasRewardBadges = settingsUtils.getSettings().rewardBadges != null
+        // Load the JSON content that has not been loaded yet
+        if (filesInitialized != true || !hasRewardBadges) {
+            // Created once so both branches share the same badge load.
+            val rewardBadges = jsonRepository.loadRewardBadges()
+            // If files are initialized but badges are missing, the list holds only that 1 load.
+            // Otherwise it holds all 8 loads.
+            val completableList: ArrayList<Observable<*>> =
+                if (filesInitialized == true) {
+                    arrayListOf(rewardBadges)
+                } else {
+                    arrayListOf(
+                        jsonRepository.loadAboutCommunity(),
+                        jsonRepository.loadDiscover(),
+                        jsonRepository.loadFaqs(),
+                        jsonRepository.loadGoals(),
+                        jsonRepository.loadHowItWorks(),
+                        jsonRepository.loadTips(),
+                        jsonRepository.loadTargets(),
+                        rewardBadges
+                    )
+                }
+
+            Observable.merge(completableList)
+                .subscribeOn(Schedulers.io())
+                .subscribe(
+                    { },
+                    { it.printStackTrace() },
+                    {
+                        // Only this third callback marks files as initialized. The error callback
+                        // just prints, so after a failure the next start runs the loads again.
+                        settingsUtils.updateSettings(AppSettings(filesInitialized = true))
+                    },
+                    Functions.emptyConsumer()
+                )
+        }
+    }
+}
