@@ -1,38 +1,38 @@
 package com.renrirex.active10.data
 
-import a.h.d.b0.b
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
 
-import m.b.g0
+import io.realm.RealmObject
 
 open class Discover(
-    @b("id")
+    @SerializedName("id")
     var discoverId: Int = 0,
-    @b("description")
+    @SerializedName("description")
     var discoverDescription: String = "",
-    @b("action")
+    @SerializedName("action")
     var discoverAction: String = "",
-    @b("colour")
+    @SerializedName("colour")
     var discoverColor: String = "",
-    @b("border_colour")
+    @SerializedName("border_colour")
     var borderColour: String = "",
-    @b("name_type")
+    @SerializedName("name_type")
     var discoverNameType: String? = "",
-    @b("name_text")
+    @SerializedName("name_text")
     var discoverNameText: String? = "",
-    @b("name_image_url")
+    @SerializedName("name_image_url")
     var discoverNameImageUrl: String? = "",
-    @b("name_image")
+    @SerializedName("name_image")
     var discoverNameImage: String? = "",
-    @b("alt_text")
+    @SerializedName("alt_text")
     var discoverAltText: String? = "",
-    @b("list_order")
+    @SerializedName("list_order")
     var discoverListOrder: Int = 0,
-    @b("splash_screen")
+    @SerializedName("splash_screen")
     var discoverSplash: DiscoverSplash? = null
-) : g0(), Parcelable {
+) : RealmObject(), Parcelable {
 
     /**
      * Reads must follow the exact order and types used in writeToParcel. A null string for a

@@ -1,28 +1,28 @@
 package com.renrirex.active10.data.persistance;
 
-import io.realm.u1_2;
+import io.realm.Realm;
 
 import java.util.List;
 
-public final class DatabaseTransaction implements u1_2.a_2 {
+public final class DatabaseTransaction implements Realm.Transaction {
     public final int variant;
-    public final u1_2 capturedRealm;
+    public final Realm capturedRealm;
     public final List items;
 
     /**
      * The constructor takes (realm, list, variant), in a different order from the fields.
      */
-    public DatabaseTransaction(u1_2 realm, List list, int i) {
+    public DatabaseTransaction(Realm realm, List list, int i) {
         this.variant = i;
         this.capturedRealm = realm;
         this.items = list;
     }
 
     @Override
-    public final void d(u1_2 realm) {
+    public final void execute(Realm realm) {
         int i = this.variant;
         List list = this.items;
-        u1_2 source = this.capturedRealm;
+        Realm source = this.capturedRealm;
         // 0 runs AppDatabase.b, and any other value runs AppDatabase.B.
         switch (i) {
             case 0:

@@ -1,13 +1,12 @@
 package com.renrirex.active10.data.persistance;
 
-import io.realm.c2_2;
-import io.realm.s2_2;
+import io.realm.RealmResults;
 
 /**
  * All handling is passed to AppDatabase.G along with the stored listener. The object received must
- * be an s2_2.
+ * be a RealmResults.
  */
-public final class RealmChangeListener implements c2_2 {
+public final class RealmChangeListener implements io.realm.RealmChangeListener {
     public final AppDatabase database;
     public final AppDatabase.OnDataChange listener;
 
@@ -17,7 +16,7 @@ public final class RealmChangeListener implements c2_2 {
     }
 
     @Override
-    public final void a(Object obj) {
-        AppDatabase.G(this.database, this.listener, (s2_2) obj);
+    public final void onChange(Object obj) {
+        AppDatabase.G(this.database, this.listener, (RealmResults) obj);
     }
 }

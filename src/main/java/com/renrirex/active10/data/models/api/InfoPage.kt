@@ -88,32 +88,32 @@ open class InfoPage(
         // Lists come back from the parcel as plain lists, so they are copied into RealmLists
         override fun createFromParcel(parcel: Parcel) =
             InfoPage(
-                analyticsTag = parcel.readString(),
-                buttonAccessibilityLabel = parcel.readString(),
-                buttonAnalyticsTag = parcel.readString(),
-                buttonTitle = parcel.readString(),
-                buttonUrl = parcel.readString(),
+                analyticsTag = parcel.readString()!!,
+                buttonAccessibilityLabel = parcel.readString()!!,
+                buttonAnalyticsTag = parcel.readString()!!,
+                buttonTitle = parcel.readString()!!,
+                buttonUrl = parcel.readString()!!,
                 category = parcel.readInt(),
                 categoryId = parcel.readInt(),
-                categoryLabel = parcel.readString(),
+                categoryLabel = parcel.readString()!!,
                 categoryPosition = parcel.readInt(),
                 contentList = (parcel.readValue(InfoPage::class.java.classLoader) as List<InfoPageContent>)
                     .toCollection(RealmList()),
-                description = parcel.readString(),
+                description = parcel.readString()!!,
                 destination = parcel.readParcelable(InfoPage::class.java.classLoader),
                 id = parcel.readLong(),
-                imageUrl = parcel.readString(),
-                platform = parcel.readString(),
+                imageUrl = parcel.readString()!!,
+                platform = parcel.readString()!!,
                 published = parcel.readInt() != 0,
                 relatedArticles = (parcel.readValue(InfoPage::class.java.classLoader) as List<Long>?)
                     ?.toCollection(RealmList()),
                 relatedSectionDescription = parcel.readString(),
                 relatedSectionTitle = parcel.readString(),
-                slug = parcel.readString(),
-                title = parcel.readString(),
+                slug = parcel.readString()!!,
+                title = parcel.readString()!!,
                 viewIds = (parcel.readValue(InfoPage::class.java.classLoader) as List<Int>?)
                     ?.toCollection(RealmList()),
-                categoryView = parcel.readString()
+                categoryView = parcel.readString()!!
             )
 
         override fun newArray(i: Int): Array<InfoPage?> = arrayOfNulls(i)

@@ -36,7 +36,7 @@ open class InfoPageContent(
                 // Need to do reads in order!
                 body = parcel.readString(),
                 order = parcel.readString(),
-                type = parcel.readString()
+                type = parcel.readString()!!
             )
 
         override fun newArray(i: Int): Array<InfoPageContent?> = arrayOfNulls(i)

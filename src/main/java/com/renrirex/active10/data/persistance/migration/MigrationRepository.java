@@ -2,7 +2,7 @@ package com.renrirex.active10.data.persistance.migration;
 
 import com.renrirex.active10.data.MigrationData;
 
-import ho.i_2;
+import io.reactivex.Single;
 
 /**
  * Reading and deleting go through this one interface, so both act on the same migration file.
@@ -11,6 +11,6 @@ public interface MigrationRepository {
 
     void deleteMigrationFile();
 
-    i_2<MigrationData> getMigrationData();
+    Single<MigrationData> getMigrationData();
 
 }

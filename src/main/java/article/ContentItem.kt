@@ -1,0 +1,7 @@
+package article
+
+/** One part of an article's content. */
+interface ContentItem {
+    val body: String?
+    val type: String
+}

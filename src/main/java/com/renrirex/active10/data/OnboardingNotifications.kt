@@ -1,0 +1,10 @@
+package com.renrirex.active10.data
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+open class OnboardingNotifications(
+    @SerializedName("ident") var ident: String? = null,
+    @SerializedName("copy") var copy: String? = null,
+    @SerializedName("userInfo") var userInfo: NotificationUserInfo? = null
+) : RealmObject()

@@ -1,0 +1,47 @@
+package com.renrirex.active10.data.persistance.jsonstorage
+
+import android.content.Context
+import app.callbacks.ResultConsumer
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.renrirex.active10.data.AboutCommunity
+import com.renrirex.active10.data.Discover
+import com.renrirex.active10.data.FaqItem
+import com.renrirex.active10.data.HowItWorks
+import com.renrirex.active10.data.RewardBadge
+import com.renrirex.active10.data.Tip
+import com.renrirex.active10.data.WalkingMessageResponse
+import com.renrirex.active10.data.models.Goal
+import com.renrirex.active10.data.models.Target
+import com.renrirex.active10.data.persistance.local.LocalRepository
+import io.reactivex.Observable
+
+/** A malformed or missing asset ends its load with the parse or read error. */
+class JsonRepositoryImpl(
+    private val context: Context,
+    private val gson: Gson,
+    private val localRepository: LocalRepository
+) : JsonRepository {
+
+    override fun loadAboutCommunity() = load<AboutCommunity>("about_community.json") { localRepository.saveAboutCommunity(it) }
+    override fun loadDiscover() = load<List<Discover>>("discover.json") { localRepository.saveDiscover(it) }
+    override fun loadFaqs() = load<List<FaqItem>>("faqs.json") { localRepository.saveFaqs(it) }
+    override fun loadGoals() = load<List<Goal>>("goals.json") { localRepository.saveGoals(it) }
+    override fun loadHowItWorks() = load<List<HowItWorks>>("how_it_works.json") { localRepository.saveHowItWorks(it) }
+    override fun loadTips() = load<List<Tip>>("tips.json") { localRepository.saveTips(it) }
+    override fun loadTargets() = load<List<Target>>("targets.json") { localRepository.saveTargets(it) }
+    override fun loadRewardBadges() = load<List<RewardBadge>>("reward_badges.json") { localRepository.saveRewardBadges(it) }
+    override fun loadWalkingMessages() = load<WalkingMessageResponse>("walking_messages.json") { localRepository.saveWalkingMessages(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <reified T : Any> load(fileName: String, noinline save: (T) -> Unit): Observable<T> =
+        Observable.fromCallable {
+            context.assets.open(fileName).reader().use { gson.fromJson<T>(it, object : TypeToken<T>() {}.type) }
+        }.doOnNext(ResultConsumer(1, save as (Any?) -> Unit))
+
+    companion object {
+        /** Stores a parsed asset. */
+        @JvmStatic
+        fun j(content: Any?, save: (Any?) -> Unit) = save(content)
+    }
+}

@@ -1,0 +1,18 @@
+package com.renrirex.active10.data.preferences
+
+import com.google.gson.annotations.SerializedName
+import com.renrirex.active10.data.RewardBadge
+import com.renrirex.active10.data.models.Target
+
+/**
+ * The user's settings and the app's own flags. Every field is nullable: a null field in an
+ * argument of [SettingsUtils.saveSettings] leaves the stored value as it is.
+ */
+data class AppSettings(
+    @SerializedName("filesInitialized") val filesInitialized: Boolean? = null,
+    @SerializedName("rewardBadges") val rewardBadges: ArrayList<RewardBadge>? = null,
+    @SerializedName("cmsVersion") val cmsVersion: Int? = null,
+    @SerializedName("cmsFetchTimestamp") val cmsFetchTimestamp: Long? = null,
+    @SerializedName("target") val target: ArrayList<Target>? = null,
+    @SerializedName("discoverTipIds") val discoverTipIds: ArrayList<Int>? = null
+)
