@@ -31,8 +31,7 @@ public class RepositoryModule {
   public JsonRepository provideJsonRepository$app_prodRelease(Context context, Gson gson,
       LocalRepository localRepository, MyWalkRewardMessageHelper myWalkRewardMessageHelper,
       TodayWalkHeaderHelper todayWalkHeaderHelper) {
-    return new JsonRepositoryImpl(context, gson, localRepository, myWalkRewardMessageHelper,
-        todayWalkHeaderHelper);
+    return new JsonRepositoryImpl(context, gson, localRepository);
   }
 
   public AppRepository provideAppRepository$app_prodRelease(AppApi appApi, AppV2Api appV2Api,
