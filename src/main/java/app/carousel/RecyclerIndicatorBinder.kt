@@ -1,7 +1,7 @@
 package app.carousel
 
 import android.content.Context
-import androidx.appcompat.widget.m_2
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator
@@ -23,7 +23,7 @@ internal class RecyclerIndicatorBinder(
 
     internal fun updatePosition(animate: Boolean) {
         // A negative result is clamped to page 0.
-        val newPosition = m_2.u(recyclerView).coerceAtLeast(0)
+        val newPosition = ((recyclerView.layoutManager as? LinearLayoutManager)?.findFirstCompletelyVisibleItemPosition() ?: RecyclerView.NO_POSITION).coerceAtLeast(0)
         // animate true forces an update; the layout manager's saved state goes with it.
         if (newPosition != indicator.currentPagePosition || animate) {
             indicator.setCurrentPage(newPosition, recyclerView.layoutManager?.onSaveInstanceState())
@@ -60,7 +60,7 @@ internal class RecyclerIndicatorBinder(
             // Held weakly so the listener does not keep a discarded indicator alive; a cleared
             // reference is ignored.
             val indicator = indicatorRef.get() ?: return
-            val position: Int = m_2.u(recyclerView)
+            val position: Int = ((recyclerView.layoutManager as? LinearLayoutManager)?.findFirstCompletelyVisibleItemPosition() ?: RecyclerView.NO_POSITION)
             indicator.setCurrentPage(position,
                                     recyclerView.layoutManager?.onSaveInstanceState())
         }

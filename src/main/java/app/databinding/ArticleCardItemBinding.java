@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.support.BindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
-import images.ImageBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the title, subtitle, image and description of a link card whose root is a
@@ -116,16 +116,16 @@ public final class ArticleCardItemBinding extends RelatedLinkBinding {
         long imageUrlDirty = dirtyFlags & 20;
         long descriptionDirty = dirtyFlags & 24;
         if ((dirtyFlags & 17) != 0) {
-            TextBindingAdapter.setText(((RelatedLinkBinding) this).titleView, title);
+            TextViewBindingAdapter.setText(((RelatedLinkBinding) this).titleView, title);
         }
         if (subtitleDirty != 0) {
-            TextBindingAdapter.setText(((RelatedLinkBinding) this).subtitleView, subtitle);
+            TextViewBindingAdapter.setText(((RelatedLinkBinding) this).subtitleView, subtitle);
         }
         if (imageUrlDirty != 0) {
-            ImageBindingAdapter.loadImage(((RelatedLinkBinding) this).imageView, imageUrl);
+            BindingAdapters.setImageUrl(((RelatedLinkBinding) this).imageView, imageUrl);
         }
         if (descriptionDirty != 0) {
-            TextBindingAdapter.setText(((RelatedLinkBinding) this).descriptionView, description);
+            TextViewBindingAdapter.setText(((RelatedLinkBinding) this).descriptionView, description);
         }
     }
 

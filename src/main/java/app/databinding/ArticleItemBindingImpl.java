@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.support.BindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -110,12 +111,12 @@ public final class ArticleItemBindingImpl extends HeadingRowBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.TextBindingAdapter.setText(this.titleView, null);
-            app.support.SupportUtils.setVisibleFlag(this.iconView, false);
-            app.binding.ImageBindingAdapter.setImageUrl(this.iconView, null);
-            app.support.SupportUtils.setVisibleFlag(this.dividerView, false);
-            app.binding.TextBindingAdapter.setText(this.headingView, null);
-            app.support.SupportUtils.setVisibleFlag(this.mboundView3, false);
+            app.binding.TextViewBindingAdapter.setText(this.titleView, null);
+            app.support.BindingAdapters.setVisibleFlag(this.iconView, false);
+            BindingAdapters.setImageUrl(this.iconView, null);
+            app.support.BindingAdapters.setVisibleFlag(this.dividerView, false);
+            app.binding.TextViewBindingAdapter.setText(this.headingView, null);
+            app.support.BindingAdapters.setVisibleFlag(this.mboundView3, false);
             // setTransitionName exists only from API 21, so older builds skip it.
             if(getBuildSdkInt()>= 21) {
                 this.iconView.setTransitionName(null);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renrirex.active10.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one text label inside a FrameLayout and hides the label when the text is empty.
@@ -80,7 +80,7 @@ public final class ArticleNumberedListBinding extends LabelBindingBase {
             visibility = 0;
         }
         if ((3 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(((LabelBindingBase) this).labelView, text);
+            TextViewBindingAdapter.setText(((LabelBindingBase) this).labelView, text);
             ((LabelBindingBase) this).labelView.setVisibility(visibility);
         }
     }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
-import adapters.TextBindingAdapter;
-import app.support.SupportUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.support.BindingAdapters;
 
 /**
  * Binds enabled state, label text and content description onto a BHButton inside a
@@ -91,14 +91,14 @@ public final class BHButtonBinding extends ButtonBinding3 {
         }
         long descriptionDirty = dirtyFlags & 12;
         if ((10 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(((ButtonBinding3) this).buttonView, content);
+            TextViewBindingAdapter.setText(((ButtonBinding3) this).buttonView, content);
         }
         // The content description is only pushed when the build SDK is 4 or later.
         if (descriptionDirty != 0 && ViewDataBinding.getBuildSdkInt() >= 4) {
             ((ButtonBinding3) this).buttonView.setContentDescription(contentDescription);
         }
         if ((dirtyFlags & 9) != 0) {
-            SupportUtils.setBottomPaddingDp(this.constraintLayout, bottomPadding);
+            BindingAdapters.setBottomPaddingDp(this.constraintLayout, bottomPadding);
         }
     }
 

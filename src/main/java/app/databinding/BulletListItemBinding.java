@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.renrirex.active10.R;
 
@@ -87,7 +87,7 @@ public final class BulletListItemBinding extends LabelBindingBase  {
        if ((dirtyFlags & 3L) != 0L) {
           // Text and visibility are written together whenever the text bit or the full-rebind bit
           // is set.
-          TextBindingAdapter.setText(this.labelView, altText);
+          TextViewBindingAdapter.setText(this.labelView, altText);
           this.labelView.setVisibility(VisibilityCombined);
       }
 

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
@@ -76,11 +76,11 @@ public final class ButtonRowBinding extends ButtonRowBindingBase  {
         // Mask 3 covers the item bit and the full-rebind bit; either one rewrites the text of all
         // five views.
         if ((dirtyFlags & 3L) != 0L) {
-           TextBindingAdapter.setText(this.primaryButton, null);
-           TextBindingAdapter.setText(this.label, null);
-           TextBindingAdapter.setText(this.titleView, null);
-           TextBindingAdapter.setText(this.secondaryButton, null);
-           TextBindingAdapter.setText(this.tertiaryButton, null);
+           TextViewBindingAdapter.setText(this.primaryButton, null);
+           TextViewBindingAdapter.setText(this.label, null);
+           TextViewBindingAdapter.setText(this.titleView, null);
+           TextViewBindingAdapter.setText(this.secondaryButton, null);
+           TextViewBindingAdapter.setText(this.tertiaryButton, null);
         }
     }
 

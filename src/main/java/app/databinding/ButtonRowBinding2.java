@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
 import settings.SettingsResetButton;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row with title, action button and subtitle. setFooter only marks the row dirty and does not keep
@@ -58,9 +58,9 @@ public final class ButtonRowBinding2 extends FooterBinding {
         }
         // Mask 3 is the setFooter bit (1) plus the invalidateAll bit (2).
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.titleView, null);
-            TextBindingAdapter.setText(this.actionButton, null);
-            TextBindingAdapter.setText(this.subtitleView, null);
+            TextViewBindingAdapter.setText(this.titleView, null);
+            TextViewBindingAdapter.setText(this.actionButton, null);
+            TextViewBindingAdapter.setText(this.subtitleView, null);
         }
     }
 

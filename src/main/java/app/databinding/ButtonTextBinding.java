@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a label and content description onto a BHButton whose root is a ConstraintLayout.
@@ -79,7 +79,7 @@ public final class ButtonTextBinding extends ContentButtonBinding {
             ((ContentButtonBinding) this).buttonView.setContentDescription(description);
         }
         if (labelDirty != 0) {
-            TextBindingAdapter.setText(((ContentButtonBinding) this).buttonView, label);
+            TextViewBindingAdapter.setText(((ContentButtonBinding) this).buttonView, label);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.support.BindingAdapters;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,15 +9,13 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.renrirex.active10.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import images.ImageLoadingKt;
 
-import visibility.ViewVisibilityKt;
 
 public final class CardBinding extends CardBindingBase  {
 
@@ -162,25 +161,25 @@ public final class CardBinding extends CardBindingBase  {
           // Each view updates only on its own bit or full-rebind bit 32, e.g. mask 34 is subtitle
           // plus 32 and mask 48 is caption plus 32.
           if ((dirtyFlags & 34L) != 0L) {
-             TextBindingAdapter.setText(this.titleView, altSubtitle);
+             TextViewBindingAdapter.setText(this.titleView, altSubtitle);
           }
 
           if ((dirtyFlags & 33L) != 0L) {
-             TextBindingAdapter.setText(this.subtitleView, altTitle);
+             TextViewBindingAdapter.setText(this.subtitleView, altTitle);
           }
 
           if ((dirtyFlags & 44L) != 0L) {
-             ViewVisibilityKt.setVisibleFlag(this.imageView, imageVisible);
+             BindingAdapters.setVisibleFlag(this.imageView, imageVisible);
           }
 
           if ((dirtyFlags & 36L) != 0L) {
              // Mask 36 reloads the image only when the description or a full rebind changes, not
              // when enabled changes.
-             ImageLoadingKt.setImage(this.imageView, altDescription);
+             BindingAdapters.setImageUrl(this.imageView, altDescription);
           }
 
           if ((dirtyFlags & 48L) != 0L) {
-             TextBindingAdapter.setText(this.captionView, altCaption);
+             TextViewBindingAdapter.setText(this.captionView, altCaption);
           }
     }
 

@@ -5,10 +5,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import app.adapters.TextBindingAdapter
-import app.images.ImageBindings
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.layout.TextLayoutChangeListener
-import app.support.SupportUtils
+import app.support.BindingAdapters
 import com.google.android.material.card.MaterialCardView
 
 class CardBinding2 private constructor(
@@ -218,30 +217,30 @@ class CardBinding2 private constructor(
     }
 
     if ((dirtyFlags and 0x42L) != 0L) {
-      TextBindingAdapter.setText(this.categoryLabelView, categoryLabel)
-      SupportUtils.setVisibleFlag(this.categoryLabelView, categoryLabelVisible)
+      TextViewBindingAdapter.setText(this.categoryLabelView, categoryLabel)
+      BindingAdapters.setVisibleFlag(this.categoryLabelView, categoryLabelVisible)
     }
     // setContentDescription exists only from API 4.
     if ((dirtyFlags and 0x48L) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
       this.card.setContentDescription(contentDescription)
     }
     if ((dirtyFlags and 0x51L) != 0L) {
-      SupportUtils.setVisibleFlag(this.icon, highlightVisible)
-      SupportUtils.setVisibleFlag(this.highlightView, highlightVisible)
+      BindingAdapters.setVisibleFlag(this.icon, highlightVisible)
+      BindingAdapters.setVisibleFlag(this.highlightView, highlightVisible)
     }
     if ((dirtyFlags and 0x44L) != 0L) {
       // The subtitle variable is the value loaded into imageView.
-      ImageBindings.loadImageUrl(this.imageView, subtitle)
+      BindingAdapters.setImageUrl(this.imageView, subtitle)
     }
     if ((dirtyFlags and 0x50L) != 0L) {
-      SupportUtils.setVisibleFlag(this.imageView, imageVisible)
+      BindingAdapters.setVisibleFlag(this.imageView, imageVisible)
     }
     // The title is used both as the text and as the content description of imageUrlView.
     if ((dirtyFlags and 0x60L) != 0L) {
       if (ViewDataBinding.getBuildSdkInt() >= 4) {
         this.imageUrlView.setContentDescription(title)
       }
-      TextBindingAdapter.setText(this.imageUrlView, title)
+      TextViewBindingAdapter.setText(this.imageUrlView, title)
     }
     // Only a full rebind reaches this, because no setter sets 0x40.
     if ((dirtyFlags and 0x40L) != 0L) {

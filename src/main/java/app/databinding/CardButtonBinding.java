@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
-import adapters.TextBindingAdapter;
-import app.support.SupportUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.support.BindingAdapters;
 
 /**
  * Dirty bits: 1 highlighted, 2 title, 4 full refresh. Bits 8 and 16 are set on the local copy in
@@ -67,10 +67,10 @@ public final class CardButtonBinding extends ButtonStatusBinding {
             }
         }
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.button, textTitle);
+            TextViewBindingAdapter.setText(this.button, textTitle);
         }
         if ((dirtyFlags & 5) != 0) {
-            SupportUtils.setBottomMarginDp(this.container, bottomMargin);
+            BindingAdapters.setBottomMarginDp(this.container, bottomMargin);
         }
     }
 

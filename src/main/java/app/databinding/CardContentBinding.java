@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.support.BindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import imagebinding.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CardContentBinding extends CardBindingFields  {
 
@@ -57,16 +57,16 @@ public final class CardContentBinding extends CardBindingFields  {
         // Each mask is the field bit plus 16, e.g. 17 = 1 | 16, so invalidateAll rebinds every
         // view.
         if ((dirtyFlagsLocal & 17L) != 0) {
-            TextBindingAdapter.setText(titleView, localTitle);
+            TextViewBindingAdapter.setText(titleView, localTitle);
         }
         if ((dirtyFlagsLocal & 18L) != 0) {
-            TextBindingAdapter.setText(subtitleView, subtitleString);
+            TextViewBindingAdapter.setText(subtitleView, subtitleString);
         }
         if ((dirtyFlagsLocal & 20L) != 0) {
-            ImageBindingAdapter.setImageUrl(imageView, localImageUrl);
+            BindingAdapters.setImageUrl(imageView, localImageUrl);
         }
         if ((dirtyFlagsLocal & 24L) != 0) {
-            TextBindingAdapter.setText(captionView, captionString);
+            TextViewBindingAdapter.setText(captionView, captionString);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.support.BindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -219,7 +220,7 @@ public final class CardItemBindingImpl extends CardItemBinding  {
         boolean isVisible = ((dirtyFlags & 0x142L) != 0) && expandedVarBoolean && hiddenVarBooleanExpanded1;
 
         if ((dirtyFlags & 0x104L) != 0) {
-            app.binding.TextBindingAdapter.setText(this.labelView, label);
+            app.binding.TextViewBindingAdapter.setText(this.labelView, label);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             // setContentDescription needs API 4. The title also serves as the title view's
@@ -227,7 +228,7 @@ public final class CardItemBindingImpl extends CardItemBinding  {
             if (getBuildSdkInt() >= 4) {
                 this.titleView.setContentDescription(title);
             }
-            app.binding.TextBindingAdapter.setText(this.titleView, title);
+            app.binding.TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             if (getBuildSdkInt() >= 4) {
@@ -237,18 +238,18 @@ public final class CardItemBindingImpl extends CardItemBinding  {
         // Example: expanded true and hidden null give true && !false, so the divider and extra
         // image show. Hidden true hides them along with the main image.
         if ((dirtyFlags & 0x142L) != 0) {
-            app.support.SupportUtils.setVisibleFlag(this.mboundView3, isVisible);
-            app.support.SupportUtils.setVisibleFlag(this.dividerView, isVisible);
+            app.support.BindingAdapters.setVisibleFlag(this.mboundView3, isVisible);
+            app.support.BindingAdapters.setVisibleFlag(this.dividerView, isVisible);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            app.binding.ImageBindingAdapter.setImageUrl(this.imageView, imageUrl);
+            BindingAdapters.setImageUrl(this.imageView, imageUrl);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // The main image depends only on hidden, not on expanded.
-            app.support.SupportUtils.setVisibleFlag(this.imageView, hiddenVarBoolean0);
+            app.support.BindingAdapters.setVisibleFlag(this.imageView, hiddenVarBoolean0);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            app.binding.TextBindingAdapter.setText(this.summaryView, summary);
+            app.binding.TextViewBindingAdapter.setText(this.summaryView, summary);
         }
     }
     // dirty flag

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
-import app.support.SupportUtils
+import app.support.BindingAdapters
 import com.renrirex.active10.R
-import com.instabug.bug.c_2
+import android.util.TypedValue
 import com.galmevex.betterhealth.widgets.card.BHCardView
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator
 
@@ -28,10 +28,10 @@ class CarouselCardBinding2 private constructor(
   })
 
   init {
-    this.carousel_card.apply {
+    this.cardView.apply {
       tag = null
     }
-    this.carousel.apply {
+    this.pagerView.apply {
       tag = null
     }
     setRootTag(view)
@@ -127,7 +127,7 @@ class CarouselCardBinding2 private constructor(
   }
 
   fun setFooterContentDescription(ContentDescription: String?) {
-    this.mContentDescription = ContentDescription
+    this.contentDescription = ContentDescription
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x20L
     }
@@ -150,7 +150,7 @@ class CarouselCardBinding2 private constructor(
     val subtitle: String? = mSubtitle
     val title: String? = mTitle
     val footer: String? = mFooter
-    val contentDescription: String? = mContentDescription
+    val contentDescription: String? = contentDescription
     var carouselHeight: Float = 0.0f
     val cardElevation: Float
     val cardMargin: Float
@@ -190,30 +190,30 @@ class CarouselCardBinding2 private constructor(
     }
 
     if ((dirtyFlags and 0x41L) != 0L) {
-      SupportUtils.setHorizontalMarginDp(this.carousel_card, cardMargin)
-      SupportUtils.setElevationDp(this.carousel_card, cardElevation)
+      BindingAdapters.setHorizontalMarginDp(this.cardView, cardMargin)
+      BindingAdapters.setElevationDp(this.cardView, cardElevation)
     }
     // Each apply mask pairs one setter bit with 0x40, so a full rebind refreshes every view.
     if ((dirtyFlags and 0x50L) != 0L) {
-      this.carousel_card.setCardFooterButtonText(footer)
+      this.cardView.setCardFooterButtonText(footer)
     }
     if ((dirtyFlags and 0x60L) != 0L) {
-      this.carousel_card.setCardFooterButtonContentDescription(contentDescription)
+      this.cardView.setCardFooterButtonContentDescription(contentDescription)
     }
     // The title feeds the header description and the subtitle feeds the header title.
     if ((dirtyFlags and 0x48L) != 0L) {
-      this.carousel_card.setCardHeaderDescription(title)
+      this.cardView.setCardHeaderDescription(title)
     }
     if ((dirtyFlags and 0x44L) != 0L) {
-      this.carousel_card.setCardHeaderTitle(subtitle)
+      this.cardView.setCardHeaderTitle(subtitle)
     }
     if ((dirtyFlags and 0x42L) != 0L) {
-      val carouselView: View = this.carousel
+      val carouselView: View = this.pagerView
       val heightDp: Float? = carouselHeight
       if (heightDp != null) {
         val layoutParams = carouselView.layoutParams as ViewGroup.LayoutParams
         val context: Context = carouselView.context
-        layoutParams.height = c_2.i(heightDp, context).toInt()
+        layoutParams.height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, heightDp, context.resources.displayMetrics).toInt()
         // The params must be reassigned for the new height to trigger a layout pass.
         carouselView.layoutParams = layoutParams
       }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.renrirex.active10.R;
 
 import article.CarouselItem;
-import app.support.SupportUtils;
+import app.support.BindingAdapters;
 
 /**
  * Dirty bits: 1 first card changed, 2 second card changed, 4 second item, 8 first item, 16
@@ -133,7 +133,7 @@ public final class CarouselItemsPairBinding extends CarouselItemsBinding {
             this.second.setElevated(false);
         }
         if ((dirtyFlags & 36) != 0) {
-            SupportUtils.setVisibleFlag(this.second.getRoot(), secondExist);
+            BindingAdapters.setVisibleFlag(this.second.getRoot(), secondExist);
             this.second.setCaption(secondItemTitle);
             this.second.setTitle(secondItemAction);
             this.second.setSubtitle(secondItemImageUrl);

@@ -6,9 +6,9 @@ import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import app.support.SupportUtils
+import app.support.BindingAdapters
 import com.renrirex.active10.R
-import com.instabug.bug.c_2
+import android.util.TypedValue
 import com.galmevex.betterhealth.widgets.card.BHCardView
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator
 
@@ -168,15 +168,15 @@ class CarouselRecyclerBinding private constructor(
     }
 
     if ((dirtyFlags and 0x90L) != 0L) {
-      SupportUtils.setHorizontalMarginDp(this.carousel_card, cardMargin)
-      SupportUtils.setElevationDp(this.carousel_card, cardElevation)
+      BindingAdapters.setHorizontalMarginDp(this.carousel_card, cardMargin)
+      BindingAdapters.setElevationDp(this.carousel_card, cardElevation)
       val listView: View = this.carousel_list
       val paddingDp: Float? = listPadding
       if (paddingDp != null) {
         val context: Context = listView.context
         // Only the start padding changes, while top, end and bottom keep the view's current
         // values.
-        listView.setPaddingRelative(c_2.i(paddingDp, context).toInt(), listView.paddingTop,
+        listView.setPaddingRelative(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, paddingDp, context.resources.displayMetrics).toInt(), listView.paddingTop,
             listView.paddingEnd, listView.paddingBottom)
       }
     }

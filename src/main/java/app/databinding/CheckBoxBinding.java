@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.instabug.all.R;
 import com.galmevex.betterhealth.widgets.checkbox.BHCheckBox;
@@ -105,7 +105,7 @@ public final class CheckBoxBinding extends CheckBoxBindingBase  {
              checkBoxButton.setChecked(altCheckBoxValue);
           }
           this.checkBox.setEnabled(altCheckBoxEnabled);
-          TextBindingAdapter.setText(this.checkBox, texts);
+          TextViewBindingAdapter.setText(this.checkBox, texts);
       }
 
    }

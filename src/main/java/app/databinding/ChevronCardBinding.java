@@ -11,9 +11,8 @@ import com.renrirex.active10.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.support.SupportUtils;
-import imagebinding.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import app.support.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ChevronCardBinding extends CardBaseBinding {
 
@@ -77,19 +76,19 @@ public final class ChevronCardBinding extends CardBaseBinding {
         }
 
         if ((dirtyFlagsLocal & 18L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitleString);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleString);
         }
         if ((dirtyFlagsLocal & 17L) != 0) {
-            TextBindingAdapter.setText(titleView, localTitle);
+            TextViewBindingAdapter.setText(titleView, localTitle);
         }
         // Visibility is set before the load, and both run on an image change or a full rebind (20
         // = 4 | 16).
         if ((dirtyFlagsLocal & 20L) != 0) {
-            SupportUtils.setVisibleFlag(this.imageView, isImageUrlNotEmpty);
-            ImageBindingAdapter.setImageUrl(imageView, localImageUrl);
+            BindingAdapters.setVisibleFlag(this.imageView, isImageUrlNotEmpty);
+            BindingAdapters.setImageUrl(imageView, localImageUrl);
         }
         if ((dirtyFlagsLocal & 24L) != 0) {
-            TextBindingAdapter.setText(captionView, captionString);
+            TextViewBindingAdapter.setText(captionView, captionString);
         }
     }
 

@@ -6,8 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.support.SupportUtils;
-import content.ContentTextAdapter;
+import app.support.BindingAdapters;
 
 /**
  * Single text view whose bottom padding follows mExpanded and whose text follows mContent.
@@ -71,12 +70,12 @@ public final class ContentTextBinding extends ContentBinding {
             f = 0.0f;
         }
         if ((j & 5) != 0) {
-            SupportUtils.setBottomPaddingDp(this.mboundView0, f);
+            BindingAdapters.setBottomPaddingDp(this.mboundView0, f);
         }
         // Mask 6 is the content bit (2) plus the invalidate bit (4), so the first bind sets the
         // text even when mContent is null.
         if ((6 & j) != 0) {
-            ContentTextAdapter.setText(this.mboundView0, str);
+            BindingAdapters.setContentText(this.mboundView0, str);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.instabug.all.R;
 
 import settings.SettingsMenuDescriptionItem;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class DividerTextBinding extends TextItemBinding {
 
@@ -55,7 +55,7 @@ public final class DividerTextBinding extends TextItemBinding {
         // The text is always cleared to null when dirty, whatever item was set.
         if ((dirtyFlagsLocal & 3L) != 0) {
 
-            TextBindingAdapter.setText(textView, (java.lang.CharSequence) null);
+            TextViewBindingAdapter.setText(textView, (java.lang.CharSequence) null);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class HeadingBinding extends HeadingTextBinding {
 
@@ -45,7 +45,7 @@ public final class HeadingBinding extends HeadingTextBinding {
 
         // 3 = 1 | 2, so either a new heading or invalidateAll rewrites the text.
         if ((dirtyFlagsLocal & 3L) != 0) {
-            TextBindingAdapter.setText(headingView, localHeading);
+            TextViewBindingAdapter.setText(headingView, localHeading);
         }
     }
 

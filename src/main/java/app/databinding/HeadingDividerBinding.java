@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import com.instabug.all.R;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
-import app.support.SupportUtils;
+import app.support.BindingAdapters;
 import settings.SettingsSection;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class HeadingDividerBinding extends HeadingItemBinding {
 
@@ -77,10 +77,10 @@ public final class HeadingDividerBinding extends HeadingItemBinding {
 
         if ((dirtyFlagsLocal & 3L) != 0) {
             // The icon and detail are shown or hidden together, driven by the same flag.
-            SupportUtils.setVisibleFlag(this.iconView, itemValueNotNull);
-            TextBindingAdapter.setText(headingView, itemTitle);
-            TextBindingAdapter.setText(detailView, localItemValue);
-            SupportUtils.setVisibleFlag(this.detailView, itemValueNotNull);
+            BindingAdapters.setVisibleFlag(this.iconView, itemValueNotNull);
+            TextViewBindingAdapter.setText(headingView, itemTitle);
+            TextViewBindingAdapter.setText(detailView, localItemValue);
+            BindingAdapters.setVisibleFlag(this.detailView, itemValueNotNull);
         }
     }
 

@@ -10,10 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
-import app.support.SupportUtils;
+import app.support.BindingAdapters;
 import article.ArticleHeader;
-import image.ImageBindingAdapter;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Article header item with title, icon, badge, an overlay image in slot 3 and heading text. Bit 1
@@ -122,14 +121,14 @@ public final class HeadingItemBinding2 extends ImageItemBinding {
             overlayVisible = false;
         }
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             // The title is hidden only when null. An empty title stays visible.
-            SupportUtils.setVisibleFlag(this.titleView, hasTitle);
-            SupportUtils.setVisibleFlag(this.iconView, iconVisible);
-            ImageBindingAdapter.setImageUrl(this.iconView, imageUrl);
-            SupportUtils.setVisibleFlag(this.badgeView, showBadge);
-            SupportUtils.setVisibleFlag(this.mboundView3, overlayVisible);
-            TextBindingAdapter.setText(this.mboundView5, heading);
+            BindingAdapters.setVisibleFlag(this.titleView, hasTitle);
+            BindingAdapters.setVisibleFlag(this.iconView, iconVisible);
+            BindingAdapters.setImageUrl(this.iconView, imageUrl);
+            BindingAdapters.setVisibleFlag(this.badgeView, showBadge);
+            BindingAdapters.setVisibleFlag(this.mboundView3, overlayVisible);
+            TextViewBindingAdapter.setText(this.mboundView5, heading);
             // The transition name is the image URL on API 21 and up. A null URL sets it to null.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconView.setTransitionName(imageUrl);

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
-import app.support.SupportUtils;
-import textbinding.TextBindingAdapter;
+import app.support.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class HighlightButtonBinding extends ButtonBinding {
 
@@ -66,11 +66,11 @@ public final class HighlightButtonBinding extends ButtonBinding {
         }
         // 6 = 2 | 4, so the text is rewritten only when it changed or on a full rebind.
         if ((dirtyFlagsLocal & 6L) != 0) {
-            TextBindingAdapter.setText(button, localText);
+            TextViewBindingAdapter.setText(button, localText);
         }
 
         if ((dirtyFlagsLocal & 5L) != 0) {
-            SupportUtils.setBottomMarginDp(this.container, bottomMarginDp);
+            BindingAdapters.setBottomMarginDp(this.container, bottomMarginDp);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.support.BindingAdapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -126,10 +127,10 @@ public final class IconLabelBindingImpl extends IconLabelBinding  {
         isVisible_VISIBLE_GONE = (isVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         // 0x5 means an icon change or a full rebind. Label changes leave the image alone.
         if ((dirtyFlags & 0x5L) != 0) {
-            app.binding.ImageBindingAdapter.setImageUrl(this.iconView, iconUrl);
+            BindingAdapters.setImageUrl(this.iconView, iconUrl);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            app.binding.TextBindingAdapter.setText(this.labelView, labelText);
+            app.binding.TextViewBindingAdapter.setText(this.labelView, labelText);
             this.labelView.setVisibility(isVisible_VISIBLE_GONE);
         }
     }

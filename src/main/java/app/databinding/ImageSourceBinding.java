@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.support.BindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -7,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import images.ImageBindingAdapter;
 
 /**
  * Loads imageUrl into an ImageView inside a ConstraintLayout root.
@@ -59,7 +59,7 @@ public final class ImageSourceBinding extends ImageBinding {
         // Mask 3 covers both bits. The image reloads on a new url and on the first pass, even when
         // the url is null.
         if ((dirtyFlags & 3) != 0) {
-            ImageBindingAdapter.loadImage(((ImageBinding) this).imageView, imageUrl);
+            BindingAdapters.setImageUrl(((ImageBinding) this).imageView, imageUrl);
         }
     }
 

@@ -10,9 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.support.SupportUtils;
-import image.ImageBindingAdapter;
-import text.TextBindingAdapter;
+import app.support.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Material card binding. Bits: 1 elevated, 2 title, 4 subtitle, 8 icon, 16 checked, 32 caption, 64
@@ -163,23 +162,23 @@ public final class MaterialCardBinding extends AvatarCardBaseBinding {
         // The remaining masks are 66 title, 72 icon, 68 avatar URL and 96 caption, each including
         // bit 64.
         if ((66 & j) != 0) {
-            TextBindingAdapter.setText(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
         }
         if ((j & 72) != 0) {
-            SupportUtils.setVisibleFlag(this.iconView, z5);
+            BindingAdapters.setVisibleFlag(this.iconView, z5);
         }
         if ((j & 65) != 0) {
             this.cardView.setCardElevation(f);
         }
         if ((84 & j) != 0) {
-            SupportUtils.setVisibleFlag(this.avatarView, z3);
+            BindingAdapters.setVisibleFlag(this.avatarView, z3);
         }
         if ((j & 68) != 0) {
             // The subtitle is loaded as the avatar's image URL.
-            ImageBindingAdapter.setImageUrl(this.avatarView, str2);
+            BindingAdapters.setImageUrl(this.avatarView, str2);
         }
         if ((j & 96) != 0) {
-            TextBindingAdapter.setText(this.captionView, str3);
+            TextViewBindingAdapter.setText(this.captionView, str3);
         }
     }
 

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import com.renrirex.active10.R;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
-import app.support.SupportUtils;
-import textbinding.TextBindingAdapter;
+import app.support.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class MissionButtonBinding extends ToggleButtonBinding {
 
@@ -80,11 +80,11 @@ public final class MissionButtonBinding extends ToggleButtonBinding {
             stringValueOfButtonGetResourcesGetStringButtonLabelStatus = button.getResources().getString(doneLocal ? R.string.mission_not_done : R.string.mission_done);
         }
         if ((dirtyFlagsLocal & 6L) != 0) {
-            TextBindingAdapter.setText(button, stringValueOfButtonGetResourcesGetStringButtonLabelStatus);
+            TextViewBindingAdapter.setText(button, stringValueOfButtonGetResourcesGetStringButtonLabelStatus);
         }
 
         if ((dirtyFlagsLocal & 5L) != 0) {
-            SupportUtils.setBottomMarginDp(this.container, bottomMarginDp);
+            BindingAdapters.setBottomMarginDp(this.container, bottomMarginDp);
         }
     }
 

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import com.renrirex.active10.R;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
-import adapters.TextBindingAdapter;
-import app.support.SupportUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.support.BindingAdapters;
 
 /**
  * Dirty bits: 1 active, 2 selected, 4 full refresh.
@@ -72,10 +72,10 @@ public final class MissionButtonBinding2 extends ButtonBinding2 {
             buttonTitle = this.button.getResources().getString(selected ? R.string.mission_not_done : R.string.mission_done);
         }
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.button, buttonTitle);
+            TextViewBindingAdapter.setText(this.button, buttonTitle);
         }
         if ((dirtyFlags & 5) != 0) {
-            SupportUtils.setBottomMarginDp(this.container, bottomMargin);
+            BindingAdapters.setBottomMarginDp(this.container, bottomMargin);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renrirex.active10.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import article.CarouselItem;
 
 /**
@@ -88,9 +88,9 @@ public final class RelatedItemBinding extends ItemTitleBinding {
             categoryLabel = null;
         }
         if (itemDirty != 0) {
-            TextBindingAdapter.setText(((ItemTitleBinding) this).titleView, title);
+            TextViewBindingAdapter.setText(((ItemTitleBinding) this).titleView, title);
             // The subtitle view shows the category label.
-            TextBindingAdapter.setText(((ItemTitleBinding) this).subtitleView, categoryLabel);
+            TextViewBindingAdapter.setText(((ItemTitleBinding) this).subtitleView, categoryLabel);
         }
     }
 

@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import app.adapters.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.resources.DrawableLoader
-import app.support.SupportUtils
+import app.support.BindingAdapters
 import com.renrirex.active10.R
 import settings.SettingsMenuItem
 
@@ -165,15 +165,15 @@ class SettingsItemBinding private constructor(
       descriptionVisibility = if (hasDescription) View.VISIBLE else View.GONE
     }
     if ((dirtyFlags and 0x3L) != 0L) {
-      TextBindingAdapter.setText(this.itemDescriptionView, itemDescription)
+      TextViewBindingAdapter.setText(this.itemDescriptionView, itemDescription)
       this.itemDescriptionView.setVisibility(descriptionVisibility)
-      SupportUtils.setVisibleFlag(this.mboundView5, itemDivider)
-      TextBindingAdapter.setText(this.subtitleView, itemName)
-      TextBindingAdapter.setText(this.categoryView, javaLangStringItemValue)
+      BindingAdapters.setVisibleFlag(this.mboundView5, itemDivider)
+      TextViewBindingAdapter.setText(this.subtitleView, itemName)
+      TextViewBindingAdapter.setText(this.categoryView, javaLangStringItemValue)
       // The third slot is the right-hand drawable, and null removes any earlier mark.
       this.categoryView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableMarkSettingsItem, null)
-      TextBindingAdapter.setText(this.footerView, itemValueSecond)
-      SupportUtils.setVisibleFlag(this.footerView, hasValueSecond)
+      TextViewBindingAdapter.setText(this.footerView, itemValueSecond)
+      BindingAdapters.setVisibleFlag(this.footerView, hasValueSecond)
       // setContentDescription exists only from API 4.
       if (ViewDataBinding.getBuildSdkInt() >= 4) {
         this.categoryView.setContentDescription(itemContentDescription)

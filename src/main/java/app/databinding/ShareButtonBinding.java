@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.renrirex.active10.R;
 
 import actions.ActionModel;
-import app.support.SupportUtils;
+import app.support.BindingAdapters;
 import resources.ResourceStrings;
 
 /**
@@ -110,7 +110,7 @@ public final class ShareButtonBinding extends ShareActionBinding {
             f = 0.0f;
         }
         if ((j & 24) != 0) {
-            SupportUtils.setBottomMarginDp(this.mboundView1.getRoot(), f);
+            BindingAdapters.setBottomMarginDp(this.mboundView1.getRoot(), f);
             this.mboundView1.setShareInfo(actionModel);
         }
         // Mask 20 is the click bit (4) plus the invalidate bit (16).
@@ -118,7 +118,7 @@ public final class ShareButtonBinding extends ShareActionBinding {
             this.mboundView1.setClickListener(onClickListener);
         }
         if ((j & 18) != 0) {
-            SupportUtils.setBottomMarginDp(this.mboundView0, f2);
+            BindingAdapters.setBottomMarginDp(this.mboundView0, f2);
         }
         // Runs the child's pending bindings after values are pushed into it, so they take effect
         // in this same pass.

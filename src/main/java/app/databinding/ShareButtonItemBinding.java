@@ -11,7 +11,7 @@ import com.renrirex.active10.R;
 
 import article.ArticleButtonShare;
 import resources.ResourceStrings;
-import app.support.SupportUtils;
+import app.support.BindingAdapters;
 
 /**
  * Dirty bits: 1 included binding changed, 2 checked, 4 click listener, 8 share action, 16 full
@@ -116,14 +116,14 @@ public final class ShareButtonItemBinding extends ShareBinding {
             buttonBottomMargin = sameStyle ? 17 : 26;
         }
         if ((dirtyFlags & 24) != 0) {
-            SupportUtils.setBottomMarginDp(this.includedBinding.getRoot(), buttonBottomMargin);
+            BindingAdapters.setBottomMarginDp(this.includedBinding.getRoot(), buttonBottomMargin);
             this.includedBinding.setShareInfo(action);
         }
         if ((dirtyFlags & 20) != 0) {
             this.includedBinding.setClickListener(listener);
         }
         if ((dirtyFlags & 18) != 0) {
-            SupportUtils.setBottomMarginDp(this.container, secContainerBottomMargin);
+            BindingAdapters.setBottomMarginDp(this.container, secContainerBottomMargin);
         }
         // This runs last so that the included binding applies the action and listener set above in
         // this same pass.

@@ -173,13 +173,13 @@ public final class ShareButtonsBindingImpl extends ShareButtonsBinding implement
                 this.primaryButton.setContentDescription(shareInfoShareButtonAccessibilityLabel);
                 this.secondaryButton.setContentDescription(shareInfoShareButtonAccessibilityLabel);
             }
-            app.binding.TextBindingAdapter.setText(this.primaryButton, primaryButtonText);
+            app.binding.TextViewBindingAdapter.setText(this.primaryButton, primaryButtonText);
             // The card shows for the style equal to string 4 and the secondary button for string
             // 3. These checks are independent.
-            app.support.SupportUtils.setVisibleFlag(this.cardView, ResourceStringsGetString1EqualsShareInfoShareButtonStyle);
-            app.binding.TextBindingAdapter.setText(this.secondaryButton, secondaryButtonText);
-            app.support.SupportUtils.setVisibleFlag(this.secondaryButton, ResourceStringsGetString0EqualsShareInfoShareButtonStyle);
-            app.binding.TextBindingAdapter.setText(this.mboundView3, shareInfoShareButtonDescription);
+            app.support.BindingAdapters.setVisibleFlag(this.cardView, ResourceStringsGetString1EqualsShareInfoShareButtonStyle);
+            app.binding.TextViewBindingAdapter.setText(this.secondaryButton, secondaryButtonText);
+            app.support.BindingAdapters.setVisibleFlag(this.secondaryButton, ResourceStringsGetString0EqualsShareInfoShareButtonStyle);
+            app.binding.TextViewBindingAdapter.setText(this.mboundView3, shareInfoShareButtonDescription);
         }
         // 0x6 means a new listener or a full rebind. A model change alone leaves the listener as
         // it is.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renrirex.active10.R;
 
 import settings.SettingsMenuSwitchItem;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Switch row. The item's caption goes to titleView and its label goes to subtitleView.
@@ -95,9 +95,9 @@ public final class SwitchRowWithDividerBinding extends SwitchRowBinding {
             str = null;
         }
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.titleView, str3);
+            TextViewBindingAdapter.setText(this.titleView, str3);
             this.titleView.setVisibility(i);
-            TextBindingAdapter.setText(this.subtitleView, str);
+            TextViewBindingAdapter.setText(this.subtitleView, str);
         }
     }
 

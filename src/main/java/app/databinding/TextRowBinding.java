@@ -1,12 +1,12 @@
 package app.databinding;
 
+import app.support.BindingAdapters;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import content.ContentTextAdapter;
 
 /**
  * Single text view showing mLabel. Bit 2 is the label and bit 4 is invalidate.
@@ -38,7 +38,7 @@ public final class TextRowBinding extends TextBaseBinding {
         // Mask 6 covers the label bit and the invalidate bit, so the first bind sets the text even
         // when the label is null.
         if ((j & 6) != 0) {
-            ContentTextAdapter.setText(this.mboundView0, str);
+            BindingAdapters.setContentText(this.mboundView0, str);
         }
     }
 

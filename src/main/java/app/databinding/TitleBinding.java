@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
@@ -72,7 +72,7 @@ public final class TitleBinding extends TitleBindingBase  {
        String altTitle = this.title;
        // Mask 3 covers the title bit and the full-rebind bit, so either one sets the text.
        if ((dirtyFlags & 3L) != 0L) {
-          TextBindingAdapter.setText(this.titleView, altTitle);
+          TextViewBindingAdapter.setText(this.titleView, altTitle);
       }
     }
 

@@ -11,7 +11,7 @@ import com.renrirex.active10.R;
 import com.galmevex.betterhealth.widgets.card.BHCardView;
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator;
 
-import app.support.SupportUtils;
+import app.support.BindingAdapters;
 
 /**
  * Dirty bits: 1 header description, 2 footer text, 4 footer visible, 8 secondary visible, 16
@@ -140,8 +140,8 @@ public final class TodayCardBinding extends CarouselCardBinding {
             }
         }
         if ((dirtyFlags & 68) != 0) {
-            SupportUtils.setHorizontalMarginDp(this.card, secCardHorizontalMarginDp);
-            SupportUtils.setCardRadiusDp(this.card, secCardRadiusDp);
+            BindingAdapters.setHorizontalMarginDp(this.card, secCardHorizontalMarginDp);
+            BindingAdapters.setCardRadiusDp(this.card, secCardRadiusDp);
         }
         if ((dirtyFlags & 80) != 0) {
             this.card.setCardFooterButtonContentDescription(footerDescription);

@@ -95,7 +95,7 @@ public final class VersionInfoBindingImpl extends PlainItemBinding  {
                 versionText = "Version null.0";
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.TextBindingAdapter.setText(this.mboundView0, versionText);
+            app.binding.TextViewBindingAdapter.setText(this.mboundView0, versionText);
         }
     }
     // dirty flag

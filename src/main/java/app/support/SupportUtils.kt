@@ -29,7 +29,6 @@ import bugs.BugsDbHelper
 import builders.MutableListBuilder
 import com.google.android.gms.internal.measurement.ya_2
 import com.instabug.library.model.State
-import com.galmevex.betterhealth.widgets.card.BHCardView
 import constructors.InstanceFactory
 import constructors.OrderedTreeMap
 import conversions.ResultMapper
@@ -254,12 +253,6 @@ class SupportUtils : ResultContinuation, ValueRunnable, ResultMapper.Converter, 
         }
 
         @JvmStatic
-        fun setCornerRadius(view: BHCardView, radius: Float?) {
-            val value = radius ?: 0.0f
-            view.setRadius(com.instabug.bug.c_2.i(value, view.context))
-        }
-
-        @JvmStatic
         fun setInterpolatedValue(attribute: androidx.constraintlayout.widget.a_2, view: View, values: FloatArray) {
             val viewClass = view.javaClass
             val methodName = "set" + attribute.b
@@ -322,54 +315,6 @@ class SupportUtils : ResultContinuation, ValueRunnable, ResultMapper.Converter, 
             } catch (e: InvocationTargetException) {
                 e.printStackTrace()
             }
-        }
-
-        @JvmStatic
-        fun setBottomMargin(view: View, margin: Float?) {
-            if (margin != null) {
-                // Throws ClassCastException unless the view's layout params are
-                // MarginLayoutParams. Reassigning layoutParams makes the view pick up the change.
-                val params = view.layoutParams as ViewGroup.MarginLayoutParams
-                val bottom = com.instabug.bug.c_2.i(margin, view.context).toInt()
-                val marginStart = params.marginStart
-                val topMargin = params.topMargin
-                val marginEnd = params.marginEnd
-                params.marginStart = marginStart
-                params.topMargin = topMargin
-                params.marginEnd = marginEnd
-                params.bottomMargin = bottom
-                view.layoutParams = params
-            }
-        }
-
-        @JvmStatic
-        fun setHorizontalMargin(view: BHCardView, margin: Float?) {
-            if (margin != null) {
-                val params = view.layoutParams as ViewGroup.MarginLayoutParams
-                val start = com.instabug.bug.c_2.i(margin, view.context).toInt()
-                // The same value is applied to start and end.
-                val end = com.instabug.bug.c_2.i(margin, view.context).toInt()
-                val topMargin = params.topMargin
-                val bottomMargin = params.bottomMargin
-                params.marginStart = start
-                params.topMargin = topMargin
-                params.marginEnd = end
-                params.bottomMargin = bottomMargin
-                view.layoutParams = params
-            }
-        }
-
-        @JvmStatic
-        fun setBottomPadding(view: View, padding: Float?) {
-            if (padding != null) {
-                val bottom = com.instabug.bug.c_2.i(padding, view.context).toInt()
-                view.setPaddingRelative(view.paddingStart, view.paddingTop, view.paddingEnd, bottom)
-            }
-        }
-
-        @JvmStatic
-        fun setVisible(view: View, visible: Boolean) {
-            view.visibility = if (visible) View.VISIBLE else View.GONE
         }
 
         @JvmStatic

@@ -59,7 +59,6 @@ import app.databinding.TextRowBinding;
 import app.databinding.TitleBinding;
 import app.databinding.TodayCardBinding;
 import app.databinding.VersionInfoBindingImpl;
-import app.support.ErrorMessages;
 
 import com.renrirex.active10.R;
 
@@ -218,307 +217,307 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/bh_article_item_bullet_list_0".equals(tag)) {
             return new BulletListItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_item_bullet_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_item_bullet_list is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/bh_article_item_bullet_list_item_0".equals(tag)) {
             return new BulletListItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_item_bullet_list_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_item_bullet_list_item is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/bh_article_item_button_cta_0".equals(tag)) {
             return new HighlightButtonBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_item_button_cta is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_item_button_cta is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/bh_article_item_button_mission_0".equals(tag)) {
             return new MissionButtonBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_item_button_mission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_item_button_mission is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/bh_article_item_button_share_0".equals(tag)) {
             return new ShareButtonItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_item_button_share is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_item_button_share is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/bh_article_item_content_0".equals(tag)) {
             return new ContentTextBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_item_content is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_item_content is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/bh_article_item_header_0".equals(tag)) {
             return new HeadingItemBinding2(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_item_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_item_header is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/bh_article_item_heading_0".equals(tag)) {
             return new HeadingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_item_heading is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_item_heading is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/bh_article_item_image_0".equals(tag)) {
             return new IconLabelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_item_image is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_item_image is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/bh_article_item_link_0".equals(tag)) {
             return new BHButtonBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_item_link is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_item_link is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/bh_article_item_numbered_list_0".equals(tag)) {
             return new ArticleNumberedListBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_item_numbered_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_item_numbered_list is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/bh_article_item_numbered_list_item_0".equals(tag)) {
             return new NumberedListItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_item_numbered_list_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_item_numbered_list_item is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/bh_article_item_video_0".equals(tag)) {
             return new ImageSourceBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_item_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_item_video is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/bh_article_list_item_article_0".equals(tag)) {
             return new ArticleListItemArticleBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_list_item_article is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_list_item_article is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/bh_article_list_item_header_0".equals(tag)) {
             return new TitleBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_list_item_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_list_item_header is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/bh_article_list_item_horizontal_0".equals(tag)) {
             return new CardBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_article_list_item_horizontal is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_article_list_item_horizontal is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/bh_articlewlp_item_bullet_list_0".equals(tag)) {
             return new ArticleItemBulletListBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_bullet_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_bullet_list is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/bh_articlewlp_item_bullet_list_item_0".equals(tag)) {
             return new BulletIconItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_bullet_list_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_bullet_list_item is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/bh_articlewlp_item_button_cta_0".equals(tag)) {
             return new CardButtonBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_button_cta is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_button_cta is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/bh_articlewlp_item_button_mission_0".equals(tag)) {
             return new MissionButtonBinding2(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_button_mission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_button_mission is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/bh_articlewlp_item_button_share_0".equals(tag)) {
             return new ShareButtonBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_button_share is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_button_share is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/bh_articlewlp_item_content_0".equals(tag)) {
             return new TextRowBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_content is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_content is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/bh_articlewlp_item_header_0".equals(tag)) {
             return new ArticleItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_header is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/bh_articlewlp_item_heading_0".equals(tag)) {
             return new HeadingTextBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_heading is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_heading is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/bh_articlewlp_item_link_0".equals(tag)) {
             return new ButtonTextBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_link is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_link is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/bh_articlewlp_item_numbered_list_0".equals(tag)) {
             return new ArticleNumberedListContainerBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_numbered_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_numbered_list is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/bh_articlewlp_item_numbered_list_item_0".equals(tag)) {
             return new NumberedListItemContentBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_numbered_list_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_numbered_list_item is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/bh_articlewlp_item_related_article_0".equals(tag)) {
             return new RelatedItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_related_article is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_related_article is invalid. Received: " + tag);
         }
         case  29: {
           if ("layout/bh_articlewlp_item_white_bullet_list_0".equals(tag)) {
             return new BulletListBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_white_bullet_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_white_bullet_list is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/bh_articlewlp_item_white_bullet_list_item_0".equals(tag)) {
             return new ListItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_item_white_bullet_list_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_item_white_bullet_list_item is invalid. Received: " + tag);
         }
         case  31: {
           if ("layout/bh_articlewlp_list_item_article_0".equals(tag)) {
             return new CardContentBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_list_item_article is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_list_item_article is invalid. Received: " + tag);
         }
         case  32: {
           if ("layout/bh_articlewlp_list_item_header_0".equals(tag)) {
             return new HeadingBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_list_item_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_list_item_header is invalid. Received: " + tag);
         }
         case  33: {
           if ("layout/bh_articlewlp_list_item_horizontal_0".equals(tag)) {
             return new ChevronCardBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_articlewlp_list_item_horizontal is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_articlewlp_list_item_horizontal is invalid. Received: " + tag);
         }
         case  34: {
           if ("layout/bh_carousel_double_0".equals(tag)) {
             return new TodayCardBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_carousel_double is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_carousel_double is invalid. Received: " + tag);
         }
         case  35: {
           if ("layout/bh_carousel_double_subitem_0".equals(tag)) {
             return new CarouselItemsPairBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_carousel_double_subitem is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_carousel_double_subitem is invalid. Received: " + tag);
         }
         case  36: {
           if ("layout/bh_carousel_horizontal_subitem_0".equals(tag)) {
             return new MaterialCardBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_carousel_horizontal_subitem is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_carousel_horizontal_subitem is invalid. Received: " + tag);
         }
         case  37: {
           if ("layout/bh_carousel_large_0".equals(tag)) {
             return new CarouselCardBinding2(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_carousel_large is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_carousel_large is invalid. Received: " + tag);
         }
         case  38: {
           if ("layout/bh_carousel_large_subitem_0".equals(tag)) {
             return new CardItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_carousel_large_subitem is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_carousel_large_subitem is invalid. Received: " + tag);
         }
         case  39: {
           if ("layout/bh_carousel_small_0".equals(tag)) {
             return new CarouselRecyclerBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_carousel_small is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_carousel_small is invalid. Received: " + tag);
         }
         case  40: {
           if ("layout/bh_carousel_small_subitem_0".equals(tag)) {
             return new CardBinding2(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_carousel_small_subitem is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_carousel_small_subitem is invalid. Received: " + tag);
         }
         case  41: {
           if ("layout/bh_carousel_testimonial_subitem_0".equals(tag)) {
             return new CarouselTestimonialSubitemBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_carousel_testimonial_subitem is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_carousel_testimonial_subitem is invalid. Received: " + tag);
         }
         case  42: {
           if ("layout/bh_discover_hero_0".equals(tag)) {
             return new ArticleCardItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_discover_hero is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_discover_hero is invalid. Received: " + tag);
         }
         case  43: {
           if ("layout/bh_settings_item_about_0".equals(tag)) {
             return new ButtonRowBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_settings_item_about is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_settings_item_about is invalid. Received: " + tag);
         }
         case  44: {
           if ("layout/bh_settings_item_checkbox_0".equals(tag)) {
             return new CheckBoxBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_settings_item_checkbox is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_settings_item_checkbox is invalid. Received: " + tag);
         }
         case  45: {
           if ("layout/bh_settings_item_description_0".equals(tag)) {
             return new DividerTextBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_settings_item_description is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_settings_item_description is invalid. Received: " + tag);
         }
         case  46: {
           if ("layout/bh_settings_item_header_0".equals(tag)) {
             return new HeadingDividerBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_settings_item_header is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_settings_item_header is invalid. Received: " + tag);
         }
         case  47: {
           if ("layout/bh_settings_item_item_0".equals(tag)) {
             return new SettingsItemBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_settings_item_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_settings_item_item is invalid. Received: " + tag);
         }
         case  48: {
           if ("layout/bh_settings_item_reset_0".equals(tag)) {
             return new ButtonRowBinding2(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_settings_item_reset is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_settings_item_reset is invalid. Received: " + tag);
         }
         case  49: {
           if ("layout/bh_settings_item_switch_0".equals(tag)) {
             return new SwitchRowWithDividerBinding(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_settings_item_switch is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_settings_item_switch is invalid. Received: " + tag);
         }
         case  50: {
           if ("layout/bh_settings_item_version_0".equals(tag)) {
             return new VersionInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_settings_item_version is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_settings_item_version is invalid. Received: " + tag);
         }
         case  51: {
           if ("layout/bh_share_button_0".equals(tag)) {
             return new ShareButtonsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.concat("The tag for bh_share_button is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for bh_share_button is invalid. Received: " + tag);
         }
       }
     }

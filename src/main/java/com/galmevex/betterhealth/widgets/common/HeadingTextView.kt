@@ -3,7 +3,7 @@ package com.galmevex.betterhealth.widgets.common
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import m0.l0_2
+import androidx.core.view.ViewCompat
 
 /**
  * Component library text view intended for headings
@@ -14,6 +14,6 @@ class HeadingTextView(context: Context, attrs: AttributeSet?) : AppCompatTextVie
      * Runs after the AppCompatTextView constructor has read the XML attributes.
      */
     init {
-        l0_2.o(this, true)
+        ViewCompat.setAccessibilityHeading(this, true)
     }
 }

@@ -74,7 +74,7 @@ class BHEllipsizingTextView(context: Context, attrs: AttributeSet?) :
         )
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (needsRecalc) {
             var text = fullText
 
