@@ -23,7 +23,10 @@ public final class ArticleCardItemBinding extends RelatedLinkBinding {
     public long dirtyFlags;
 
     public ArticleCardItemBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null));
+    }
+
+    private ArticleCardItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots are 0 card, 1 image, 2 subtitle, 3 description and 4 title. The constructor's
         // argument order differs from the slot order.
         super(bindingComponent, view, (TextView) bindings[4], (TextView) bindings[2], (ImageView) bindings[1], (TextView) bindings[3]);

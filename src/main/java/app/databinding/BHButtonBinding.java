@@ -24,7 +24,10 @@ public final class BHButtonBinding extends ButtonBinding3 {
     public final ConstraintLayout constraintLayout;
 
     public BHButtonBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
+    }
+
+    private BHButtonBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (BHButton) bindings[1]);
         this.dirtyFlags = -1L;
         ((ButtonBinding3) this).buttonView.setTag(null);
@@ -55,7 +58,7 @@ public final class BHButtonBinding extends ButtonBinding3 {
 
     @Override
     public void setEnabled(boolean variable) {
-        ((ButtonBinding3) this).enabled = variable;
+        ((ButtonBinding3) this).mEnabled = variable;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -73,8 +76,8 @@ public final class BHButtonBinding extends ButtonBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        boolean enabled = ((ButtonBinding3) this).enabled;
-        String content = this.content;
+        boolean enabled = ((ButtonBinding3) this).mEnabled;
+        String content = this.mContent;
         String contentDescription = this.contentDescription;
         // Mask 9 is the enabled bit or the full-rebind bit. After invalidateAll the flags are 8,
         // so padding is always applied on the first pass.
@@ -126,7 +129,7 @@ public final class BHButtonBinding extends ButtonBinding3 {
 
     @Override
     public void setContent(String variable) {
-        ((ButtonBinding3) this).content = variable;
+        ((ButtonBinding3) this).mContent = variable;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

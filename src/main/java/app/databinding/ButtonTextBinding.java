@@ -20,7 +20,10 @@ public final class ButtonTextBinding extends ContentButtonBinding {
     public long dirtyFlags;
 
     public ButtonTextBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
+    }
+
+    private ButtonTextBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 0 is the root layout and slot 1 the button.
         super(bindingComponent, view, (BHButton) bindings[1]);
         this.dirtyFlags = -1L;

@@ -19,7 +19,10 @@ public final class ImageSourceBinding extends ImageBinding {
     public long dirtyFlags;
 
     public ImageSourceBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
+    }
+
+    private ImageSourceBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[1]);
         this.dirtyFlags = -1L;
         ((ImageBinding) this).imageView.setTag(null);
