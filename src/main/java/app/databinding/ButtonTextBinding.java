@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a label and content description onto a BHButton whose root is a ConstraintLayout.
@@ -20,7 +20,10 @@ public final class ButtonTextBinding extends ContentButtonBinding {
     public long dirtyFlags;
 
     public ButtonTextBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
+    }
+
+    private ButtonTextBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 0 is the root layout and slot 1 the button.
         super(bindingComponent, view, (BHButton) bindings[1]);
         this.dirtyFlags = -1L;
@@ -79,7 +82,7 @@ public final class ButtonTextBinding extends ContentButtonBinding {
             ((ContentButtonBinding) this).buttonView.setContentDescription(description);
         }
         if (labelDirty != 0) {
-            TextBindingAdapter.setText(((ContentButtonBinding) this).buttonView, label);
+            TextViewBindingAdapter.setText(((ContentButtonBinding) this).buttonView, label);
         }
     }
 

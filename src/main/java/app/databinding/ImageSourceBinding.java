@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.support.BindingAdapters;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -7,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import images.ImageBindingAdapter;
 
 /**
  * Loads imageUrl into an ImageView inside a ConstraintLayout root.
@@ -19,7 +19,10 @@ public final class ImageSourceBinding extends ImageBinding {
     public long dirtyFlags;
 
     public ImageSourceBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
+    }
+
+    private ImageSourceBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[1]);
         this.dirtyFlags = -1L;
         ((ImageBinding) this).imageView.setTag(null);
@@ -59,7 +62,7 @@ public final class ImageSourceBinding extends ImageBinding {
         // Mask 3 covers both bits. The image reloads on a new url and on the first pass, even when
         // the url is null.
         if ((dirtyFlags & 3) != 0) {
-            ImageBindingAdapter.loadImage(((ImageBinding) this).imageView, imageUrl);
+            BindingAdapters.setImageUrl(((ImageBinding) this).imageView, imageUrl);
         }
     }
 
