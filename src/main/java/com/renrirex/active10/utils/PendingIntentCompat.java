@@ -8,7 +8,7 @@ public final class PendingIntentCompat {
    * 67108864 is 1 << 26, the value of PendingIntent.FLAG_IMMUTABLE; combine it with other flags
    * using OR.
    */
-  private static final int FLAG_IMMUTABLE = 67108864;
+  public static final int FLAG_IMMUTABLE = 67108864;
 
   public static final PendingIntentCompat INSTANCE = new PendingIntentCompat();
 

@@ -1,0 +1,23 @@
+package com.renrirex.active10.utils
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.text.HtmlCompat
+import androidx.core.view.ViewCompat
+import com.bumptech.glide.Glide
+
+/** Marks the view as a heading for accessibility services. */
+fun View.setHeading() {
+    ViewCompat.setAccessibilityHeading(this, true)
+}
+
+/** Loads the image at [url] into this view. */
+fun ImageView.loadFromUrl(url: String?) {
+    Glide.with(this).load(url).into(this)
+}
+
+/** Shows [html] as styled text; line breaks stay line breaks. */
+fun TextView.setHtmlText(html: String?) {
+    text = HtmlCompat.fromHtml(html.orEmpty().replace("\n", "<br>"), HtmlCompat.FROM_HTML_MODE_COMPACT)
+}
