@@ -9,6 +9,7 @@ import com.renrirex.active10.data.persistance.jsonstorage.JsonRepository
 import com.renrirex.active10.data.preferences.SettingsUtils
 import com.renrirex.active10.di.components.AppComponent
 import com.renrirex.active10.di.components.DaggerAppComponent
+import com.renrirex.active10.utils.UIUtils
 
 import android.app.Application
 import android.app.NotificationChannel
@@ -59,6 +60,7 @@ class Active10App : Application(), HasAndroidInjector {
         super.onCreate()
         // Set first so code reached from the later steps can already read the instance.
         instance = this
+        UIUtils.appContext = this
 
         // Build the application component and inject this application
         val component = DaggerAppComponent.builder().application(this).build()
