@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renrirex.active10.R;
-import com.renrirex.active10.R.ResourceIds;
 import com.google.android.material.button.MaterialButton;
 import androidx.viewbinding.ViewBindings;
 
@@ -118,38 +117,38 @@ public final class FragmentPaceCheckerResultBinding {
     // Lookups run in field order and stop at the first null result. Only the first absent view is
     // reported, and views after it are not checked.
     missingId: {
-      id = ResourceIds.pace_checker_average_container;
-      ConstraintLayout paceCheckerAverageContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_average_container);
+      id = R.id.pace_checker_average_container;
+      ConstraintLayout paceCheckerAverageContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.pace_checker_average_container);
       if (paceCheckerAverageContainer != null) {
-        id = ResourceIds.pace_checker_average_image;
-        ImageView paceCheckerAverageImage = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_average_image);
+        id = R.id.pace_checker_average_image;
+        ImageView paceCheckerAverageImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_average_image);
         if (paceCheckerAverageImage != null) {
-          id = ResourceIds.pace_checker_average_title;
-          TextView paceCheckerAverageTitle = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_average_title);
+          id = R.id.pace_checker_average_title;
+          TextView paceCheckerAverageTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_average_title);
           if (paceCheckerAverageTitle != null) {
-            id = ResourceIds.pace_checker_average_value;
-            TextView paceCheckerAverageValue = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_average_value);
+            id = R.id.pace_checker_average_value;
+            TextView paceCheckerAverageValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_average_value);
             if (paceCheckerAverageValue != null) {
-              id = ResourceIds.pace_checker_average_value_title;
-              TextView paceCheckerAverageValueTitle = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_average_value_title);
+              id = R.id.pace_checker_average_value_title;
+              TextView paceCheckerAverageValueTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_average_value_title);
               if (paceCheckerAverageValueTitle != null) {
-                id = ResourceIds.pace_checker_button_again;
-                MaterialButton paceCheckerButtonAgain = (MaterialButton) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_button_again);
+                id = R.id.pace_checker_button_again;
+                MaterialButton paceCheckerButtonAgain = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.pace_checker_button_again);
                 if (paceCheckerButtonAgain != null) {
-                  id = ResourceIds.pace_checker_button_close;
-                  MaterialButton paceCheckerButtonClose = (MaterialButton) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_button_close);
+                  id = R.id.pace_checker_button_close;
+                  MaterialButton paceCheckerButtonClose = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.pace_checker_button_close);
                   if (paceCheckerButtonClose != null) {
-                    id = ResourceIds.pace_checker_caption;
-                    TextView paceCheckerCaption = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_caption);
+                    id = R.id.pace_checker_caption;
+                    TextView paceCheckerCaption = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_caption);
                     if (paceCheckerCaption != null) {
-                      id = ResourceIds.pace_checker_caption_icon;
-                      ImageView paceCheckerCaptionIcon = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_caption_icon);
+                      id = R.id.pace_checker_caption_icon;
+                      ImageView paceCheckerCaptionIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_caption_icon);
                       if (paceCheckerCaptionIcon != null) {
-                        id = ResourceIds.pace_checker_description;
-                        TextView paceCheckerDescription = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_description);
+                        id = R.id.pace_checker_description;
+                        TextView paceCheckerDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_description);
                         if (paceCheckerDescription != null) {
-                          id = ResourceIds.pace_checker_title;
-                          TextView paceCheckerTitle = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_title);
+                          id = R.id.pace_checker_title;
+                          TextView paceCheckerTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_title);
                           if (paceCheckerTitle != null) {
                             // The root is cast only after all eleven children are found. A wrong
                             // root type therefore surfaces as ClassCastException, not as the

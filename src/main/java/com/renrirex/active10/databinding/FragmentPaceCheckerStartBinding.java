@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.renrirex.active10.R;
-import com.renrirex.active10.R.ResourceIds;
 import com.google.android.material.button.MaterialButton;
 import androidx.viewbinding.ViewBindings;
 
@@ -82,20 +81,20 @@ public final class FragmentPaceCheckerStartBinding {
     // Five lookups in declaration order. The first null ends the chain, and later ids go
     // unchecked.
     missingId: {
-      id = ResourceIds.pace_checker_back;
-      TextView paceCheckerBack = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_back);
+      id = R.id.pace_checker_back;
+      TextView paceCheckerBack = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_back);
       if (paceCheckerBack != null) {
-        id = ResourceIds.pace_checker_button_continue;
-        MaterialButton paceCheckerButtonContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_button_continue);
+        id = R.id.pace_checker_button_continue;
+        MaterialButton paceCheckerButtonContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.pace_checker_button_continue);
         if (paceCheckerButtonContinue != null) {
-          id = ResourceIds.pace_checker_start_description;
-          TextView paceCheckerStartDescription = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_start_description);
+          id = R.id.pace_checker_start_description;
+          TextView paceCheckerStartDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_start_description);
           if (paceCheckerStartDescription != null) {
-            id = ResourceIds.pace_checker_start_image;
-            ImageView paceCheckerStartImage = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_start_image);
+            id = R.id.pace_checker_start_image;
+            ImageView paceCheckerStartImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_start_image);
             if (paceCheckerStartImage != null) {
-              id = ResourceIds.pace_checker_start_title;
-              TextView paceCheckerStartTitle = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_start_title);
+              id = R.id.pace_checker_start_title;
+              TextView paceCheckerStartTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_start_title);
               if (paceCheckerStartTitle != null) {
                 // The cast to ConstraintLayout comes after all lookups. Any other root type throws
                 // ClassCastException here.

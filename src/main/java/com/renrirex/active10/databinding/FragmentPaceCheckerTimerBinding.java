@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.renrirex.active10.R;
-import com.renrirex.active10.R.ResourceIds;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import androidx.viewbinding.ViewBindings;
@@ -126,53 +125,53 @@ public final class FragmentPaceCheckerTimerBinding {
     // The fourteen lookups run in field order, and the first null stops the chain. If several
     // views are absent, only the earliest in this order is named.
     missingId: {
-      id = ResourceIds.pace_checker_button_continue;
-      MaterialButton paceCheckerButtonContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_button_continue);
+      id = R.id.pace_checker_button_continue;
+      MaterialButton paceCheckerButtonContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.pace_checker_button_continue);
       if (paceCheckerButtonContinue != null) {
-        id = ResourceIds.pace_checker_caption;
-        TextView paceCheckerCaption = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_caption);
+        id = R.id.pace_checker_caption;
+        TextView paceCheckerCaption = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_caption);
         if (paceCheckerCaption != null) {
-          id = ResourceIds.pace_checker_close;
-          TextView paceCheckerClose = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_close);
+          id = R.id.pace_checker_close;
+          TextView paceCheckerClose = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_close);
           if (paceCheckerClose != null) {
-            id = ResourceIds.pace_checker_countdown;
-            TextView paceCheckerCountdown = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_countdown);
+            id = R.id.pace_checker_countdown;
+            TextView paceCheckerCountdown = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_countdown);
             if (paceCheckerCountdown != null) {
-              id = ResourceIds.pace_checker_description;
-              TextView paceCheckerDescription = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_description);
+              id = R.id.pace_checker_description;
+              TextView paceCheckerDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_description);
               if (paceCheckerDescription != null) {
-                id = ResourceIds.pace_checker_dummy_pulse;
-                ImageView paceCheckerDummyPulse = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_dummy_pulse);
+                id = R.id.pace_checker_dummy_pulse;
+                ImageView paceCheckerDummyPulse = (ImageView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_dummy_pulse);
                 if (paceCheckerDummyPulse != null) {
-                  id = ResourceIds.pace_checker_info;
-                  TextView paceCheckerInfo = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_info);
+                  id = R.id.pace_checker_info;
+                  TextView paceCheckerInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_info);
                   if (paceCheckerInfo != null) {
-                    id = ResourceIds.pace_checker_info_icon;
-                    ImageView paceCheckerInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_info_icon);
+                    id = R.id.pace_checker_info_icon;
+                    ImageView paceCheckerInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_info_icon);
                     if (paceCheckerInfoIcon != null) {
-                      id = ResourceIds.pace_checker_overlay;
+                      id = R.id.pace_checker_overlay;
                       // The only lookup without a cast. Every other lookup throws
                       // ClassCastException when the layout uses an unrelated view class for its
                       // id.
-                      View paceCheckerOverlay = ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_overlay);
+                      View paceCheckerOverlay = ViewBindings.findChildViewById(rootView, R.id.pace_checker_overlay);
                       if (paceCheckerOverlay != null) {
-                        id = ResourceIds.pace_checker_timer;
-                        TextView paceCheckerTimer = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_timer);
+                        id = R.id.pace_checker_timer;
+                        TextView paceCheckerTimer = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_timer);
                         if (paceCheckerTimer != null) {
-                          id = ResourceIds.pace_checker_timer_container;
-                          MaterialCardView paceCheckerTimerContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_timer_container);
+                          id = R.id.pace_checker_timer_container;
+                          MaterialCardView paceCheckerTimerContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_timer_container);
                           if (paceCheckerTimerContainer != null) {
-                            id = ResourceIds.pace_checker_timer_label;
-                            TextView paceCheckerTimerLabel = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_timer_label);
+                            id = R.id.pace_checker_timer_label;
+                            TextView paceCheckerTimerLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_timer_label);
                             if (paceCheckerTimerLabel != null) {
-                              id = ResourceIds.pace_checker_title;
-                              TextView paceCheckerTitle = (TextView) ViewBindings.findChildViewById(rootView, ResourceIds.pace_checker_title);
+                              id = R.id.pace_checker_title;
+                              TextView paceCheckerTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.pace_checker_title);
                               if (paceCheckerTitle != null) {
                                 // Both pulseAnimation and paceCheckerDummyPulse are required. The
                                 // layout must keep the image alongside the animation view or bind
                                 // fails at one of them.
-                                id = ResourceIds.pulse_animation;
-                                LottieAnimationView pulseAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, ResourceIds.pulse_animation);
+                                id = R.id.pulse_animation;
+                                LottieAnimationView pulseAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.pulse_animation);
                                 if (pulseAnimation != null) {
                                   // The ScrollView cast runs only after all children are found. A
                                   // different root type throws ClassCastException rather than the

@@ -14,12 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.renrirex.active10.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.renrirex.active10.R.ViewId;
 
 /**
- * Holds the views of fragment_permission. The layout comes from com.renrirex.active10.R while
- * the ids come from com.renrirex.active10.R.ViewId, so the layout's ids must match those
- * ViewId values.
+ * Holds the views of fragment_permission. The layout and its ids come from
+ * com.renrirex.active10.R.
  */
 public final class FragmentPermissionBinding {
   @NonNull
@@ -74,17 +72,17 @@ public final class FragmentPermissionBinding {
     // Four lookups in field order. The first null ends the chain, and the error names only that
     // view.
     missingId: {
-      id = ViewId.containerLL;
-      ConstraintLayout containerLL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, ViewId.containerLL);
+      id = R.id.containerLL;
+      ConstraintLayout containerLL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.containerLL);
       if (containerLL != null) {
-        id = ViewId.descriptionTV;
-        TextView descriptionTV = (TextView) ViewBindings.findChildViewById(rootView, ViewId.descriptionTV);
+        id = R.id.descriptionTV;
+        TextView descriptionTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.descriptionTV);
         if (descriptionTV != null) {
-          id = ViewId.permissionImageView;
-          ImageView permissionImageView = (ImageView) ViewBindings.findChildViewById(rootView, ViewId.permissionImageView);
+          id = R.id.permissionImageView;
+          ImageView permissionImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.permissionImageView);
           if (permissionImageView != null) {
-            id = ViewId.titleTV;
-            TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, ViewId.titleTV);
+            id = R.id.titleTV;
+            TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleTV);
             if (titleTV != null) {
               // The root is cast to ScrollView after all lookups succeed. Another root type throws
               // ClassCastException.
@@ -96,7 +94,7 @@ public final class FragmentPermissionBinding {
       }
       break missingId;
     }
-    // id holds the ViewId of the view whose lookup returned null.
+    // id holds the id of the view whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -13,11 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renrirex.active10.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.renrirex.active10.R.ViewId;
 
 /**
- * Holds a LinearLayout root with a RecyclerView and a Toolbar. Ids come from ViewId, as in
- * FragmentPermissionBinding, while the layout comes from com.renrirex.active10.R.
+ * Holds a LinearLayout root with a RecyclerView and a Toolbar. The layout and its ids come
+ * from com.renrirex.active10.R.
  */
 public final class FragmentSettingsBinding {
   @NonNull
@@ -62,11 +61,11 @@ public final class FragmentSettingsBinding {
     int id;
     // settingsRV is checked first, so when both views are absent the error names settingsRV.
     missingId: {
-      id = ViewId.settingsRV;
-      RecyclerView settingsRV = (RecyclerView) ViewBindings.findChildViewById(rootView, ViewId.settingsRV);
+      id = R.id.settingsRV;
+      RecyclerView settingsRV = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.settingsRV);
       if (settingsRV != null) {
-        id = ViewId.settingsToolbar;
-        Toolbar settingsToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, ViewId.settingsToolbar);
+        id = R.id.settingsToolbar;
+        Toolbar settingsToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.settingsToolbar);
         if (settingsToolbar != null) {
           // The LinearLayout cast follows both lookups. Any other root type throws
           // ClassCastException.

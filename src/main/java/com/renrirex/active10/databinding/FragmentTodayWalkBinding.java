@@ -275,9 +275,8 @@ public final class FragmentTodayWalkBinding implements ViewBinding {
         break missingId;
       }
 
-      // IDs come from two R classes, R.ResourceIds and com.renrirex.active10.R.ViewId, and
-      // both feed the same id variable. getResourceName below must be able to resolve whichever
-      // one was assigned last.
+      // Ids are written as R.id and com.renrirex.active10.R.id, the same class; getResourceName
+      // below resolves whichever was assigned last.
       id = com.renrirex.active10.R.id.briskTotal;
       TextView briskTotal = ViewBindings.findChildViewById(rootView, id);
       if (briskTotal == null) {

@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.renrirex.active10.R;
 
@@ -97,17 +96,17 @@ public abstract class ItemFaqItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemFaqItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // Touches the shared binder mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = f_2.a;
-    return inflate(inflater, null);
+    // The app-wide default component, null unless the app set one.
+    Object component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   @NonNull
   public static ItemFaqItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Touches the shared binder mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = f_2.a;
-    return inflate(inflater, root, attachToRoot, null);
+    // The app-wide default component, null unless the app set one.
+    Object component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   /**
@@ -132,9 +131,9 @@ public abstract class ItemFaqItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemFaqItemBinding bind(@NonNull View view) {
-    // Touches the shared binder mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = f_2.a;
-    return bind(view, null);
+    // The app-wide default component, null unless the app set one.
+    Object component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   /**

@@ -5,12 +5,9 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.text.TextPaint
 import android.util.AttributeSet
-import app.shared.ui.helpers.BaseProgressBar
-import app.shared.ui.helpers.ResourceHelper
-import com.renrirex.active10.ActiveApp
 import com.renrirex.active10.R
 
-class HorseShoeProgressBar(context: Context?, attr: AttributeSet?) : BaseProgressBar(context, attr) {
+open class HorseShoeProgressBar(context: Context?, attr: AttributeSet?) : BaseHorseShoeProgressBar(context, attr) {
 
     fun showCenterText(centerText: String, briskMinTextActive: Boolean) {
         // The brisk-minutes center text is used only while progress is zero.
@@ -33,15 +30,15 @@ class HorseShoeProgressBar(context: Context?, attr: AttributeSet?) : BaseProgres
     /**
      * Any font scale other than exactly 1 picks the smaller size.
      */
-    private val normalTextSize: Float = if (ResourceHelper.getFontScale() == 1f) ResourceHelper.getDimension(R.dimen.text_size_90) else ResourceHelper.getDimension(R.dimen.text_size_80)
-    private val briskTextSize: Float = if (ResourceHelper.getFontScale() == 1f) ResourceHelper.getDimension(R.dimen.text_size_28) else ResourceHelper.getDimension(R.dimen.text_size_26)
+    private val normalTextSize: Float = if (resources.configuration.fontScale == 1f) resources.getDimension(R.dimen.text_size_90) else resources.getDimension(R.dimen.text_size_80)
+    private val briskTextSize: Float = if (resources.configuration.fontScale == 1f) resources.getDimension(R.dimen.text_size_28) else resources.getDimension(R.dimen.text_size_26)
     private var briskMinActive = false
     private lateinit var borderPaint: Paint
     private lateinit var bottomTextPaint: Paint
     private lateinit var centerTextPaint: Paint
     private lateinit var dividerPaint: Paint
     private var drawMinMax = true
-    private val briskMinText: String = ResourceHelper.getString(R.string.horse_shoe_brisk_min)
+    private val briskMinText: String = resources.getString(R.string.horse_shoe_brisk_min)
     private var centerText: String = ""
 
     /**
@@ -136,10 +133,10 @@ class HorseShoeProgressBar(context: Context?, attr: AttributeSet?) : BaseProgres
 
         if (drawMinMax) {
 
-            val currentProgressText = ActiveApp.instance.applicationContext.getString(R.string.horse_shoe_current_progress, progress)
+            val currentProgressText = context.getString(R.string.horse_shoe_current_progress, progress)
             canvas.drawText(currentProgressText, finalStrokeWidth + currentProgressPaint.measureText(currentProgressText) / 4, height.toFloat(), currentProgressPaint)
 
-            val maxProgressText = ActiveApp.instance.applicationContext.getString(R.string.horse_shoe_current_progress, maxProgress)
+            val maxProgressText = context.getString(R.string.horse_shoe_current_progress, maxProgress)
             canvas.drawText(maxProgressText, width - finishedStrokeWidth * resources.getFraction(R.fraction.today_total_walk_proportion, 10, 1), height.toFloat(), maxProgressPaint)
         }
 
