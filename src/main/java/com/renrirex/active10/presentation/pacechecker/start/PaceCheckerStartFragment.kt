@@ -8,6 +8,7 @@ import androidx.core.text.HtmlCompat
 import com.renrirex.active10.data.models.api.ScreenContent
 import com.renrirex.active10.databinding.FragmentPaceCheckerStartBinding
 import com.renrirex.active10.presentation.common.fragments.BaseFragment
+import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
 import com.renrirex.active10.presentation.pacechecker.flat.PaceCheckerFlatDialog
 
 class PaceCheckerStartFragment : BaseFragment<PaceCheckerStartView>(), PaceCheckerStartView {
@@ -63,5 +64,7 @@ class PaceCheckerStartFragment : BaseFragment<PaceCheckerStartView>(), PaceCheck
      * showData, must happen while the view exists.
      */
     private val binding get() = _binding!!
-    override lateinit var presenter: PaceCheckerStartPresenter
+    internal lateinit var presenter: PaceCheckerStartPresenter
+
+    override fun getPresenter(): LifecycleAwarePresenter<PaceCheckerStartView> = presenter
 }
