@@ -1,16 +1,16 @@
 package app.callbacks
 
 import com.renrirex.active10.data.persistance.newapi.ScreenRepository
-import d7.f_2
-import lo.d_2
+import com.google.android.gms.tasks.OnSuccessListener
+import io.reactivex.functions.Function
 
-class ScreenRepositoryCallback(private val callback: (Any?) -> Unit) : f_2, d_2 {
-    override fun a(result: Any?) {
+class ScreenRepositoryCallback(private val callback: (Any?) -> Unit) : OnSuccessListener<Any?>, Function<Any, Any?> {
+    override fun onSuccess(result: Any?) {
         callback(result)
     }
 
     /**
-     * Both paths use the same callback; f routes the result through ScreenRepository.b first.
+     * Both paths use the same callback; apply routes the result through ScreenRepository.b first.
      */
-    override fun f(result: Any?) = ScreenRepository.b(result, callback)
+    override fun apply(result: Any) = ScreenRepository.b(result, callback)
 }

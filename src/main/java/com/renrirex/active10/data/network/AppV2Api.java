@@ -2,16 +2,16 @@ package com.renrirex.active10.data.network;
 
 import com.renrirex.active10.data.RewardBadge;
 
-import ho.o_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import ns.f_2;
+import retrofit2.http.GET;
 
 /**
  * The whole badge list comes back in one call with no paging arguments.
  */
 public interface AppV2Api {
-    @f_2("rewards")
-    o_2<List<RewardBadge>> getRewardList();
+    @GET("rewards")
+    Observable<List<RewardBadge>> getRewardList();
 }

@@ -4,23 +4,23 @@ import com.renrirex.active10.data.models.api.DiscoverCategory;
 import com.renrirex.active10.data.models.api.InfoPage;
 import com.renrirex.active10.data.models.api.ScreenContent;
 
-import ho.o_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import ns.f_2;
+import retrofit2.http.GET;
 
 /**
  * The paths differ in their trailing slash ("articles/" and "categories/" versus "views"). Keep
  * each exactly as written, because any change alters the requested URL.
  */
 public interface NewAppApi {
-    @f_2("articles/?format=json")
-    o_2<List<InfoPage>> getDiscoverArticles();
+    @GET("articles/?format=json")
+    Observable<List<InfoPage>> getDiscoverArticles();
 
-    @f_2("categories/?format=json")
-    o_2<List<DiscoverCategory>> getDiscoverCategory();
+    @GET("categories/?format=json")
+    Observable<List<DiscoverCategory>> getDiscoverCategory();
 
-    @f_2("views?format=json")
-    o_2<List<ScreenContent>> getScreenContents();
+    @GET("views?format=json")
+    Observable<List<ScreenContent>> getScreenContents();
 }

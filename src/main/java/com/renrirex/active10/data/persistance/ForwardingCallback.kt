@@ -1,8 +1,8 @@
 package com.renrirex.active10.data.persistance
 
 import com.renrirex.active10.data.persistance.newapi.ScreenRepository
-import lo.c_2
-import lo.d_2
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 /**
  * A callback that forwards a value to an action chosen with an int argument. The int argument
@@ -11,9 +11,9 @@ import lo.d_2
 class ForwardingCallback(
     val action: Int,
     val method: Function1<Any?, Any?>?
-) : d_2, c_2 {
+) : Function<Any, Any?>, Consumer<Any?> {
 
-    override fun f(deleteAllResponse: Any?): Any? {
+    override fun apply(deleteAllResponse: Any): Any? {
 
         // Action 0 maps through AppRepositoryImpl; any other value uses ScreenRepository.
         when (action) {
@@ -29,7 +29,7 @@ class ForwardingCallback(
         }
     }
 
-    override fun h(deleteAllResponse: Any?) {
+    override fun accept(deleteAllResponse: Any?) {
         when (action) {
             // Action 0 calls method directly, so it must not be null; other actions pass it to
             // consumeResponse.

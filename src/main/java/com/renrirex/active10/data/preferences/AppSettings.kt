@@ -14,5 +14,6 @@ data class AppSettings(
     @SerializedName("cmsVersion") val cmsVersion: Int? = null,
     @SerializedName("cmsFetchTimestamp") val cmsFetchTimestamp: Long? = null,
     @SerializedName("target") val target: ArrayList<Target>? = null,
-    @SerializedName("discoverTipIds") val discoverTipIds: ArrayList<Int>? = null
+    @SerializedName("discoverTipIds") val discoverTipIds: ArrayList<Int>? = null,
+    @SerializedName("useDevHost") val useDevHost: Boolean? = null
 )

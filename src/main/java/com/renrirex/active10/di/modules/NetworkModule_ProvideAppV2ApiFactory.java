@@ -15,12 +15,12 @@ import com.renrirex.active10.data.network.AppV2Api;
 public final class NetworkModule_ProvideAppV2ApiFactory implements Factory<AppV2Api> {
   private final NetworkModule module;
 
-  private final Provider<Retrofit.b_2> retrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
   private final Provider<OkHttpClient> clientProvider;
 
   public NetworkModule_ProvideAppV2ApiFactory(NetworkModule module,
-      Provider<Retrofit.b_2> retrofitBuilderProvider, Provider<OkHttpClient> clientProvider) {
+      Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> clientProvider) {
     this.module = module;
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.clientProvider = clientProvider;
@@ -32,11 +32,11 @@ public final class NetworkModule_ProvideAppV2ApiFactory implements Factory<AppV2
   }
 
   public static NetworkModule_ProvideAppV2ApiFactory create(NetworkModule module,
-      Provider<Retrofit.b_2> retrofitBuilderProvider, Provider<OkHttpClient> clientProvider) {
+      Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> clientProvider) {
     return new NetworkModule_ProvideAppV2ApiFactory(module, retrofitBuilderProvider, clientProvider);
   }
 
-  public static AppV2Api provideAppV2Api(NetworkModule instance, Retrofit.b_2 retrofitBuilder,
+  public static AppV2Api provideAppV2Api(NetworkModule instance, Retrofit.Builder retrofitBuilder,
       OkHttpClient client) {
     AppV2Api api = instance.provideAppV2Api(retrofitBuilder, client);
     // The module's object is returned unchanged after it is passed to Preconditions.k.

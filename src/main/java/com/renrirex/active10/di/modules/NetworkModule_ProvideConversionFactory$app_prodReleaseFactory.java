@@ -3,13 +3,13 @@ package com.renrirex.active10.di.modules;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import ks.f_2;
+import retrofit2.Converter;
 
 /**
- * Has no providers. The f_2.a_2 comes straight from the module on each get(), and it is the type
+ * Has no providers. The Converter.Factory comes straight from the module on each get(), and it is the type
  * NetworkModule_ProvideRetrofitBuilderFactory takes as its conversion factory.
  */
-public final class NetworkModule_ProvideConversionFactory$app_prodReleaseFactory implements Factory<f_2.a_2> {
+public final class NetworkModule_ProvideConversionFactory$app_prodReleaseFactory implements Factory<Converter.Factory> {
   private final NetworkModule module;
 
   public NetworkModule_ProvideConversionFactory$app_prodReleaseFactory(NetworkModule module) {
@@ -17,7 +17,7 @@ public final class NetworkModule_ProvideConversionFactory$app_prodReleaseFactory
   }
 
   @Override
-  public f_2.a_2 get() {
+  public Converter.Factory get() {
     return provideConversionFactory$app_prodRelease(module);
   }
 
@@ -26,8 +26,8 @@ public final class NetworkModule_ProvideConversionFactory$app_prodReleaseFactory
     return new NetworkModule_ProvideConversionFactory$app_prodReleaseFactory(module);
   }
 
-  public static f_2.a_2 provideConversionFactory$app_prodRelease(NetworkModule instance) {
-    f_2.a_2 factory = instance.provideConversionFactory$app_prodRelease();
+  public static Converter.Factory provideConversionFactory$app_prodRelease(NetworkModule instance) {
+    Converter.Factory factory = instance.provideConversionFactory$app_prodRelease();
     Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }

@@ -10,10 +10,10 @@ import android.app.Application;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 
 /**
- * Yields the builder type OkHttpClient.a_2, not the built OkHttpClient client that the API factories take. The
+ * Yields the builder type OkHttpClient.Builder, not the built OkHttpClient client that the API factories take. The
  * Application and SettingsUtils are fetched anew on every get() call.
  */
-public final class NetworkModule_ProvideDefaultOkHttpClientBuilderFactory implements Factory<OkHttpClient.a_2> {
+public final class NetworkModule_ProvideDefaultOkHttpClientBuilderFactory implements Factory<OkHttpClient.Builder> {
   private final NetworkModule module;
 
   private final Provider<Application> applicationProvider;
@@ -28,7 +28,7 @@ public final class NetworkModule_ProvideDefaultOkHttpClientBuilderFactory implem
   }
 
   @Override
-  public OkHttpClient.a_2 get() {
+  public OkHttpClient.Builder get() {
     // Arguments are evaluated left to right, so applicationProvider is asked before
     // settingsUtilsProvider.
     return provideDefaultOkHttpClientBuilder(module, applicationProvider.get(), settingsUtilsProvider.get());
@@ -39,9 +39,9 @@ public final class NetworkModule_ProvideDefaultOkHttpClientBuilderFactory implem
     return new NetworkModule_ProvideDefaultOkHttpClientBuilderFactory(module, applicationProvider, settingsUtilsProvider);
   }
 
-  public static OkHttpClient.a_2 provideDefaultOkHttpClientBuilder(NetworkModule instance,
+  public static OkHttpClient.Builder provideDefaultOkHttpClientBuilder(NetworkModule instance,
       Application application, SettingsUtils settingsUtils) {
-    OkHttpClient.a_2 builder = instance.provideDefaultOkHttpClientBuilder(application, settingsUtils);
+    OkHttpClient.Builder builder = instance.provideDefaultOkHttpClientBuilder(application, settingsUtils);
     Preconditions.checkNotNullFromProvides(builder);
     return builder;
   }

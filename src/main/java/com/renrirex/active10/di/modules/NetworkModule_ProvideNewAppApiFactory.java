@@ -15,7 +15,7 @@ import com.renrirex.active10.data.network.NewAppApi;
 public final class NetworkModule_ProvideNewAppApiFactory implements Factory<NewAppApi> {
   private final NetworkModule module;
 
-  private final Provider<Retrofit.b_2> retrofitBuilderProvider;
+  private final Provider<Retrofit.Builder> retrofitBuilderProvider;
 
   private final Provider<OkHttpClient> clientProvider;
 
@@ -23,7 +23,7 @@ public final class NetworkModule_ProvideNewAppApiFactory implements Factory<NewA
    * No argument is checked here. A null provider fails only once get() runs.
    */
   public NetworkModule_ProvideNewAppApiFactory(NetworkModule module,
-      Provider<Retrofit.b_2> retrofitBuilderProvider, Provider<OkHttpClient> clientProvider) {
+      Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> clientProvider) {
     this.module = module;
     this.retrofitBuilderProvider = retrofitBuilderProvider;
     this.clientProvider = clientProvider;
@@ -35,11 +35,11 @@ public final class NetworkModule_ProvideNewAppApiFactory implements Factory<NewA
   }
 
   public static NetworkModule_ProvideNewAppApiFactory create(NetworkModule module,
-      Provider<Retrofit.b_2> retrofitBuilderProvider, Provider<OkHttpClient> clientProvider) {
+      Provider<Retrofit.Builder> retrofitBuilderProvider, Provider<OkHttpClient> clientProvider) {
     return new NetworkModule_ProvideNewAppApiFactory(module, retrofitBuilderProvider, clientProvider);
   }
 
-  public static NewAppApi provideNewAppApi(NetworkModule instance, Retrofit.b_2 retrofitBuilder,
+  public static NewAppApi provideNewAppApi(NetworkModule instance, Retrofit.Builder retrofitBuilder,
       OkHttpClient client) {
     NewAppApi api = instance.provideNewAppApi(retrofitBuilder, client);
     Preconditions.checkNotNullFromProvides(api);

@@ -2,12 +2,12 @@ package com.renrirex.active10.data.persistance.newapi;
 
 import kotlin.jvm.functions.Function1;
 
-import lo.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each value to consumeArticles together with the stored function.
  */
-public final class GetArticlesConsumer implements c_2 {
+public final class GetArticlesConsumer implements Consumer {
     public final Function1 function;
 
     public GetArticlesConsumer(Function1 function) {
@@ -15,7 +15,7 @@ public final class GetArticlesConsumer implements c_2 {
     }
 
     @Override
-    public final void h(Object obj) {
-        DiscoverRepository$getArticles$1.consumeArticles(obj, this.function);
+    public final void accept(Object obj) {
+        DiscoverRepository.consumeArticles(obj, this.function);
     }
 }

@@ -2,12 +2,12 @@ package com.renrirex.active10.data.persistance.newapi;
 
 import kotlin.jvm.functions.Function1;
 
-import lo.d_2;
+import io.reactivex.functions.Function;
 
 /**
  * Passes each value to transformArticles together with the stored function.
  */
-public final class GetArticlesTransformer implements d_2 {
+public final class GetArticlesTransformer implements Function {
     public final Function1 function;
 
     public GetArticlesTransformer(Function1 function) {
@@ -15,7 +15,7 @@ public final class GetArticlesTransformer implements d_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        return DiscoverRepository$getArticles$1.transformArticles(obj, this.function);
+    public final Object apply(Object obj) {
+        return DiscoverRepository.transformArticles(obj, this.function);
     }
 }

@@ -2,12 +2,12 @@ package com.renrirex.active10.data.persistance.newapi;
 
 import kotlin.jvm.functions.Function1;
 
-import lo.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each value to consumeScreenContents together with the stored function.
  */
-public final class ScreenContentsConsumer implements c_2 {
+public final class ScreenContentsConsumer implements Consumer {
     public final Function1 function;
 
     public ScreenContentsConsumer(Function1 function) {
@@ -15,7 +15,7 @@ public final class ScreenContentsConsumer implements c_2 {
     }
 
     @Override
-    public final void h(Object obj) {
-        ScreenRepository$getScreenContents$1.consumeScreenContents(obj, this.function);
+    public final void accept(Object obj) {
+        ScreenRepository.consumeScreenContents(obj, this.function);
     }
 }
