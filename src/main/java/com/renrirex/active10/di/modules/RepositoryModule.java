@@ -38,8 +38,7 @@ public class RepositoryModule {
       NewAppApi newAppApi, LocalRepository localRepository,
       MyWalkRewardMessageHelper myWalkRewardMessageHelper,
       TodayWalkHeaderHelper todayWalkHeaderHelper) {
-    return new AppRepositoryImpl(appApi, appV2Api, newAppApi, localRepository,
-        myWalkRewardMessageHelper, todayWalkHeaderHelper);
+    return new AppRepositoryImpl(appApi, appV2Api, newAppApi, localRepository);
   }
 
   public MigrationRepository provideMigrationRepository$app_prodRelease(Context context, Gson gson) {
