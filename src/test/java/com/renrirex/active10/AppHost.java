@@ -11,10 +11,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.renrirex.active10.presentation.splash.SplashActivity;
+import com.renrirex.active10.stub.ContentServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -46,6 +49,9 @@ public final class AppHost {
 
     @Test
     public void start() throws Exception {
+      // The app's content comes from the stand-in server on a free port of 127.0.0.1.
+      MockWebServer server = ContentServer.start(0);
+      System.setProperty("active10.content.url", server.url("/").toString());
       Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
       for (int screens = 0; screens < 5; screens++) {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
@@ -68,6 +74,7 @@ public final class AppHost {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
       }
       System.out.println("Saved " + png.getAbsolutePath());
+      server.shutdown();
     }
 
     private static void printText(View view) {
