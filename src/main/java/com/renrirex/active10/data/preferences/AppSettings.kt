@@ -2,6 +2,7 @@ package com.renrirex.active10.data.preferences
 
 import com.google.gson.annotations.SerializedName
 import com.renrirex.active10.data.RewardBadge
+import com.renrirex.active10.data.models.Goal
 import com.renrirex.active10.data.models.Target
 
 /**
@@ -14,5 +15,9 @@ data class AppSettings(
     @SerializedName("cmsVersion") val cmsVersion: Int? = null,
     @SerializedName("cmsFetchTimestamp") val cmsFetchTimestamp: Long? = null,
     @SerializedName("target") val target: ArrayList<Target>? = null,
-    @SerializedName("discoverTipIds") val discoverTipIds: ArrayList<Int>? = null
+    @SerializedName("discoverTipIds") val discoverTipIds: ArrayList<Int>? = null,
+    @SerializedName("goals") val goals: ArrayList<Goal>? = null,
+    @SerializedName("termsVersion") val termsVersion: Int? = null,
+    @SerializedName("onboardingFinished") val onboardingFinished: Boolean? = null,
+    @SerializedName("deviceId") val deviceId: String? = null
 )

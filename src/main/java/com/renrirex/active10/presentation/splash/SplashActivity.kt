@@ -1,0 +1,58 @@
+package com.renrirex.active10.presentation.splash
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import com.renrirex.active10.databinding.ActivitySplashBinding
+import com.renrirex.active10.presentation.common.activities.BaseActivity
+import com.renrirex.active10.presentation.common.view.BaseView
+import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.onboarding.activities.IntroIntent
+import com.renrirex.active10.presentation.splash.presenter.SplashPresenter
+
+/**
+ * Splash display length held as a long; as a millisecond delay, 4000 is four seconds.
+ */
+private const val SPLASH_DURATION: Long = 4000
+
+/** Shows the splash, then routes to the intro until onboarding is finished, and to home after. */
+class SplashActivity : BaseActivity<BaseView>(), BaseView {
+
+    internal lateinit var presenter: SplashPresenter
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    private val route = Runnable {
+        val nextIntent = if (settingsUtils.getSettings().onboardingFinished != true) {
+            IntroIntent()
+        } else {
+            Intent().setClassName(this, "com.renrirex.active10.presentation.home.activities.HomeActivity")
+        }
+        startActivity(nextIntent)
+        finish()
+    }
+
+    override fun getPresenter(): LifecycleAwarePresenter<BaseView>? = presenter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivitySplashBinding.inflate(layoutInflater).root)
+        presenter.checkForGoalsBackwardsCompatibility()
+        presenter.registerDevice()
+        handler.postDelayed(route, SPLASH_DURATION)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(route)
+        super.onDestroy()
+    }
+
+    override fun showAlert(throwable: Throwable) {}
+
+    override fun showAlert(message: String) {}
+
+    override fun showLoading() {}
+
+    override fun hideLoading() {}
+}
