@@ -16,6 +16,7 @@ data class AppSettings(
     @SerializedName("cmsFetchTimestamp") val cmsFetchTimestamp: Long? = null,
     @SerializedName("target") val target: ArrayList<Target>? = null,
     @SerializedName("discoverTipIds") val discoverTipIds: ArrayList<Int>? = null,
+    @SerializedName("useDevHost") val useDevHost: Boolean? = null,
     @SerializedName("goals") val goals: ArrayList<Goal>? = null,
     @SerializedName("termsVersion") val termsVersion: Int? = null,
     @SerializedName("onboardingFinished") val onboardingFinished: Boolean? = null,
