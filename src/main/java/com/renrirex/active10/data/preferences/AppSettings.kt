@@ -14,5 +14,6 @@ data class AppSettings(
     @SerializedName("cmsVersion") val cmsVersion: Int? = null,
     @SerializedName("cmsFetchTimestamp") val cmsFetchTimestamp: Long? = null,
     @SerializedName("target") val target: ArrayList<Target>? = null,
-    @SerializedName("discoverTipIds") val discoverTipIds: ArrayList<Int>? = null
+    @SerializedName("discoverTipIds") val discoverTipIds: ArrayList<Int>? = null,
+    @SerializedName("earnRewardBadges") val earnRewardBadges: ArrayList<com.renrirex.active10.data.EarnRewardBadge>? = null
 )

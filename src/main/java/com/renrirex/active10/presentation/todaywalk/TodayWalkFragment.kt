@@ -1,0 +1,173 @@
+package com.renrirex.active10.presentation.todaywalk
+
+import android.os.Bundle
+import android.text.format.DateUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
+import com.renrirex.active10.R
+import com.renrirex.active10.data.RewardBadge
+import com.renrirex.active10.data.models.api.ScreenContent
+import com.renrirex.active10.data.persistance.newapi.PreferenceRepository
+import com.renrirex.active10.data.preferences.SettingsUtils
+import com.renrirex.active10.databinding.FragmentTodayWalkBinding
+import com.renrirex.active10.databinding.ItemTrophyBinding
+import com.renrirex.active10.presentation.common.fragments.BaseFragment
+import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.todaywalk.interfaces.OverlayDrawListener
+import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataInitListener
+import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataListener
+import com.renrirex.active10.presentation.todaywalk.presenter.TodayWalkPresenter
+import com.renrirex.active10.presentation.todaywalk.view.TodayWalkView
+import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
+import com.renrirex.active10.utils.loadFromUrl
+import com.skydoves.balloon.Balloon
+import stepcounter.StepData
+
+private const val TARGET_REQUEST_CODE = 31
+private const val SENSOR_DELAY_MILLIS = 11000L
+/**
+ * DateUtils.SECOND_IN_MILLIS is 1000, so this is 30 000 ms, nearly three times
+ * SENSOR_DELAY_MILLIS.
+ */
+private const val GOOGLE_FIT_DELAY_MILLIS = DateUtils.SECOND_IN_MILLIS * 30L
+private const val GOOGLE_FIT_INITIAL_DELAY = 0L
+/** An Active 10 is ten brisk minutes: a day's target is at least one. */
+private const val ACTIVE_10_MINUTES = 10
+
+/**
+ * Today's walk: the walked and brisk minutes of today from the step source (through the home
+ * screen), the horseshoe of brisk minutes against the day's target, the header message and the
+ * badges earned today.
+ */
+class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepDataListener {
+
+    internal lateinit var presenter: TodayWalkPresenter
+    lateinit var settingsUtils: SettingsUtils
+    lateinit var firebaseAnalyticsHelper: FirebaseAnalyticsHelper
+    lateinit var preferenceRepository: PreferenceRepository
+
+    private var binding: FragmentTodayWalkBinding? = null
+    private var lastBriskMinutes = -1
+
+    override fun getPresenter(): LifecycleAwarePresenter<TodayWalkView> = presenter
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentTodayWalkBinding.inflate(inflater, container, false)
+        this.binding = binding
+        binding.trophyRV.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        binding.helpBriskImageView.setOnClickListener { showBriskHelp(it) }
+        binding.cardHeaderPaceCheckerClose.setOnClickListener { binding.cardHeader.visibility = View.GONE }
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding?.walkingLAV?.let { walking -> walking.post { playAnimation(walking) } }
+        presenter.persistDeviceLocation()
+        presenter.checkPaceCheckerIntro()
+        presenter.getRewardBadges()
+        (activity as StepDataInitListener).initStepDataListener(this)
+    }
+
+    override fun onDestroyView() {
+        (activity as StepDataInitListener).removeStepDataListener(this)
+        binding = null
+        super.onDestroyView()
+    }
+
+    override fun onStepDataReceived(stepData: StepData) {
+        val binding = binding ?: return
+        val target = maxOf(settingsUtils.getSettings().target?.firstOrNull()?.minutes ?: 0, ACTIVE_10_MINUTES)
+        binding.minsTotal.text = stepData.walkingMinutes.toString()
+        binding.briskTotal.text = stepData.briskMinutes.toString()
+        binding.horseShoePB.maxProgress = target
+        binding.horseShoePB.progress = minOf(stepData.briskMinutes, target)
+        binding.horseShoePB.invalidate()
+        binding.todaysWalksProgressCurrentText.text = stepData.briskMinutes.toString()
+        binding.todaysWalksProgressMaxText.text = target.toString()
+        if (stepData.briskMinutes != lastBriskMinutes) {
+            presenter.getWalkingMessages(stepData.briskMinutes)
+            presenter.getRewardBadges()
+            if (lastBriskMinutes in 0 until target && stepData.briskMinutes >= target) {
+                (activity as OverlayDrawListener).startConfettiAnimation(stepData.briskMinutes, target)
+            }
+            lastBriskMinutes = stepData.briskMinutes
+        }
+    }
+
+    override fun onStepDataError(stepDataException: String) = showAlert(stepDataException)
+
+    override fun onMessagesReceived(msgTemplate: String) {
+        val binding = binding ?: return
+        val lines = msgTemplate.split("\n", limit = 2)
+        binding.todayWalkRewardTitle.text = lines[0]
+        binding.todayWalkRewardDescription.text = lines.getOrElse(1) { "" }
+    }
+
+    override fun onRewardsReceived(rewardList: List<RewardBadge>) {
+        val binding = binding ?: return
+        binding.trophyTV.visibility = if (rewardList.isEmpty()) View.GONE else View.VISIBLE
+        binding.trophyRV.adapter = TrophyAdapter(rewardList)
+    }
+
+    override fun showPaceCheckerIntro(screenContent: ScreenContent) {
+        val binding = binding ?: return
+        screenContent.title?.let { binding.todayWalkPaceCheckerTitle.text = it }
+        binding.todayWalkPaceCheckerContainer.visibility = View.VISIBLE
+    }
+
+    private fun showBriskHelp(anchor: View) {
+        val balloon = Balloon.Builder(requireContext())
+            .setText(getString(R.string.fragment_today_walk_brisk_walking_help_label))
+            .setLifecycleOwner(viewLifecycleOwner)
+            .build()
+        balloon.setOnBalloonClickListener { onBalloonClick(this, balloon, it) }
+        balloon.showAlignBottom(anchor)
+    }
+
+    override fun showAlert(throwable: Throwable) = showAlert(throwable.message ?: "")
+
+    override fun showAlert(message: String) {
+        if (message.isNotEmpty()) Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun showLoading() {
+        binding?.loadingWalksView?.visibility = View.VISIBLE
+    }
+
+    override fun hideLoading() {
+        binding?.loadingWalksView?.visibility = View.GONE
+    }
+
+    /** The earned badges' images in a row. */
+    private class TrophyAdapter(private val badges: List<RewardBadge>) : RecyclerView.Adapter<TrophyAdapter.Holder>() {
+        class Holder(val binding: ItemTrophyBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            Holder(ItemTrophyBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            holder.binding.trophyIV.loadFromUrl(badges[position].onImage)
+            holder.binding.trophyIV.contentDescription = badges[position].title
+        }
+
+        override fun getItemCount() = badges.size
+    }
+
+    companion object {
+        @JvmStatic
+        fun playAnimation(walkingLAV: LottieAnimationView) = walkingLAV.playAnimation()
+
+        @JvmStatic
+        fun onBalloonClick(fragment: TodayWalkFragment, balloon: Balloon, view: View) = balloon.dismiss()
+
+        /** The Rx consumer of the fragment's lambdas (UiResultConsumer). */
+        @JvmStatic
+        fun Q0(receiver: Any?, callback: (Any?) -> Unit) = callback(receiver)
+    }
+}
