@@ -15,5 +15,6 @@ data class AppSettings(
     @SerializedName("cmsFetchTimestamp") val cmsFetchTimestamp: Long? = null,
     @SerializedName("target") val target: ArrayList<Target>? = null,
     @SerializedName("discoverTipIds") val discoverTipIds: ArrayList<Int>? = null,
+    @SerializedName("useDevHost") val useDevHost: Boolean? = null,
     @SerializedName("earnRewardBadges") val earnRewardBadges: ArrayList<com.renrirex.active10.data.EarnRewardBadge>? = null
 )
