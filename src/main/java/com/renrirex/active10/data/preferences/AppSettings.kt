@@ -20,5 +20,6 @@ data class AppSettings(
     @SerializedName("goals") val goals: ArrayList<Goal>? = null,
     @SerializedName("termsVersion") val termsVersion: Int? = null,
     @SerializedName("onboardingFinished") val onboardingFinished: Boolean? = null,
-    @SerializedName("deviceId") val deviceId: String? = null
+    @SerializedName("deviceId") val deviceId: String? = null,
+    @SerializedName("earnRewardBadges") val earnRewardBadges: ArrayList<com.renrirex.active10.data.EarnRewardBadge>? = null
 )
