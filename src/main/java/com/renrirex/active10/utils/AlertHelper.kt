@@ -9,6 +9,8 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
+import android.view.View
+import androidx.core.content.ContextCompat
 
 import com.renrirex.active10.R
 
@@ -33,7 +35,7 @@ object AlertHelper {
         alerter.a?.`setDuration$alerter_release`(60000L)
         (j_2.b?.get() as? ViewGroup)?.let { view ->
             alerter.a?.setAlertBackgroundColor(
-                b0.a_2.c_2.a(view.context.applicationContext, R.color.white)
+                ContextCompat.getColor(view.context.applicationContext, R.color.white)
             )
         }
         alerter.a?.let { alert ->
@@ -63,14 +65,17 @@ object AlertHelper {
         title?.contentDescription = text
         title?.text = text
         dismissButton?.text = buttonText
-        dismissButton?.setOnClickListener {
-            (j_2.b?.get() as? ViewGroup)?.let { j_2.a_2.a(it, null) }
-        }
+        dismissButton?.setOnClickListener(AlertClickListener())
         (j_2.b?.get() as? ViewGroup)?.let {
             // Posting to the main looper shows the alert on the UI thread after the current work
             // finishes.
             Handler(Looper.getMainLooper()).post(do_.k_2(it, alerter))
         }
+    }
+
+    @JvmStatic
+    fun dismissAlerter(view: View) {
+        (j_2.b?.get() as? ViewGroup)?.let { j_2.a_2.a(it, null) }
     }
 
     fun showErrorToast(message: String?, duration: Int = Toast.LENGTH_SHORT) {

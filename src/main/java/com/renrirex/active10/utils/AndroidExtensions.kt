@@ -21,3 +21,16 @@ fun ImageView.loadFromUrl(url: String?) {
 fun TextView.setHtmlText(html: String?) {
     text = HtmlCompat.fromHtml(html.orEmpty().replace("\n", "<br>"), HtmlCompat.FROM_HTML_MODE_COMPACT)
 }
+
+/** Returns the view to its resting place and full opacity after an animation moved or faded it. */
+fun View.resetView() {
+    translationX = 0f
+    translationY = 0f
+    alpha = 1f
+}
+
+/** Lays the view out and draws it again after its content changed. */
+fun View.updateView() {
+    requestLayout()
+    invalidate()
+}

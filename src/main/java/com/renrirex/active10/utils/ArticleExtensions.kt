@@ -3,19 +3,20 @@ package com.renrirex.active10.utils
 import com.renrirex.active10.data.models.api.InfoPageContent
 import com.renrirex.active10.presentation.discover_details.ArticleLinkAT
 
-import article.e_2
+import article.ContentItem
+import org.jsoup.Jsoup
 
 fun ArticleLinkAT.Companion.fromInfoPageContent(
-    element: e_2, nodeIndex: Int, clickCallback: (ArticleLinkAT) -> Unit
+    element: ContentItem, nodeIndex: Int, clickCallback: (ArticleLinkAT) -> Unit
 ): ArticleLinkAT {
     // Throws if element.body is null.
-    with(bs.a_2.a(element.body!!).Q("a")) {
+    with(Jsoup.parse(element.body!!).select("a")) {
         return ArticleLinkAT(
             InfoPageContent(
-                text = m(),
+                body = text(),
                 order = (element as? InfoPageContent?)?.order,
                 type = element.type,
-            ), title = d("title"), position = nodeIndex, link = d("href"), d("rel"), clickCallback
+            ), title = attr("title"), position = nodeIndex, link = attr("href"), attr("rel"), clickCallback
         )
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
 import com.renrirex.active10.R
 
-class DisableableButton(context: Context?, attrs: AttributeSet?) : AppCompatButton(context, attrs) {
+class DisableableButton(context: Context, attrs: AttributeSet?) : AppCompatButton(context, attrs) {
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)

@@ -2,8 +2,6 @@ package com.renrirex.active10.utils;
 
 import android.view.View;
 
-import app.chat.ui.e_2;
-
 public final class ViewVisibilityRunnable implements Runnable {
   public final int mode;
 
@@ -22,7 +20,6 @@ public final class ViewVisibilityRunnable implements Runnable {
         AndroidExtensionsKt.updateView(target);
         return;
       default: {
-        int ignored = e_2.u;
         // Slide the view up from below its own height while making it visible
         int height = target.getHeight();
         target.setTranslationY(height);

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import com.renrirex.active10.R
-import m0.l0_2
+import androidx.core.view.ViewCompat
 
 /**
  * Every argument is optional. A view is shown and filled only when its argument is non-null;
@@ -41,17 +41,17 @@ class CommonBottomSheetDialog(
         super.onViewCreated(view, savedInstanceState)
 
         icon?.let {
-            requireView().findViewById<ImageView>(R.id.dialog_common_image).apply {
+            requireView().requireViewById<ImageView>(R.id.dialog_common_image).apply {
                 visibility = View.VISIBLE
                 setImageResource(it)
             }
         }
 
         title?.let {
-            requireView().findViewById<TextView>(R.id.dialog_common_title).apply {
+            requireView().requireViewById<TextView>(R.id.dialog_common_title).apply {
                 visibility = View.VISIBLE
                 setText(it)
-                l0_2.o(this, true)
+                ViewCompat.setAccessibilityHeading(this, true)
                 // Focus is requested only when a title is set; with no title, focus stays as the
                 // layout leaves it.
                 requestFocus()
@@ -59,14 +59,14 @@ class CommonBottomSheetDialog(
         }
 
         subtitle?.let {
-            requireView().findViewById<TextView>(R.id.dialog_common_subtitle).apply {
+            requireView().requireViewById<TextView>(R.id.dialog_common_subtitle).apply {
                 visibility = View.VISIBLE
                 setText(it)
             }
         }
 
         primaryButton?.let { model ->
-            requireView().findViewById<AppCompatButton>(R.id.dialog_common_primary_button)
+            requireView().requireViewById<AppCompatButton>(R.id.dialog_common_primary_button)
                 .apply {
                     visibility = View.VISIBLE
                     setText(model.text)
@@ -80,16 +80,21 @@ class CommonBottomSheetDialog(
         }
 
         secondaryButton?.let { model ->
-            requireView().findViewById<AppCompatButton>(R.id.dialog_common_secondary_button)
+            requireView().requireViewById<AppCompatButton>(R.id.dialog_common_secondary_button)
                 .apply {
                     visibility = View.VISIBLE
                     setText(model.text)
-                    // Same order as the primary button: the action runs, then onDismiss.
-                    setOnClickListener {
-                        model.onClick.invoke()
-                        dismiss()
-                    }
+                    setOnClickListener { onSecondaryButtonClick(model, this@CommonBottomSheetDialog, it) }
                 }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSecondaryButtonClick(model: DialogButtonModel, dialog: CommonBottomSheetDialog, view: View) {
+            // Same order as the primary button: the action runs, then onDismiss.
+            model.onClick.invoke()
+            dialog.dismiss()
         }
     }
 }

@@ -32,7 +32,7 @@ abstract class ExpandedBottomSheetDialogFragment : BottomSheetDialogFragment() {
             // Without the container, the sheet keeps its default state rather than failing.
             if (view != null) {
                 val behavior = BottomSheetBehavior.from(view)
-                behavior.E(BottomSheetBehavior.STATE_EXPANDED)
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
     }

@@ -6,6 +6,6 @@ public final class ExpandedSheetShowListener implements DialogInterface.OnShowLi
   @Override
   public final void onShow(DialogInterface it) {
     // Called once the dialog is shown, so its bottom sheet already exists and can be expanded.
-    ExpandedBottomSheetDialogFragment.expandBottomSheet(it);
+    new ExpandedBottomSheetDialogFragment.ExpandedSheetShowListener().onShow(it);
   }
 }

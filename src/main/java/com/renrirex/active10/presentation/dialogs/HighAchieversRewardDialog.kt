@@ -43,20 +43,20 @@ class HighAchieversRewardDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<ImageView>(R.id.dialog_high_achievers_reward_icon)
+        requireView().requireViewById<ImageView>(R.id.dialog_high_achievers_reward_icon)
             .loadFromUrl(rewardBadge.onImage)
         ViewCompat.setAccessibilityHeading(
-            requireView().findViewById<TextView>(R.id.dialog_high_achievers_reward_title),
+            requireView().requireViewById<TextView>(R.id.dialog_high_achievers_reward_title),
             true
         )
         // Focus moves to the title, which is marked as a heading above, so screen readers start
         // there.
-        requireView().findViewById<TextView>(R.id.dialog_high_achievers_reward_title).requestFocus()
-        requireView().findViewById<TextView>(R.id.dialog_high_achievers_reward_title).text =
+        requireView().requireViewById<TextView>(R.id.dialog_high_achievers_reward_title).requestFocus()
+        requireView().requireViewById<TextView>(R.id.dialog_high_achievers_reward_title).text =
             rewardBadge.title
-        requireView().findViewById<TextView>(R.id.dialog_high_achievers_reward_subtitle).text =
+        requireView().requireViewById<TextView>(R.id.dialog_high_achievers_reward_subtitle).text =
             rewardBadge.text
-        requireView().findViewById<AppCompatButton>(R.id.dialog_high_achievers_reward_close_button)
+        requireView().requireViewById<AppCompatButton>(R.id.dialog_high_achievers_reward_close_button)
             .setOnClickListener {
                 dismiss()
             }

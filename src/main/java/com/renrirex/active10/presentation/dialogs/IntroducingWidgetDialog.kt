@@ -27,21 +27,26 @@ class IntroducingWidgetDialog : ExpandedBottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ViewCompat.setAccessibilityHeading(
-            requireView().findViewById<TextView>(R.id.dialog_introducing_title),
+            requireView().requireViewById<TextView>(R.id.dialog_introducing_title),
             true
         )
 
-        requireView().findViewById<AppCompatButton>(R.id.dialog_introducing_continue_button)
-            .setOnClickListener {
+        requireView().requireViewById<AppCompatButton>(R.id.dialog_introducing_continue_button)
+            .setOnClickListener { onContinueClicked(this, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onContinueClicked(dialog: IntroducingWidgetDialog, view: View) {
                 // Dismiss runs first so the sheet closes even when onContinue throws. Errors are
                 // logged and never rethrown.
-                dismiss()
+                dialog.dismiss()
                 // Also covers the case where onContinue was never set
                 try {
-                    onContinue()
+                    dialog.onContinue()
                 } catch (e: Throwable) {
                     Timber.e(e)
                 }
-            }
+        }
     }
 }

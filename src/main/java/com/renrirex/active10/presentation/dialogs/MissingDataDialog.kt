@@ -23,18 +23,18 @@ class MissingDataDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // If missingData is null, the title is set to null and shows as empty.
-        requireView().findViewById<TextView>(R.id.dialog_missing_data_title).text =
+        requireView().requireViewById<TextView>(R.id.dialog_missing_data_title).text =
             globalRules.missingData?.title
-        requireView().findViewById<TextView>(R.id.dialog_missing_data_title).setHeading()
+        requireView().requireViewById<TextView>(R.id.dialog_missing_data_title).setHeading()
         // The title text and heading role are set before focus, so the announced title is
         // complete.
-        requireView().findViewById<TextView>(R.id.dialog_missing_data_title).requestFocus()
+        requireView().requireViewById<TextView>(R.id.dialog_missing_data_title).requestFocus()
         // Both buttons only close the sheet. This dialog reports no choice to its caller.
-        requireView().findViewById<AppCompatButton>(R.id.dialog_missing_data_submit_button)
+        requireView().requireViewById<AppCompatButton>(R.id.dialog_missing_data_submit_button)
             .setOnClickListener {
                 dismiss()
             }
-        requireView().findViewById<AppCompatButton>(R.id.dialog_missing_data_dismiss_button)
+        requireView().requireViewById<AppCompatButton>(R.id.dialog_missing_data_dismiss_button)
             .setOnClickListener {
                 dismiss()
             }

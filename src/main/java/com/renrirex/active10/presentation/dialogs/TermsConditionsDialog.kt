@@ -31,41 +31,49 @@ class TermsConditionsDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ViewCompat.setAccessibilityHeading(
-            requireView().findViewById<TextView>(R.id.dialog_terms_title),
+            requireView().requireViewById<TextView>(R.id.dialog_terms_title),
             true
         )
-        requireView().findViewById<TextView>(R.id.dialog_terms_title).requestFocus()
+        requireView().requireViewById<TextView>(R.id.dialog_terms_title).requestFocus()
 
-        requireView().findViewById<TextView>(R.id.dialog_terms_subtitle).text =
+        requireView().requireViewById<TextView>(R.id.dialog_terms_subtitle).text =
             rules.termsAndConditions?.title
-        requireView().findViewById<AppCompatButton>(R.id.dialog_terms_submit_button).text =
+        requireView().requireViewById<AppCompatButton>(R.id.dialog_terms_submit_button).text =
             rules.termsAndConditions?.button
-        requireView().findViewById<BHCheckBox>(R.id.dialog_terms_checkbox).text =
+        requireView().requireViewById<BHCheckBox>(R.id.dialog_terms_checkbox).text =
             rules.termsAndConditions?.agree
 
-        requireView().findViewById<TextView>(R.id.dialog_terms_policy_tv).setOnClickListener {
-            // Each link opens LegalsActivity with a fixed key that selects which document to show.
-            startActivity(LegalsActivity(requireContext(), "privacy_policy"))
-        }
+        requireView().requireViewById<TextView>(R.id.dialog_terms_policy_tv).setOnClickListener { onPrivacyClicked(this, it) }
 
-        requireView().findViewById<TextView>(R.id.dialog_terms_terms_tv).setOnClickListener {
-            startActivity(LegalsActivity(requireContext(), "terms_and_conditions"))
-        }
+        requireView().requireViewById<TextView>(R.id.dialog_terms_terms_tv).setOnClickListener { onTermsClicked(this, it) }
 
-        requireView().findViewById<AppCompatButton>(R.id.dialog_terms_submit_button)
+        requireView().requireViewById<AppCompatButton>(R.id.dialog_terms_submit_button)
             .setOnClickListener {
-                if (requireView().findViewById<BHCheckBox>(R.id.dialog_terms_checkbox).isChecked) {
+                if (requireView().requireViewById<BHCheckBox>(R.id.dialog_terms_checkbox).isChecked) {
                     // onSubmit runs before dismiss, while the fragment is still attached.
                     onSubmit()
                     dismiss()
                 } else {
                     val errorView =
-                        requireView().findViewById<TextView>(R.id.dialog_terms_need_too_agree_error)
+                        requireView().requireViewById<TextView>(R.id.dialog_terms_need_too_agree_error)
                     errorView.visibility = View.VISIBLE
                     // The error appears without the user moving focus. This event makes screen
                     // readers announce it.
                     errorView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
                 }
             }
+    }
+
+    companion object {
+        // Each link opens LegalsActivity with a fixed key that selects which document to show.
+        @JvmStatic
+        fun onPrivacyClicked(dialog: TermsConditionsDialog, view: View) {
+            dialog.startActivity(LegalsActivity(dialog.requireContext(), "privacy_policy"))
+        }
+
+        @JvmStatic
+        fun onTermsClicked(dialog: TermsConditionsDialog, view: View) {
+            dialog.startActivity(LegalsActivity(dialog.requireContext(), "terms_and_conditions"))
+        }
     }
 }
