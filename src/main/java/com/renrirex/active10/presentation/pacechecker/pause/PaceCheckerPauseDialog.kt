@@ -10,8 +10,8 @@ import com.renrirex.active10.data.models.api.ScreenContent
 import com.renrirex.active10.databinding.DialogPaceCheckerPauseBinding
 import com.renrirex.active10.presentation.pacechecker.timer.PaceCheckerTimerFragment
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import extensions.setHtmlText
-import app.support.SupportUtils
+import com.renrirex.active10.utils.setHtmlText
+import dagger.android.support.AndroidSupportInjection
 
 class PaceCheckerPauseDialog : BottomSheetDialogFragment() {
 
@@ -24,7 +24,7 @@ class PaceCheckerPauseDialog : BottomSheetDialogFragment() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        SupportUtils.injectFragment(this)
+        AndroidSupportInjection.inject(this)
 
         super.onCreate(savedInstanceState)
 
@@ -87,5 +87,8 @@ class PaceCheckerPauseDialog : BottomSheetDialogFragment() {
             dialog.arguments = bundle
             return dialog
         }
+
+        @JvmStatic
+        fun onSkipClick(dialog: PaceCheckerPauseDialog, view: View) = dialog.requireActivity().finish()
     }
 }

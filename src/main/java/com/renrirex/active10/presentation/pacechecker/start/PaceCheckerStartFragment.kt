@@ -42,7 +42,7 @@ class PaceCheckerStartFragment : BaseFragment<PaceCheckerStartView>(), PaceCheck
             binding.paceCheckerStartTitle.text = title
             // Line breaks become <br> so they survive HTML parsing
             binding.paceCheckerStartDescription.text = HtmlCompat.fromHtml(
-                description.replace("\n", "<br>"),
+                description.orEmpty().replace("\n", "<br>"),
                 HtmlCompat.FROM_HTML_MODE_COMPACT,
                 null,
                 null
@@ -67,4 +67,14 @@ class PaceCheckerStartFragment : BaseFragment<PaceCheckerStartView>(), PaceCheck
     internal lateinit var presenter: PaceCheckerStartPresenter
 
     override fun getPresenter(): LifecycleAwarePresenter<PaceCheckerStartView> = presenter
+
+    companion object {
+        @JvmStatic
+        fun onContinueButtonClick(fragment: PaceCheckerStartFragment, view: View) =
+            fragment.presenter.onContinueClicked()
+
+        @JvmStatic
+        fun onBackButtonClick(fragment: PaceCheckerStartFragment, view: View) =
+            fragment.requireActivity().onBackPressed()
+    }
 }
