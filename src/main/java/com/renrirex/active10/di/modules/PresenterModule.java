@@ -87,7 +87,7 @@ public class PresenterModule {
   }
 
   public MyWalksPresenter provideMyWalkPresenter$app_prodRelease(SettingsUtils settingsUtils, LocalRepository localRepository, DiscoverRepository discoverRepository, Context context) {
-    return new MyWalkPresenterImpl(settingsUtils, localRepository, discoverRepository, context);
+    return new MyWalkPresenterImpl(context, settingsUtils, localRepository, discoverRepository);
   }
 
   public PermissionPresenter providePermissionPresenter$app_prodRelease(SettingsUtils settingsUtils, LocalRepository localRepository, FirebaseAnalyticsHelper firebaseAnalyticsHelper) {

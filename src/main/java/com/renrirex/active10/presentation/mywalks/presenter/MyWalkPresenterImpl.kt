@@ -18,9 +18,6 @@ class MyWalkPresenterImpl(
 ) : MyWalksPresenter {
 
     /** The order the presenter module passes them in. */
-    constructor(settingsUtils: SettingsUtils, localRepository: LocalRepository, discoverRepository: DiscoverRepository, context: Context) :
-        this(context, settingsUtils, localRepository, discoverRepository)
-
     private var view: MyWalksView? = null
     private val stepCounter by lazy { StepCounter(context) }
 
