@@ -1,33 +1,34 @@
-package com.renrirex.active10.services
+package com.renrirex.active10.utils.worker
 
-import a.h.c.h.d
 import android.annotation.SuppressLint
-import android.app.IntentService
-import android.content.Intent
-import app.lib.core.data.model.entity.AppSettings
-import app.lib.core.data.repository.AppRepository
-import app.lib.core.data.settings.SettingsUtils
-import app.lib.core.di.component.AppComponent
-import com.renrirex.active10.ActiveApp
-import common.extensions.isNetworkAvailable
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.renrirex.active10.Active10App
+import com.renrirex.active10.data.persistance.AppRepository
+import com.renrirex.active10.data.preferences.AppSettings
+import com.renrirex.active10.data.preferences.SettingsUtils
+import com.renrirex.active10.utils.hasInternetConnection
+import io.reactivex.Observable
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
+import io.reactivex.internal.functions.Functions
 import java.util.Calendar
 import java.util.Date
-import m.a.g
-import m.a.r.a_2
-import m.a.r.c
+import timber.log.Timber
 
-class ApiService :
-    IntentService("ApiService") {
+class ApiWorker(context: Context, params: WorkerParameters) :
+    Worker(context, params) {
 
     @SuppressLint("CheckResult")
-    override fun onHandleIntent(intent: Intent?) {
+    override fun doWork(): Result {
         // Without network the failure is logged and reported, and the stored stamp is left as is.
-        if (!isNetworkAvailable(this)) {
-            u.a.a_2.a("No internet connection")
-            d.a().b("No internet connection")
-            d.a().c(RuntimeException("com.example.app.failure.cms"))
-            stopSelf()
-            return
+        if (!applicationContext.hasInternetConnection()) {
+            Timber.d("No internet connection")
+            FirebaseCrashlytics.getInstance().log("No internet connection")
+            FirebaseCrashlytics.getInstance().recordException(RuntimeException("com.example.app.failure.cms"))
+            return Result.success()
         }
         // Written as cmsVersion on success; a stored version at or above it is treated as current.
         val apiFrequency = 702
@@ -49,12 +50,11 @@ class ApiService :
                 true
             }
         if (!shouldUpdate) {
-            stopSelf()
-            return
+            return Result.success()
         }
         // The fetch time and version are only written from the success callback; the error path
         // writes nothing, so the next start fetches again.
-        g.d(
+        Observable.merge(
             listOf(
                 appRepository.getGoals(),
                 appRepository.getAboutCommunity(),
@@ -68,37 +68,34 @@ class ApiService :
                 appRepository.getGlobalRules(),
                 appRepository.getExtraContent()
             )
-        ).q(
-            c<Any> {
+        ).subscribe(
+            Consumer<Any> {
                 settingsUtils.saveSettings(
                     AppSettings(
                         cmsFetchTimestamp = Date().time,
                         cmsVersion = apiFrequency)
                 )
             },
-            c<Throwable> {
-                u.a.a_2.a("Error: ${it.message}")
-                d.a().b(it.message ?: "")
-                d.a().c(RuntimeException("com.example.app.failure.cms"))
-                stopSelf()
+            Consumer<Throwable> {
+                Timber.d("Error: ${it.message}")
+                FirebaseCrashlytics.getInstance().log(it.message ?: "")
+                FirebaseCrashlytics.getInstance().recordException(RuntimeException("com.example.app.failure.cms"))
             },
-            a_2 {
-                u.a.a_2.a("Completed")
-                stopSelf()
+            Action {
+                Timber.d("Completed")
             },
-            m.a.s.b.a_2.d
+            Functions.emptyConsumer()
         )
+        return Result.success()
     }
 
     lateinit var appRepository: AppRepository
     lateinit var settingsUtils: SettingsUtils
 
     /**
-     * Fields are filled from the app component at construction, before any intent is handled.
+     * Fields are filled from the app component at construction, before the work runs.
      */
     init {
-        val component = ActiveApp.getAppComponent() as AppComponent
-        appRepository = component.appRepositoryProvider.get()
-        settingsUtils = component.settingsUtilsProvider.get()
+        Active10App.appComponent.inject(this)
     }
 }
