@@ -9,6 +9,7 @@ import android.net.NetworkInfo
 import android.net.Uri
 
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 fun Context.hasInternetConnection(): Boolean {
     val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -32,7 +33,7 @@ fun Context.openURL(url: String) {
  * An empty permission list returns true.
  */
 fun Context.hasPermissions(vararg permissions: String) = permissions.all {
-    b0.a_2.a(this, it) == PackageManager.PERMISSION_GRANTED
+    ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED
 }
 
 fun Activity.shouldShowPermission(vararg permissions: String): Boolean {
