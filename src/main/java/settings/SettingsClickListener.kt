@@ -27,15 +27,14 @@ class SettingsClickListener(
                 // The view is flipped only while the item is enabled, but the callback always gets
                 // the negated value.
                 if (enabled) {
-                    holder.binding.switchView.setChecked(value.not())
+                    holder.binding.toggle.setChecked(value.not())
                 }
 
                 switchItem.callback.invoke(value.not())
             }
             else -> {
-                a3.a_2.l(item)
                 val balloon = target as Balloon
-                balloon.q.javaClass
+                balloon.dismiss()
             }
         }
     }

@@ -7,18 +7,6 @@ import com.google.android.material.textfield.TextInputLayout
 import o5.u_2
 import java.io.IOException
 
-/** Kinds of rows shown in the settings list. */
-enum class SettingsItemType {
-    SECTION,
-    MENU_ITEM,
-    DESCRIPTION,
-    SWITCH,
-    CHECKBOX,
-    ABOUT,
-    VERSION,
-    RESET_BUTTON
-}
-
 class SettingsTypeNames : d7.e_2, h9.b_2.a_2, q2.b_2.b_3, u_2.a_2, TextInputLayout.f_2 {
 
     companion object {

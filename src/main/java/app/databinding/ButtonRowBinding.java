@@ -18,6 +18,8 @@ public final class ButtonRowBinding extends ButtonRowBindingBase  {
 
     public long mDirtyFlags = -1L;
 
+    public SettingsAbout item;
+
     public ButtonRowBinding(DataBindingComponent bindingComponent, View root) {
        // Six slots: 0 root layout, 1 heading, 2 label, 3 tertiary, 4 secondary, 5 primary button.
        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
@@ -53,6 +55,7 @@ public final class ButtonRowBinding extends ButtonRowBindingBase  {
 
     @Override
     public final void setItem(SettingsAbout Item) {
+       this.item = Item;
        synchronized(this) {
           this.mDirtyFlags |= 1L;
        }
@@ -76,11 +79,12 @@ public final class ButtonRowBinding extends ButtonRowBindingBase  {
         // Mask 3 covers the item bit and the full-rebind bit; either one rewrites the text of all
         // five views.
         if ((dirtyFlags & 3L) != 0L) {
-           TextViewBindingAdapter.setText(this.primaryButton, null);
-           TextViewBindingAdapter.setText(this.label, null);
-           TextViewBindingAdapter.setText(this.titleView, null);
-           TextViewBindingAdapter.setText(this.secondaryButton, null);
-           TextViewBindingAdapter.setText(this.tertiaryButton, null);
+           SettingsAbout about = this.item;
+           TextViewBindingAdapter.setText(this.primaryButton, about != null ? about.getTermsButton() : null);
+           TextViewBindingAdapter.setText(this.label, about != null ? about.getContent() : null);
+           TextViewBindingAdapter.setText(this.titleView, about != null ? about.getHeader() : null);
+           TextViewBindingAdapter.setText(this.secondaryButton, about != null ? about.getPolicyButton() : null);
+           TextViewBindingAdapter.setText(this.tertiaryButton, about != null ? about.getAccessibilityButton() : null);
         }
     }
 

@@ -92,9 +92,9 @@ public final class CheckBoxBinding extends CheckBoxBindingBase  {
        if ((dirtyFlags & 3L) != 0L) {
           // A null item leaves the defaults: unchecked, disabled and no text.
           if (altCheckItem != null) {
-             altCheckBoxValue = altCheckItem.value;
-             altCheckBoxEnabled = altCheckItem.enabled;
-             texts = altCheckItem.name;
+             altCheckBoxValue = altCheckItem.getValue();
+             altCheckBoxEnabled = altCheckItem.getEnabled();
+             texts = altCheckItem.getName();
           }
       }
 

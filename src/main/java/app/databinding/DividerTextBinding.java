@@ -29,6 +29,8 @@ public final class DividerTextBinding extends TextItemBinding {
      */
     public long dirtyFlags = -1L;
 
+    public SettingsMenuDescriptionItem item;
+
     public DividerTextBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, dividerIdMap));
     }
@@ -52,10 +54,10 @@ public final class DividerTextBinding extends TextItemBinding {
             dirtyFlags = 0;
         }
 
-        // The text is always cleared to null when dirty, whatever item was set.
+        // The text is the item's description, or null without an item.
         if ((dirtyFlagsLocal & 3L) != 0) {
 
-            TextViewBindingAdapter.setText(textView, (java.lang.CharSequence) null);
+            TextViewBindingAdapter.setText(textView, item != null ? item.getDescription() : null);
         }
     }
 
@@ -72,9 +74,10 @@ public final class DividerTextBinding extends TextItemBinding {
         return variableSet;
     }
 
-    // The item is not stored; setting it only schedules a rebind.
+    // Stores the item and schedules a rebind.
     @Override
     public final void setItem(SettingsMenuDescriptionItem item) {
+        this.item = item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

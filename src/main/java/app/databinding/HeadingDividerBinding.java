@@ -67,8 +67,8 @@ public final class HeadingDividerBinding extends HeadingItemBinding {
         if ((dirtyFlagsLocal & 3L) != 0) {
 
                 if (localItem != null) {
-                    itemTitle = localItem.title;
-                    localItemValue = localItem.value;
+                    itemTitle = localItem.getTitle();
+                    localItemValue = localItem.getValue();
                 }
 
             // Visibility depends only on null, so an empty value still shows the icon and detail.

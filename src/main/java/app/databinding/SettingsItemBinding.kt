@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.resources.DrawableLoader
+import androidx.appcompat.content.res.AppCompatResources
 import app.support.BindingAdapters
 import com.renrirex.active10.R
 import settings.SettingsMenuItem
@@ -38,10 +38,10 @@ class SettingsItemBinding private constructor(
    * Tags on the mapped views are cleared once the views have been located.
    */
   init {
-    this.itemDescriptionView.apply {
+    this.titleView.apply {
       tag = null
     }
-    this.mboundView5.apply {
+    this.divider.apply {
       tag = null
     }
     (bindings[0] as ConstraintLayout).apply {
@@ -93,7 +93,7 @@ class SettingsItemBinding private constructor(
   }
 
   override fun setItem(Item: SettingsMenuItem?) {
-    this.mItem = Item
+    this.item = Item
     synchronized(this) {
         // OR keeps any other pending bits until the next executeBindings.
         mDirtyFlags = mDirtyFlags or 0x1L
@@ -114,7 +114,7 @@ class SettingsItemBinding private constructor(
       // survives to the next pass.
       mDirtyFlags = 0
     }
-    val Item: SettingsMenuItem? = mItem
+    val Item: SettingsMenuItem? = item
     var itemDivider: Boolean = false
     var itemName: String? = null
     var javaLangStringItemValue: String? = null
@@ -150,7 +150,7 @@ class SettingsItemBinding private constructor(
       val hasDescription = itemDescription != null
       // marked items show a trailing mark drawable
       drawableMarkSettingsItem = if (itemMarkItem) {
-        DrawableLoader.getDrawable(this.categoryView.context, R.drawable.ic_mark_settings_item)
+        AppCompatResources.getDrawable(this.categoryView.context, R.drawable.ic_mark_settings_item)
       } else {
         null
       }
@@ -165,9 +165,9 @@ class SettingsItemBinding private constructor(
       descriptionVisibility = if (hasDescription) View.VISIBLE else View.GONE
     }
     if ((dirtyFlags and 0x3L) != 0L) {
-      TextViewBindingAdapter.setText(this.itemDescriptionView, itemDescription)
-      this.itemDescriptionView.setVisibility(descriptionVisibility)
-      BindingAdapters.setVisibleFlag(this.mboundView5, itemDivider)
+      TextViewBindingAdapter.setText(this.titleView, itemDescription)
+      this.titleView.setVisibility(descriptionVisibility)
+      BindingAdapters.setVisibleFlag(this.divider, itemDivider)
       TextViewBindingAdapter.setText(this.subtitleView, itemName)
       TextViewBindingAdapter.setText(this.categoryView, javaLangStringItemValue)
       // The third slot is the right-hand drawable, and null removes any earlier mark.

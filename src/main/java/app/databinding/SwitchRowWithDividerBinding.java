@@ -15,7 +15,7 @@ import settings.SettingsMenuSwitchItem;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Switch row. The item's caption goes to titleView and its label goes to subtitleView.
+ * Switch row. The item's description goes to titleView and its name goes to subtitleView.
  */
 public final class SwitchRowWithDividerBinding extends SwitchRowBinding {
     public long mDirtyFlags = -1L;
@@ -68,8 +68,8 @@ public final class SwitchRowWithDividerBinding extends SwitchRowBinding {
         if ((j & 3) != 0) {
             // A null item clears both texts and hides the title.
             if (bean != null) {
-                str2 = bean.caption;
-                str = bean.label;
+                str2 = bean.getDescription();
+                str = bean.getName();
             } else {
                 str = null;
                 str2 = null;

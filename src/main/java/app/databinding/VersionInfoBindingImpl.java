@@ -65,9 +65,10 @@ public final class VersionInfoBindingImpl extends PlainItemBinding  {
             return variableSet;
     }
 
-    // the item is not stored; only a rebind is requested
+    // the item is stored and a rebind is requested
     @Override
     public final void setItem(@Nullable settings.SettingsVersion Item) {
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,14 +93,16 @@ public final class VersionInfoBindingImpl extends PlainItemBinding  {
         java.lang.String versionText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-                versionText = "Version null.0";
+                versionText = "Version " + (mItem != null ? mItem.getName() : null) + "." + (mItem != null ? mItem.getCode() : 0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.TextViewBindingAdapter.setText(this.mboundView0, versionText);
+            app.binding.TextBindingAdapter.setText(this.mboundView0, versionText);
         }
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
+    @Nullable
+    public settings.SettingsVersion mItem;
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): null

@@ -4,7 +4,7 @@ import com.renrirex.active10.presentation.common.view.BaseView;
 
 import java.util.List;
 
-import settings.SettingsListItem;
+import settings.SettingsItem;
 
 public interface SettingsView extends BaseView {
     void goToBriskWalkReminder();
@@ -34,5 +34,5 @@ public interface SettingsView extends BaseView {
      */
     void turnOnAlarm(Long time);
 
-    void updateListItems(List<? extends SettingsListItem> list);
+    void updateListItems(List<? extends SettingsItem> list);
 }
