@@ -1,6 +1,7 @@
 package com.renrirex.active10.data.preferences
 
 import com.google.gson.annotations.SerializedName
+import com.renrirex.active10.data.EarnRewardBadge
 import com.renrirex.active10.data.RewardBadge
 import com.renrirex.active10.data.models.Target
 
@@ -14,5 +15,11 @@ data class AppSettings(
     @SerializedName("cmsVersion") val cmsVersion: Int? = null,
     @SerializedName("cmsFetchTimestamp") val cmsFetchTimestamp: Long? = null,
     @SerializedName("target") val target: ArrayList<Target>? = null,
-    @SerializedName("discoverTipIds") val discoverTipIds: ArrayList<Int>? = null
+    @SerializedName("discoverTipIds") val discoverTipIds: ArrayList<Int>? = null,
+    @SerializedName("reminderOn") val reminderOn: Boolean? = null,
+    @SerializedName("reminderTime") val reminderTime: Long? = null,
+    @SerializedName("age") val age: Int? = null,
+    @SerializedName("gender") val gender: String? = null,
+    @SerializedName("activityLevel") val activityLevel: String? = null,
+    @SerializedName("earnRewardBadges") val earnRewardBadges: ArrayList<EarnRewardBadge>? = null
 )

@@ -13,6 +13,10 @@ class TargetView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
     private val binding = ItemTargetBinding.inflate(LayoutInflater.from(context), this, true)
 
     var targetId: Int = 0
+        set(value) {
+            field = value
+            TargetViewKt.updateContentDescription(this)
+        }
 
     var selectedTargetId: Int = -1
         set(value) {
@@ -20,6 +24,7 @@ class TargetView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
             val visibility = if (value == targetId) View.VISIBLE else View.GONE
             binding.checked.visibility = visibility
             binding.checkedBackground.visibility = visibility
+            TargetViewKt.updateContentDescription(this)
         }
 
     init {
