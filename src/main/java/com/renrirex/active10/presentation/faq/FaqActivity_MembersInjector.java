@@ -44,13 +44,6 @@ public final class FaqActivity_MembersInjector implements MembersInjector<FaqAct
     }
 
     /**
-     * Untyped overload; any object that is not a FaqActivity throws ClassCastException.
-     */
-    public void injectMembers(Object instance) {
-        injectMembers((FaqActivity) instance);
-    }
-
-    /**
      * Static so the presenter can be injected without building the whole injector.
      */
     public static void injectPresenter(FaqActivity instance, FaqPresenter presenter) {
