@@ -11,7 +11,8 @@ open class RewardBadge(
     @SerializedName("title") var title: String = "",
     @SerializedName("text") var text: String = "",
     @SerializedName("on_image") var onImage: String = "",
-    @SerializedName("off_image") var offImage: String = ""
+    @SerializedName("off_image") var offImage: String = "",
+    @SerializedName("category") var category: String = ""
 ) : RealmObject(), Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -4,7 +4,7 @@ import com.renrirex.active10.data.EarnRewardBadge;
 import com.renrirex.active10.data.RewardBadge;
 import com.renrirex.active10.presentation.common.view.BaseView;
 
-import eq.f_2;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface RewardsView extends BaseView {
     /**
      * Wildcard bounds accept lists whose element and badge types are subtypes of those declared.
      */
-    void onRewardBadgesReceived(List<? extends f_2<String, ? extends List<? extends RewardBadge>>> list);
+    void onRewardBadgesReceived(List<? extends Pair<String, ? extends List<? extends RewardBadge>>> list);
 
     void showDialog(RewardBadge rewardBadge, List<EarnRewardBadge> badgeData);
 }
