@@ -31,6 +31,8 @@ public class BindingLayoutsTest {
   @Test
   public void everyBindingInflatesItsLayoutWithAllItsViews() throws Exception {
     AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
+    // The app class sets this at start; views such as TargetView read resources through it.
+    com.renrirex.active10.utils.UIUtils.INSTANCE.setAppContext(activity.getApplicationContext());
     activity.setTheme(R.style.AppTheme);
     LayoutInflater inflater = LayoutInflater.from(activity);
     String[] names = new File(ActivityHomeBinding.class.getResource("ActivityHomeBinding.class").toURI())

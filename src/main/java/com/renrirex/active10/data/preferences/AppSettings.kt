@@ -1,8 +1,8 @@
 package com.renrirex.active10.data.preferences
 
 import com.google.gson.annotations.SerializedName
-import com.renrirex.active10.data.EarnRewardBadge
 import com.renrirex.active10.data.RewardBadge
+import com.renrirex.active10.data.models.Goal
 import com.renrirex.active10.data.models.Target
 
 /**
@@ -21,5 +21,10 @@ data class AppSettings(
     @SerializedName("age") val age: Int? = null,
     @SerializedName("gender") val gender: String? = null,
     @SerializedName("activityLevel") val activityLevel: String? = null,
-    @SerializedName("earnRewardBadges") val earnRewardBadges: ArrayList<EarnRewardBadge>? = null
+    @SerializedName("useDevHost") val useDevHost: Boolean? = null,
+    @SerializedName("goals") val goals: ArrayList<Goal>? = null,
+    @SerializedName("termsVersion") val termsVersion: Int? = null,
+    @SerializedName("onboardingFinished") val onboardingFinished: Boolean? = null,
+    @SerializedName("deviceId") val deviceId: String? = null,
+    @SerializedName("earnRewardBadges") val earnRewardBadges: ArrayList<com.renrirex.active10.data.EarnRewardBadge>? = null
 )

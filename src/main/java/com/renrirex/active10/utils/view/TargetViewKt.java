@@ -10,7 +10,7 @@ public final class TargetViewKt {
     */
    static final void updateContentDescription(TargetView view) {
       UIUtils uiUtils = UIUtils.INSTANCE;
-      String quantityString = uiUtils.getQuantityString(R.plurals.target_plural, view.getTargetId());
+      String quantityString = uiUtils.getQuantityString(R.plurals.target_plural, view.getTargetId(), new Object[]{view.getTargetId()});
       String description;
       if (view.getTargetId() == view.getSelectedTargetId()) {
          description = view.getContext().getString(R.string.accessibility_selected, new Object[]{quantityString});
