@@ -43,7 +43,6 @@ public final class FaqActivity_MembersInjector implements MembersInjector<FaqAct
         injectPresenter(instance, this.presenterProvider.get());
     }
 
-
     /**
      * Static so the presenter can be injected without building the whole injector.
      */
