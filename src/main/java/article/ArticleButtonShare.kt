@@ -1,7 +1,6 @@
 package article
 
-import items.ContentItem
-import share.ShareButtonModel
+import app.share.ShareButtonModel
 
 /**
  * Equality includes onClickCallback, so copies holding different lambdas are not equal.
@@ -12,4 +11,4 @@ data class ArticleButtonShare(
     override val shareButtonDescription: String,
     override val shareButtonAccessibilityLabel: String,
     val onClickCallback: () -> Unit,
-) : ContentItem(), ShareButtonModel
+) : ContentItem, ShareButtonModel

@@ -1,10 +1,9 @@
 package article
 
-import items.ContentItem
 
 data class ArticleHeader(
     val title: String,
     val category: String? = null,
     val imageUrl: String?,
     val isMissionCompleted: Boolean,
-) : ContentItem()
+) : ContentItem

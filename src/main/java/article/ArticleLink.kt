@@ -1,7 +1,6 @@
 package article
 
 import com.renrirex.active10.data.models.api.InfoPageContent
-import items.ContentItem
 
 data class ArticleLink(
     val content: InfoPageContent,
@@ -10,6 +9,6 @@ data class ArticleLink(
     val url: String?,
     val analyticsTag: String?,
     val onClickCallback: (ArticleLink) -> Unit,
-) : ContentItem() {
+) : ContentItem {
     companion object
 }

@@ -2,6 +2,6 @@ package article
 
 /** One part of an article's content. */
 interface ContentItem {
-    val body: String?
-    val type: String
+    val body: String? get() = null
+    val type: String get() = ""
 }

@@ -16,8 +16,8 @@ public abstract class CarouselBinding2 extends ViewDataBinding {
         ) {
         super(_bindingComponent, root, 0);
         this.indicatorView = indicatorView;
-        this.cardView = cardView;
-        this.carouselList = carouselList;
+        this.carousel_card = cardView;
+        this.carousel_list = carouselList;
     }
     // variables
     public String mTitle;
@@ -33,10 +33,10 @@ public abstract class CarouselBinding2 extends ViewDataBinding {
     /**
      * Plain field with no setter, so assigning it triggers no rebind.
      */
-    public String indicatorLabel;
-    public final com.galmevex.betterhealth.widgets.card.BHCardView cardView;
-    public String contentDescription;
-    public final androidx.recyclerview.widget.RecyclerView carouselList;
+    public String mFooter;
+    public final com.galmevex.betterhealth.widgets.card.BHCardView carousel_card;
+    public String mFooterContentDescription;
+    public final androidx.recyclerview.widget.RecyclerView carousel_list;
     // setters
     public abstract void setTitle(@Nullable java.lang.String title);
     public abstract void setSubtitle(@Nullable java.lang.String subtitle);

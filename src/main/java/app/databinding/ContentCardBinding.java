@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ContentCardBinding extends ViewDataBinding {
     public static final int LOCAL_FIELD_COUNT = 0;
-    public String categoryLabel;
-    public String subtitle;
-    public String title;
-    public Boolean highlighted;
-    public String contentDescription;
-    public final View dividerView;
+    public String mCategoryLabel;
+    public String mSubtitle;
+    public String mTitle;
+    public Boolean mHighlighted;
+    public String mContentDescription;
+    public final View highlightView;
     public final ImageView imageView;
-    public Boolean showDivider;
-    public final TextView subtitleView;
-    public final TextView titleView;
+    public Boolean mShowDivider;
+    public final TextView categoryLabelView;
+    public final TextView imageUrlView;
 
     public abstract void setCategoryLabel(String categoryLabel);
 
@@ -39,9 +39,9 @@ public abstract class ContentCardBinding extends ViewDataBinding {
         // There are zero observable fields, matching LOCAL_FIELD_COUNT, so onFieldChange has
         // nothing to track.
         super(bindingComponent, view, 0);
-        this.titleView = titleView;
-        this.dividerView = dividerView;
+        this.imageUrlView = titleView;
+        this.highlightView = dividerView;
         this.imageView = imageView;
-        this.subtitleView = subtitleView;
+        this.categoryLabelView = subtitleView;
     }
 }

@@ -44,14 +44,6 @@ public final class DiscoverDetailsActivity_MembersInjector implements MembersInj
     }
 
     /**
-     * Untyped overload; any instance that is not a DiscoverDetailsActivity throws
-     * ClassCastException.
-     */
-    public void injectMembers(Object instance) {
-        injectMembers((DiscoverDetailsActivity) instance);
-    }
-
-    /**
      * Writes the field directly, so presenter must be visible to this package.
      */
     public static void injectPresenter(DiscoverDetailsActivity instance, DiscoverDetailsPresenter presenter) {

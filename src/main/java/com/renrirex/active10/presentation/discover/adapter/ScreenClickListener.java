@@ -2,7 +2,9 @@ package com.renrirex.active10.presentation.discover.adapter;
 
 import android.view.View;
 
-import androidx.activity.result.c_2;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import com.renrirex.active10.data.models.api.InfoPage;
 import com.renrirex.active10.presentation.goals.activities.GoalsActivity;
@@ -13,7 +15,7 @@ import com.renrirex.active10.presentation.goals.activities.GoalsActivity;
 public final class ScreenClickListener implements View.OnClickListener {
     public final int kind;
     /**
-     * Holds the receiver that gets the click: a GeneralScreenAdapter for kind 0, otherwise a c_2.
+     * Holds the receiver that gets the click: a GeneralScreenAdapter for kind 0, otherwise an ActivityResultLauncher.
      */
     public final Object view;
     /**
@@ -40,7 +42,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             // Any kind other than 0 lands here, and a mismatched receiver throws
             // ClassCastException.
             default:
-                GoalsActivity.onLauncherClicked((c_2) receiver, (GoalsActivity) argument, view);
+                GoalsActivity.onLauncherClicked((ActivityResultLauncher<Intent>) receiver, (GoalsActivity) argument, view);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -60,7 +61,7 @@ class DiscoverFragment : BaseFragment<DiscoverView>(), DiscoverView {
     override fun onResume() {
         super.onResume()
         // Refocuses the toolbar every time the screen resumes, not only on first display.
-        requireView().findViewById<Toolbar>(R.id.discover_toolbar).requestFocus()
+        requireView().findViewById<Toolbar>(R.id.discover_toolbar)!!.requestFocus()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -68,7 +69,7 @@ class DiscoverFragment : BaseFragment<DiscoverView>(), DiscoverView {
         // Attaches the adapter before loading, so data passed to showData has a list to appear in.
         initializeRecyclerView()
         presenter.loadData()
-        requireView().findViewById<Toolbar>(R.id.discover_toolbar).setHeading()
+        requireView().findViewById<Toolbar>(R.id.discover_toolbar)!!.setHeading()
     }
 
     override fun getPresenter(): LifecycleAwarePresenter<DiscoverView> {
@@ -76,7 +77,7 @@ class DiscoverFragment : BaseFragment<DiscoverView>(), DiscoverView {
     }
 
     private fun initializeRecyclerView() {
-        requireView().findViewById<RecyclerView>(R.id.discover_recycler_view).run {
+        requireView().findViewById<RecyclerView>(R.id.discover_recycler_view)!!.run {
             layoutManager = LinearLayoutManager(requireContext())
             // The label is needed because inside run, adapter means the RecyclerView's own
             // property.
@@ -88,7 +89,7 @@ class DiscoverFragment : BaseFragment<DiscoverView>(), DiscoverView {
      * GONE rather than INVISIBLE, so the loading view takes no layout space.
      */
     override fun hideLoading() {
-        requireView().findViewById<ContentLoadingProgressLayout>(R.id.discover_loading_view).visibility =
+        requireView().findViewById<ContentLoadingProgressLayout>(R.id.discover_loading_view)!!.visibility =
             View.GONE
     }
 
@@ -96,8 +97,14 @@ class DiscoverFragment : BaseFragment<DiscoverView>(), DiscoverView {
         adapter.submitList(data)
     }
 
+    override fun showAlert(throwable: Throwable) = showAlert(throwable.message.orEmpty())
+
+    override fun showAlert(message: String) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+    }
+
     override fun showLoading() {
-        requireView().findViewById<ContentLoadingProgressLayout>(R.id.discover_loading_view).visibility =
+        requireView().findViewById<ContentLoadingProgressLayout>(R.id.discover_loading_view)!!.visibility =
             View.VISIBLE
     }
 }

@@ -32,13 +32,6 @@ public final class DiscoverFragment_MembersInjector implements MembersInjector<D
     }
 
     /**
-     * Untyped overload; any instance that is not a DiscoverFragment throws ClassCastException.
-     */
-    public void injectMembers(Object instance) {
-        injectMembers((DiscoverFragment) instance);
-    }
-
-    /**
      * Static so the presenter can be set without building this injector.
      */
     public static void injectPresenter(DiscoverFragment instance, DiscoverPresenter presenter) {

@@ -1,8 +1,0 @@
-package com.renrirex.active10.presentation.discover.adapter;
-
-/**
- * Each entry passed to DiscoverView.showData reports its GeneralViewType here.
- */
-public interface GeneralScreen {
-    GeneralViewType getViewType();
-}

@@ -1,0 +1,35 @@
+package com.renrirex.active10.presentation.discover_details
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.renrirex.active10.databinding.ActivityYoutubePlayerBinding
+
+const val IN_YOUTUBE_VIDEO = "IN_YOUTUBE_VIDEO"
+
+fun YoutubePlayerIntent(context: Context, video: String): Intent =
+    Intent(context, YoutubePlayerActivity::class.java).putExtra(IN_YOUTUBE_VIDEO, video)
+
+/** Plays an article's YouTube video, given by its id or its address. */
+class YoutubePlayerActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityYoutubePlayerBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.youtubeToolbar.setNavigationOnClickListener { finish() }
+        lifecycle.addObserver(binding.youtubePlayerView)
+        val video = videoId(intent.getStringExtra(IN_YOUTUBE_VIDEO).orEmpty())
+        binding.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+            override fun onReady(youTubePlayer: YouTubePlayer) {
+                youTubePlayer.loadVideo(video, 0f)
+            }
+        })
+    }
+
+    private fun videoId(video: String) =
+        Regex("(?:v=|youtu\\.be/|embed/)([\\w-]{11})").find(video)?.groupValues?.get(1) ?: video
+}
