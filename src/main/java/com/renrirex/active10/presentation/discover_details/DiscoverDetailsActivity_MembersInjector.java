@@ -43,7 +43,6 @@ public final class DiscoverDetailsActivity_MembersInjector implements MembersInj
         injectPresenter(instance, this.presenterProvider.get());
     }
 
-
     /**
      * Writes the field directly, so presenter must be visible to this package.
      */

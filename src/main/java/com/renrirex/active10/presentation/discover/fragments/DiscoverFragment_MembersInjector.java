@@ -31,7 +31,6 @@ public final class DiscoverFragment_MembersInjector implements MembersInjector<D
         injectSettingsUtils(instance, this.settingsUtilsProvider.get());
     }
 
-
     /**
      * Static so the presenter can be set without building this injector.
      */
