@@ -45,9 +45,17 @@ class Active10App : Application(), HasAndroidInjector {
     fun isForegrounded(): Boolean =
         ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
 
+    init {
+        // Set at construction: the host may create a manifest receiver, which injects itself,
+        // before onCreate runs.
+        instance = this
+    }
+
     companion object {
-        lateinit var appComponent: AppComponent
         lateinit var instance: Active10App
+
+        /** The dependency graph, built on first use from the application instance. */
+        val appComponent: AppComponent by lazy { DaggerAppComponent.builder().application(instance).build() }
 
         /** Events that the crash reporting hands to the app are logged. */
         @JvmStatic
@@ -58,14 +66,10 @@ class Active10App : Application(), HasAndroidInjector {
 
     override fun onCreate() {
         super.onCreate()
-        // Set first so code reached from the later steps can already read the instance.
-        instance = this
         UIUtils.appContext = this
 
         // Build the application component and inject this application
-        val component = DaggerAppComponent.builder().application(this).build()
-        // Held statically; reading it before onCreate has run throws, because it is lateinit.
-        appComponent = component
+        val component = appComponent
         // Sets the dispatching injector, the JSON repository, the widget manager and the settings,
         // which the settings and loading steps below read.
         component.inject(this)

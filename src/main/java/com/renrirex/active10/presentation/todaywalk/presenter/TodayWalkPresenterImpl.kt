@@ -61,7 +61,7 @@ class TodayWalkPresenterImpl(
     /** The header message for today's [steps] (brisk minutes) against the target. */
     override fun getWalkingMessages(steps: Int) {
         localRepository.getWalkingMessages(OnDataLoadedListener { response: WalkingMessageResponse? ->
-            todayWalkHeaderHelper.getTodayWalkMessage(response?.todayWalkTexts, steps)?.let { view?.onMessagesReceived(it) }
+            todayWalkHeaderHelper.getHeaderMessage(response?.todayWalkTexts, steps)?.let { view?.onMessagesReceived(it) }
         })
     }
 
