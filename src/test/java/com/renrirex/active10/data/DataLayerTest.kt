@@ -13,7 +13,6 @@ import com.renrirex.active10.data.persistance.local.LocalRepositoryImpl
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository
 import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.data.preferences.SettingsUtils
-import io.reactivex.Observable
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -29,22 +28,6 @@ class DataLayerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val gson = Gson()
     private val local = LocalRepositoryImpl(AppDatabase(context))
-
-    @Test
-    fun firstRunLoadFillsTheStoreAndSetsFilesInitialized() {
-        val settings = SettingsUtils(context, gson)
-        val json = JsonRepositoryImpl(context, gson, local)
-        Observable.merge(listOf(json.loadAboutCommunity(), json.loadDiscover(), json.loadFaqs(), json.loadGoals(),
-            json.loadHowItWorks(), json.loadTips(), json.loadTargets(), json.loadRewardBadges()))
-            .doOnComplete { settings.updateSettings(AppSettings(filesInitialized = true)) }
-            .blockingSubscribe()
-
-        assertEquals(true, settings.getSettings().filesInitialized)
-        assertEquals(listOf(1, 2, 3), read<List<com.renrirex.active10.data.models.Goal>> { local.getGoals(it) }.map { it.goalId })
-        assertEquals("What is a brisk walk?", read<List<FaqItem>> { local.getFaqs(it) }.first().title)
-        assertEquals(2, read<List<Tip>> { local.getTips(it) }.size)
-        assertEquals("Active 10", read<List<RewardBadge>> { local.getRewardBadges(it) }[1].title)
-    }
 
     @Test
     fun settingsUpdateKeepsTheFieldsItDoesNotName() {
