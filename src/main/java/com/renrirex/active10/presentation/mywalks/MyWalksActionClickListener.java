@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.renrirex.active10.presentation.targets.activities.SetTargetActivity;
-import com.google.android.material.textfield.f_2;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Kind 0 goes to the next-period handler and kind 1 goes to the target save handler. Any other
- * kind casts the target to f_2. A wrong target type fails only when the view is clicked.
+ * kind casts the target to a TextInputLayout (its clear-text end icon). A wrong target type fails only when the view is clicked.
  */
 public final class MyWalksActionClickListener implements View.OnClickListener {
     public final int kind;
@@ -31,17 +31,17 @@ public final class MyWalksActionClickListener implements View.OnClickListener {
             case 1:
                 SetTargetActivity.onSaveClick((SetTargetActivity) obj, view);
                 return;
-            // If field i is null, nothing happens at all, and q() is skipped too.
+            // Without an edit text nothing happens at all, and the end icon is not refreshed either.
             default:
-                f_2 delegate = (f_2) obj;
-                EditText editText = delegate.i;
+                TextInputLayout delegate = (TextInputLayout) obj;
+                EditText editText = delegate.getEditText();
                 if (editText != null) {
                     Editable text = editText.getText();
-                    // If the text is null, clearing is skipped but q() still runs.
+                    // If the text is null, clearing is skipped but the end icon is still refreshed.
                     if (text != null) {
                         text.clear();
                     }
-                    delegate.q();
+                    delegate.refreshEndIconDrawableState();
                     return;
                 }
                 return;

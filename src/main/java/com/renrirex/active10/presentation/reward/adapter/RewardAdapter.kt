@@ -60,7 +60,7 @@ class RewardAdapter(
                 holder.binding.rewardDescriptionTv.text = badge.text
                 holder.binding.rewardIconIv.loadFromUrl(if (earned) badge.onImage else badge.offImage)
                 holder.binding.viewRewardIv.visibility = if (earned) View.VISIBLE else View.INVISIBLE
-                holder.binding.root.setOnClickListener { RewardViewHolder.onRewardClicked(this, badge, it) }
+                holder.binding.root.setOnClickListener(RewardClickListener(0, this, badge))
             }
         }
     }

@@ -11,6 +11,7 @@ import com.renrirex.active10.data.persistance.newapi.PreferenceRepository
 import com.renrirex.active10.databinding.ActivityTargetBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.mywalks.MyWalksActionClickListener
 import com.renrirex.active10.presentation.targets.presenter.SetTargetPresenter
 import com.renrirex.active10.presentation.targets.view.SetTargetView
 import com.renrirex.active10.utils.setHeading
@@ -81,7 +82,7 @@ class SetTargetActivity : BaseActivity<SetTargetView>(), SetTargetView {
         } else {
             binding.setTargetToolbar.visibility = View.GONE
         }
-        binding.setTargetContinueBTN.setOnClickListener { onSaveClick(this, it) }
+        binding.setTargetContinueBTN.setOnClickListener(MyWalksActionClickListener(1, this))
         targetViews.forEachIndexed { index, targetView ->
             targetView.targetId = index + 1
             targetView.setOnClickListener { onTargetClick(this, targetView, it) }
