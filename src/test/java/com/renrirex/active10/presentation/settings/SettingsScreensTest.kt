@@ -3,6 +3,7 @@ package com.renrirex.active10.presentation.settings
 import android.app.Activity
 import android.app.AlarmManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -118,7 +119,11 @@ class SettingsScreensTest {
         list.row(12).itemView.performClick()
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(home).nextStartedActivity.action)
 
+        list.row(3).itemView.performClick()
+        assertNull(shadowOf(home).nextStartedActivity)
         list.row(2).itemView.performClick()
+        list.row(3).itemView.performClick()
+        assertEquals(WalkReminderActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         val settings = settings()
         assertEquals(true, settings.reminderOn)
         val alarm = alarms.nextScheduledAlarm!!
@@ -128,6 +133,31 @@ class SettingsScreensTest {
         list.row(2).itemView.performClick()
         assertEquals(false, settings().reminderOn)
         assertNull(alarms.nextScheduledAlarm)
+    }
+
+    @Test
+    fun refusingTheNotificationPermissionTurnsTheReminderBackOff() {
+        app.settingsUtils.saveSettings(AppSettings(reminderOn = false))
+        val (home, list) = settingsList()
+        val switchedOn = { (list.row(2) as SettingsAdapter.SwitchViewHolder).binding.toggle.isChecked }
+        list.row(2).itemView.performClick()
+        await { (list.adapter as SettingsAdapter).currentList.any { it is settings.SettingsMenuSwitchItem && it.value } }
+        val request = shadowOf(home).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(false, settings().reminderOn)
+        assertNull(alarms.nextScheduledAlarm)
+        await { !switchedOn() }
+        assertEquals(false, switchedOn())
+    }
+
+    @Test
+    fun setTargetInOnboardingCannotBeLeftByBack() {
+        val screen = start(SetTargetActivity::class.java, app.SetTargetIntent(SetTargetMode.ONBOARDING))
+        assertEquals(View.GONE, screen.requireViewById<View>(R.id.setTargetToolbar).visibility)
+        screen.onBackPressed()
+        assertEquals(false, screen.isFinishing)
     }
 
     @Test
