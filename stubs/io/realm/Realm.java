@@ -1,5 +1,5 @@
 // Stand-in for Realm (Realm's native core does not load on the JVM): in-memory stores, one per
-// configuration name, holding the objects given to copyToRealm(OrUpdate) per class. Writes need a
+// configuration name and app files directory, holding the objects given to copyToRealm(OrUpdate) per class. Writes need a
 // transaction; a failed executeTransaction puts the store back as it was. Change listeners are called
 // after each commit, on the looper of the thread that registered them.
 package io.realm;
@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import io.realm.annotations.PrimaryKey;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,6 +33,7 @@ public class Realm {
     }
 
     private static final Map<String, Store> stores = new HashMap<>();
+    private static File directory;
     private static RealmConfiguration defaultConfiguration;
 
     private final Store store;
@@ -46,6 +48,14 @@ public class Realm {
     }
 
     public static synchronized void init(Context context) {
+        File dir = context.getFilesDir();
+        if (!dir.equals(directory)) {
+            // The stores live with the app's files, as Realm's own files do: another files
+            // directory (a fresh install) starts with none.
+            directory = dir;
+            stores.clear();
+            defaultConfiguration = null;
+        }
         if (defaultConfiguration == null) {
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }

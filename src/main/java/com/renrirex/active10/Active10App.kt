@@ -47,15 +47,14 @@ class Active10App : Application(), HasAndroidInjector {
 
     init {
         // Set at construction: the host may create a manifest receiver, which injects itself,
-        // before onCreate runs.
+        // before onCreate runs. The graph only reads the context once something is injected.
         instance = this
+        appComponent = DaggerAppComponent.builder().application(this).build()
     }
 
     companion object {
+        lateinit var appComponent: AppComponent
         lateinit var instance: Active10App
-
-        /** The dependency graph, built on first use from the application instance. */
-        val appComponent: AppComponent by lazy { DaggerAppComponent.builder().application(instance).build() }
 
         /** Events that the crash reporting hands to the app are logged. */
         @JvmStatic

@@ -40,11 +40,17 @@ class AppStartTest {
         }
     }
 
-    private fun <T> read(load: (AppDatabase.OnDataLoadedListener<T>) -> Unit): T {
-        var result: T? = null
-        load { result = it }
-        awaitMain { result != null }
-        return result!!
+    /** Reads a stored list once the store's own worker has written it. */
+    private fun <T> read(load: (AppDatabase.OnDataLoadedListener<List<T>>) -> Unit): List<T> {
+        var result: List<T> = emptyList()
+        awaitMain {
+            var read: List<T>? = null
+            load { read = it }
+            while (read == null) shadowOf(Looper.getMainLooper()).idle()
+            result = read!!
+            result.isNotEmpty()
+        }
+        return result
     }
 
     @Test
@@ -54,10 +60,10 @@ class AppStartTest {
         // The bundled content is loaded in the background, then read back through the local store.
         awaitMain { app.settingsUtils.getSettings().filesInitialized == true }
         val local = LocalRepositoryImpl(AppDatabase(app))
-        assertEquals(listOf(1, 2, 3), read<List<Goal>> { local.getGoals(it) }.map { it.goalId })
-        assertEquals("What is a brisk walk?", read<List<FaqItem>> { local.getFaqs(it) }.first().title)
-        assertEquals(2, read<List<Tip>> { local.getTips(it) }.size)
-        assertEquals("Active 10", read<List<RewardBadge>> { local.getRewardBadges(it) }[1].title)
+        assertEquals(listOf(1, 2, 3), read<Goal> { local.getGoals(it) }.map { it.goalId })
+        assertEquals("What is a brisk walk?", read<FaqItem> { local.getFaqs(it) }.first().title)
+        assertEquals(2, read<Tip> { local.getTips(it) }.size)
+        assertEquals("Active 10", read<RewardBadge> { local.getRewardBadges(it) }[1].title)
     }
 
     @Test

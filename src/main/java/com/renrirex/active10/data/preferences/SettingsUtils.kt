@@ -24,13 +24,17 @@ class SettingsUtils(context: Context, private val gson: Gson) {
         gson.fromJson(stored(), AppSettings::class.java)
 
     fun saveSettings(settings: AppSettings) {
-        val merged = stored()
-        for ((name, value) in gson.toJsonTree(settings).asJsonObject.entrySet()) {
-            if (!value.isJsonNull) {
-                merged.add(name, value)
+        // The app saves from background threads too (the first-run load): one merge at a time, or a
+        // concurrent save's fields would be lost.
+        synchronized(preferences) {
+            val merged = stored()
+            for ((name, value) in gson.toJsonTree(settings).asJsonObject.entrySet()) {
+                if (!value.isJsonNull) {
+                    merged.add(name, value)
+                }
             }
+            preferences.edit().putString(SETTINGS_DATA_HOLDER_KEY, gson.toJson(merged)).apply()
         }
-        preferences.edit().putString(SETTINGS_DATA_HOLDER_KEY, gson.toJson(merged)).apply()
     }
 
     fun updateSettings(settings: AppSettings) = saveSettings(settings)
