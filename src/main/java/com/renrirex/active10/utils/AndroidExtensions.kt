@@ -1,10 +1,15 @@
 package com.renrirex.active10.utils
 
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
+import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import com.bumptech.glide.Glide
 
 /** Marks the view as a heading for accessibility services. */
@@ -33,4 +38,22 @@ fun View.resetView() {
 fun View.updateView() {
     requestLayout()
     invalidate()
+}
+
+/** Screen readers announce the view with [role] (e.g. "heading") in place of its kind. */
+fun View.setRoleDescription(role: String) {
+    ViewCompat.setAccessibilityDelegate(this, object : AccessibilityDelegateCompat() {
+        override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
+            super.onInitializeAccessibilityNodeInfo(host, info)
+            info.roleDescription = role
+        }
+    })
+}
+
+/** Shows [full] with its part [highlight] in [color]. */
+fun TextView.setHighlightedText(highlight: String, full: String, color: Int) {
+    val start = full.indexOf(highlight)
+    text = SpannableString(full).apply {
+        if (start >= 0) setSpan(ForegroundColorSpan(color), start, start + highlight.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    }
 }

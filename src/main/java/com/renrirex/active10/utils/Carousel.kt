@@ -4,27 +4,34 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import android.widget.ImageButton
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.shared.ui.helpers.CarouselListener
 import com.renrirex.active10.R
-import kotlinx.android.synthetic.main.item_carousel.view.*
 
 open class Carousel(context: Context, attr: AttributeSet?) : ConstraintLayout(context, attr, 0) {
 
     lateinit var carousel: RecyclerView
+    private val carouselRV: RecyclerView get() = ViewCompat.requireViewById(this, R.id.carouselRV)
+    private val leftButton: ImageButton get() = ViewCompat.requireViewById(this, R.id.leftButton)
+    private val rightButton: ImageButton get() = ViewCompat.requireViewById(this, R.id.rightButton)
+    private val counter: TextView get() = ViewCompat.requireViewById(this, R.id.counter)
+
+    private lateinit var layoutManager: CarouselLayoutManager
 
     init {
         //Calls the item_carousel layout, and sets up RecyclerView
         LayoutInflater.from(context).inflate(R.layout.item_carousel, this, true)
         carousel = carouselRV
-        // layoutManager is declared lateinit with no initializer further down, so this assignment
-        // in init is not overwritten later.
+        // layoutManager is declared lateinit with no initializer, so this assignment in init is
+        // not overwritten later.
         layoutManager = CarouselLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         carouselRV.layoutManager = layoutManager
 
         //Then handles the counter and buttons at the bottom of the carousel
-        carouselRV.h(CarouselListener(this))
+        carouselRV.addOnScrollListener(CarouselListener(this))
         leftButton.setContentDescription(resources.getString(R.string.carousel_no_prev_items))
         rightButton.setContentDescription(resources.getString(R.string.carousel_go_to_next_items, (carouselRV.adapter?.itemCount?.minus(1))))
         leftButton.setContentDescription(resources.getString(R.string.carousel_no_prev_items))
@@ -32,23 +39,21 @@ open class Carousel(context: Context, attr: AttributeSet?) : ConstraintLayout(co
         leftButton.setOnClickListener {
             // f1() gives the first visible position, or -1 when none is visible. The guard blocks
             // scrolling past index 0 and also on -1.
-            val position = layoutManager.f1()
+            val position = layoutManager.findFirstVisibleItemPosition()
             if (position > 0)
                 carouselRV.smoothScrollToPosition(position - 1)
         }
         //When right is clicked, scroll smoothly to the right
         rightButton.setOnClickListener {
-            carouselRV.smoothScrollToPosition(layoutManager.f1() + 1)
+            carouselRV.smoothScrollToPosition(layoutManager.findFirstVisibleItemPosition() + 1)
         }
     }
-
-    private lateinit var layoutManager: CarouselLayoutManager
 
     companion object {
         fun updateButtons(carousel: Carousel) {
             val q = carousel.layoutManager
             //Takes the first visible item and uses this to get the previous and next visible items
-            with(q.f1() + 1) {
+            with(q.findFirstVisibleItemPosition() + 1) {
                 val firstVisibleItem = this
                 val nextVisibleItem = this + 1
                 var prevVisibleItem = this - 1
@@ -75,11 +80,11 @@ open class Carousel(context: Context, attr: AttributeSet?) : ConstraintLayout(co
 
     fun updateCounter() {
         //Checks the item position of the first visible view in the carousel
-        var x = layoutManager.f1()
+        var x = layoutManager.findFirstVisibleItemPosition()
         //If value is -1, then no view is visible at that index. If that's the case, we fall back onto the last visible item instead
         if(x == -1)
         //Checks the item position of the last visible view
-            x = layoutManager.j1()
+            x = layoutManager.findLastVisibleItemPosition()
         //If there's still no visible views, then move to the front of the carousel
         if(x == -1)
             x = 0

@@ -1,30 +1,44 @@
 package com.renrirex.active10.presentation.joinoneyou
 
-import app.shared.core.utils.FontSpan
-import app.shared.core.utils.StyledText
+import com.renrirex.active10.utils.FontSpan
+import com.renrirex.active10.utils.StyledText
 import android.os.Bundle
+import androidx.core.app.ActivityCompat
 import android.text.Editable
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextWatcher
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.RadioButton
+import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
-import com.renrirex.active10.ActiveApp
+import com.renrirex.active10.Active10App
 import com.renrirex.active10.R
+import com.renrirex.active10.utils.FormsInputEditText
 import com.renrirex.active10.utils.InputEditText
-import app.shared.core.presentation.base.activity.BaseActivity
-import app.shared.core.presentation.base.mvp.MvpPresenter
-import app.shared.core.presentation.joinoneyou.JoinOneYouClickListener
-import app.shared.core.presentation.joinoneyou.presenter.JoinOneYouPresenter
-import app.shared.core.presentation.joinoneyou.view.JoinOneYouView
-import kotlinx.android.synthetic.main.activity_join_one_you.*
+import com.renrirex.active10.presentation.common.activities.ActivityUtils
+import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.joinoneyou.presenter.JoinOneYouPresenter
+import com.renrirex.active10.presentation.joinoneyou.presenter.JoinOneYouPresenterImpl
+import com.renrirex.active10.presentation.joinoneyou.view.JoinOneYouView
 
-class JoinOneYouActivity : BaseActivity<JoinOneYouView>(), JoinOneYouView, TextWatcher {
+class JoinOneYouActivity : ActivityUtils(), JoinOneYouView, TextWatcher {
     companion object {
         const val DEFAULT_FLAG = 0
     }
+    private val joinSubtitleTV: TextView get() = ActivityCompat.requireViewById(this, R.id.joinSubtitleTV)
+    private val maleRB: RadioButton get() = ActivityCompat.requireViewById(this, R.id.maleRB)
+    private val femaleRB: RadioButton get() = ActivityCompat.requireViewById(this, R.id.femaleRB)
+    private val firstNameET: FormsInputEditText get() = ActivityCompat.requireViewById(this, R.id.firstNameET)
+    private val lastNameET: FormsInputEditText get() = ActivityCompat.requireViewById(this, R.id.lastNameET)
+    private val postCodeET: FormsInputEditText get() = ActivityCompat.requireViewById(this, R.id.postCodeET)
+    private val emailAddressET: FormsInputEditText get() = ActivityCompat.requireViewById(this, R.id.emailAddressET)
+    private val subscriptionCB: CheckBox get() = ActivityCompat.requireViewById(this, R.id.subscriptionCB)
+    private val joinBTN: Button get() = ActivityCompat.requireViewById(this, R.id.joinBTN)
 
-    lateinit var presenter: JoinOneYouPresenter
-    override fun getPresenter(): MvpPresenter<JoinOneYouView> {
+    internal val presenter: JoinOneYouPresenter by lazy { JoinOneYouPresenterImpl(firebaseAnalyticsHelper) }
+    override fun getPresenter(): LifecycleAwarePresenter<JoinOneYouView> {
         return presenter
     }
 
@@ -38,7 +52,7 @@ class JoinOneYouActivity : BaseActivity<JoinOneYouView>(), JoinOneYouView, TextW
         )
         initToolbar()
 
-        val subtitleText = ActiveApp.getInstance().applicationContext.getString(R.string.join_one_you_subtitle)
+        val subtitleText = Active10App.instance.applicationContext.getString(R.string.join_one_you_subtitle)
 
         // split always returns at least one element, so segments[0] exists even when the subtitle
         // has no blank line.
@@ -92,10 +106,10 @@ class JoinOneYouActivity : BaseActivity<JoinOneYouView>(), JoinOneYouView, TextW
 
         // The listeners go on the inner input_edit field of each wrapper, and every edit re-checks
         // the join button.
-        firstNameET.findViewById<InputEditText>(R.id.input_edit).addTextChangedListener(this)
-        lastNameET.findViewById<InputEditText>(R.id.input_edit).addTextChangedListener(this)
-        postCodeET.findViewById<InputEditText>(R.id.input_edit).addTextChangedListener(this)
-        emailAddressET.findViewById<InputEditText>(R.id.input_edit).addTextChangedListener(this)
+        firstNameET.findViewById<InputEditText>(R.id.input_edit)!!.addTextChangedListener(this)
+        lastNameET.findViewById<InputEditText>(R.id.input_edit)!!.addTextChangedListener(this)
+        postCodeET.findViewById<InputEditText>(R.id.input_edit)!!.addTextChangedListener(this)
+        emailAddressET.findViewById<InputEditText>(R.id.input_edit)!!.addTextChangedListener(this)
 
         subscriptionCB.setOnCheckedChangeListener { _, _ ->
             updateJoinButton()
@@ -107,10 +121,10 @@ class JoinOneYouActivity : BaseActivity<JoinOneYouView>(), JoinOneYouView, TextW
     fun updateJoinButton() {
         // Gender is not required. The text is not trimmed, so whitespace counts as filled.
         joinBTN.isEnabled = subscriptionCB.isChecked &&
-                firstNameET.text.isNotEmpty() &&
-                lastNameET.text.isNotEmpty() &&
-                postCodeET.text.isNotEmpty() &&
-                emailAddressET.text.isNotEmpty()
+                !firstNameET.text.isNullOrEmpty() &&
+                !lastNameET.text.isNullOrEmpty() &&
+                !postCodeET.text.isNullOrEmpty() &&
+                !emailAddressET.text.isNullOrEmpty()
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -1,19 +1,21 @@
 package com.renrirex.active10.presentation.joinoneyou
 
-import app.shared.core.presentation.base.activity.ActivityUtils
-import app.shared.core.presentation.joinoneyou.JoinOneYouConfirmationClickListener
-import app.shared.core.utils.ResourceHelper
+import com.renrirex.active10.presentation.common.activities.ActivityUtils
+import com.renrirex.active10.utils.UIUtils
+import com.renrirex.active10.utils.setHighlightedText
 import android.os.Bundle
-import com.renrirex.active10.ActiveApp
+import androidx.core.content.ContextCompat
+import com.renrirex.active10.Active10App
 import com.renrirex.active10.R
-import k.w.s_2
-import kotlinx.android.synthetic.main.activity_join_one_you_confirmation.*
+import com.renrirex.active10.databinding.ActivityJoinOneYouConfirmationBinding
 
 class JoinOneYouConfirmationActivity : ActivityUtils() {
+    private lateinit var binding: ActivityJoinOneYouConfirmationBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_join_one_you_confirmation)
+        binding = ActivityJoinOneYouConfirmationBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         setToolbarTitle(R.string.join_one_you_title)
         setupBackButton(
                 R.string.back,
@@ -21,19 +23,19 @@ class JoinOneYouConfirmationActivity : ActivityUtils() {
         )
         initToolbar()
 
-        val fullTitle = ResourceHelper.getString(R.string.join_one_you_confirmation_news_full_title)
-        val highlightTitle = ResourceHelper.getString(R.string.join_one_you_confirmation_news_highlight_title)
-        s_2.A1(titleTV, highlightTitle, fullTitle, ResourceHelper.getColor(R.color.tealBlue))
+        val fullTitle = UIUtils.getString(R.string.join_one_you_confirmation_news_full_title)
+        val highlightTitle = UIUtils.getString(R.string.join_one_you_confirmation_news_highlight_title)
+        binding.titleTV.setHighlightedText(highlightTitle, fullTitle, ContextCompat.getColor(this, R.color.tealBlue))
 
         // The extra defaults to true, so only an explicit false shows the settings label. A
         // missing extra gives the discover label.
-        continueBTN.text = ActiveApp.getInstance().applicationContext.getString(
+        binding.continueBTN.text = Active10App.instance.applicationContext.getString(
                 if (intent.getBooleanExtra("IN_IS_FROM_DISCOVER", true) == false)
                     R.string.join_one_you_confirmation_back_to_settings
                 else
                     R.string.join_one_you_confirmation_back_to_discover
         )
 
-        continueBTN.setOnClickListener(JoinOneYouConfirmationClickListener(this))
+        binding.continueBTN.setOnClickListener(JoinOneYouConfirmationClickListener(this))
     }
 }

@@ -3,24 +3,31 @@ package com.renrirex.active10.presentation.aboutyou.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.app.ActivityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renrirex.active10.R
 import com.renrirex.active10.data.AboutCommunity
+import android.widget.TextView
+import com.renrirex.active10.Active10App
+import com.renrirex.active10.data.persistance.AppDatabase
+import com.renrirex.active10.data.persistance.local.LocalRepositoryImpl
+import com.renrirex.active10.databinding.ActivityAboutYouBinding
 import com.renrirex.active10.presentation.joinoneyou.JoinOneYouConfirmationActivity
-import app.main.core.presentation.aboutyou.listeners.CommunityClickListener
-import app.main.core.presentation.aboutyou.listeners.CommunityItemListener
-import app.main.core.presentation.aboutyou.adapters.CommunityAdapter
-import app.main.core.presentation.aboutyou.presenter.AboutYouPresenter
-import app.main.core.presentation.aboutyou.view.AboutYouView
-import app.main.core.presentation.base.activities.BaseActivity
-import app.main.core.presentation.base.mvp.MvpPresenter
-import k.w.s_2
-import kotlinx.android.synthetic.main.activity_about_you.*
+import com.renrirex.active10.presentation.aboutyou.listeners.CommunityClickListener
+import com.renrirex.active10.presentation.aboutyou.listeners.CommunityItemListener
+import com.renrirex.active10.presentation.aboutyou.adapters.CommunityAdapter
+import com.renrirex.active10.presentation.aboutyou.presenter.AboutYouPresenter
+import com.renrirex.active10.presentation.aboutyou.presenter.AboutYouPresenterImpl
+import com.renrirex.active10.presentation.aboutyou.view.AboutYouView
+import com.renrirex.active10.presentation.common.activities.ActivityUtils
+import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.utils.setHeading
 
-class AboutYouActivity : BaseActivity<AboutYouView>(), AboutYouView {
+class AboutYouActivity : ActivityUtils(), AboutYouView {
     var adapter: CommunityAdapter? = null
-    lateinit var presenter: AboutYouPresenter
+    internal var presenter: AboutYouPresenter = AboutYouPresenterImpl(LocalRepositoryImpl(AppDatabase(Active10App.instance)))
+    private lateinit var binding: ActivityAboutYouBinding
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
@@ -42,18 +49,19 @@ class AboutYouActivity : BaseActivity<AboutYouView>(), AboutYouView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_about_you)
+        binding = ActivityAboutYouBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         setToolbarTitle(R.string.community_about_one_you_toolbar_title)
         setToolbarLeftAction(R.string.back, R.drawable.ic_back_arrow)
         initToolbar()
         val itemClickListener = CommunityClickListener(this)
         val listener = CommunityItemListener(this)
-        communityRV.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.communityRV.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         // The adapter starts with no community. Items are only built once showCommunity supplies
         // one.
         adapter = CommunityAdapter(null, listener, itemClickListener)
-        communityRV.adapter = adapter
-        s_2.s(toolbarCenterTV)
+        binding.communityRV.adapter = adapter
+        ActivityCompat.requireViewById<TextView>(this, R.id.toolbarCenterTV).setHeading()
         // Called after the adapter is attached, so showCommunity always has an adapter to fill.
         presenter.loadCommunity()
     }
@@ -68,7 +76,7 @@ class AboutYouActivity : BaseActivity<AboutYouView>(), AboutYouView {
         adapter?.notifyDataSetChanged()
     }
 
-    override fun getPresenter(): MvpPresenter<AboutYouView> {
+    override fun getPresenter(): LifecycleAwarePresenter<AboutYouView> {
         return presenter
     }
 

@@ -1,21 +1,27 @@
 package com.renrirex.active10.presentation.discover.activities
 
-import app.main.core.data.badges.BadgeType
-import app.main.core.presentation.base.activities.BaseActivity
-import app.main.core.presentation.base.mvp.MvpPresenter
-import app.main.core.presentation.base.mvp.DiscoverSplashView
-import app.main.core.presentation.discover.listeners.CloseClickListener
-import app.main.core.presentation.discover.listeners.VisitClickListener
-import app.main.core.util.AnalyticsTracker
+import com.renrirex.active10.data.enums.RewardBadgeEnum
+import com.renrirex.active10.presentation.common.activities.ActivityUtils
+import com.renrirex.active10.presentation.discover.listeners.CloseClickListener
+import com.renrirex.active10.presentation.discover.listeners.VisitClickListener
 import android.os.Bundle
+import androidx.core.app.ActivityCompat
 import android.text.method.ScrollingMovementMethod
-import com.renrirex.active10.ActiveApp
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import com.renrirex.active10.Active10App
 import com.renrirex.active10.R
 import com.renrirex.active10.data.DiscoverSplash
-import k.w.s_2
-import kotlinx.android.synthetic.main.activity_discover_splash.*
+import com.renrirex.active10.utils.setHeading
+import com.renrirex.active10.utils.setRoleDescription
 
-class DiscoverSplashActivity : BaseActivity<DiscoverSplashView>() {
+class DiscoverSplashActivity : ActivityUtils() {
+    private val titleTV: TextView get() = ActivityCompat.requireViewById(this, R.id.titleTV)
+    private val descriptionTV: TextView get() = ActivityCompat.requireViewById(this, R.id.descriptionTV)
+    private val visitBTN: Button get() = ActivityCompat.requireViewById(this, R.id.visitBTN)
+    private val closeIV: ImageView get() = ActivityCompat.requireViewById(this, R.id.closeIV)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_discover_splash)
@@ -29,8 +35,8 @@ class DiscoverSplashActivity : BaseActivity<DiscoverSplashView>() {
         }
 
         titleTV.text = splash.splashTitle
-        s_2.z1(titleTV, ActiveApp.getInstance().applicationContext.getString(R.string.heading))
-        s_2.s(titleTV)
+        titleTV.setRoleDescription(Active10App.instance.applicationContext.getString(R.string.heading))
+        titleTV.setHeading()
 
         descriptionTV.text = splash.splashText
         // Lets long description text scroll inside the TextView.
@@ -46,13 +52,10 @@ class DiscoverSplashActivity : BaseActivity<DiscoverSplashView>() {
 
         // Titles are compared case-insensitively to choose which badge to track. Any other title
         // tracks nothing.
-        if (splash.splashTitle.toLowerCase() == "Better Health".toLowerCase()) {
-            AnalyticsTracker.track(settingsUtils, BadgeType.GET_SET_GO, null)
-        } else if (splash.splashTitle.toLowerCase() == "HEALTH UNLOCKED".toLowerCase()) {
-            AnalyticsTracker.track(settingsUtils, BadgeType.FIT_FAM, null)
+        if (splash.splashTitle.lowercase() == "Better Health".lowercase()) {
+            firebaseAnalyticsHelper.logEvent("badge_${RewardBadgeEnum.GET_SET_GO.slug}")
+        } else if (splash.splashTitle.lowercase() == "HEALTH UNLOCKED".lowercase()) {
+            firebaseAnalyticsHelper.logEvent("badge_${RewardBadgeEnum.COMMUNITY_CHAMPION.slug}")
         }
     }
-
-    // This screen has no presenter.
-    override fun getPresenter(): MvpPresenter<DiscoverSplashView>? = null
 }

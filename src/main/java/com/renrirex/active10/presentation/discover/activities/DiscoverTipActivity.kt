@@ -1,35 +1,46 @@
 package com.renrirex.active10.presentation.discover.activities
 
-import app.main.core.data.badges.BadgeType
-import app.main.core.data.settings.model.AppSettings
-import app.main.core.presentation.base.activities.BaseActivity
-import app.main.core.presentation.base.mvp.MvpPresenter
-import app.main.core.presentation.discover.listeners.ContinueClickListener
-import app.main.core.presentation.discover.presenter.DiscoverTipPresenter
-import app.main.core.presentation.discover.view.DiscoverTipView
-import app.main.core.util.analytics.AnalyticsEvent
-import app.main.core.util.AnalyticsTracker
-import app.main.core.util.FontSpan
-import app.main.core.util.StyledText
+import com.renrirex.active10.data.enums.RewardBadgeEnum
+import com.renrirex.active10.data.preferences.AppSettings
+import com.renrirex.active10.data.persistance.AppDatabase
+import com.renrirex.active10.data.persistance.local.LocalRepositoryImpl
+import com.renrirex.active10.presentation.common.activities.ActivityUtils
+import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.discover.listeners.ContinueClickListener
+import com.renrirex.active10.presentation.discover.presenter.DiscoverTipPresenter
+import com.renrirex.active10.presentation.discover.presenter.DiscoverTipPresenterImpl
+import com.renrirex.active10.presentation.discover.view.DiscoverTipView
+import com.renrirex.active10.utils.FontSpan
+import com.renrirex.active10.utils.StyledText
+import com.renrirex.active10.utils.loadFromUrl
+import com.renrirex.active10.utils.setHeading
+import com.renrirex.active10.utils.setRoleDescription
 import android.os.Bundle
+import androidx.core.app.ActivityCompat
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.method.ScrollingMovementMethod
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
-import com.renrirex.active10.ActiveApp
+import android.view.View
+import com.renrirex.active10.Active10App
 import com.renrirex.active10.R
 import com.renrirex.active10.data.DiscoverResponse
 import com.renrirex.active10.data.DiscoverTip
 import java.util.Locale
-import k.w.s_2
-import kotlinx.android.synthetic.main.activity_discover_tip.*
 
-class DiscoverTipActivity : BaseActivity<DiscoverTipView>(), DiscoverTipView {
+class DiscoverTipActivity : ActivityUtils(), DiscoverTipView {
+    private val discoverTipIV: ImageView get() = ActivityCompat.requireViewById(this, R.id.discoverTipIV)
+    private val discoverTitleTV: TextView get() = ActivityCompat.requireViewById(this, R.id.discoverTitleTV)
+    private val discoverTipTV: TextView get() = ActivityCompat.requireViewById(this, R.id.discoverTipTV)
+    private val continueBTN: Button get() = ActivityCompat.requireViewById(this, R.id.continueBTN)
 
     // -1 means no id. It stays -1 when a whole tip is passed in.
     var tipId: Int = -1
-    lateinit var presenter: DiscoverTipPresenter
-    override fun getPresenter(): MvpPresenter<DiscoverTipView> = presenter
+    internal var presenter: DiscoverTipPresenter = DiscoverTipPresenterImpl(LocalRepositoryImpl(AppDatabase(Active10App.instance)))
+    override fun getPresenter(): LifecycleAwarePresenter<DiscoverTipView> = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,7 +52,7 @@ class DiscoverTipActivity : BaseActivity<DiscoverTipView>(), DiscoverTipView {
         // A full tip takes precedence over an id. With neither extra, the screen closes.
         if (intent.hasExtra("IN_DISCOVER_TIP")) {
 
-            showTip(intent.getParcelableExtra<DiscoverTip>("IN_DISCOVER_TIP"))
+            showTip(intent.getParcelableExtra<DiscoverTip>("IN_DISCOVER_TIP")!!)
 
         } else if (intent.hasExtra("IN_DISCOVER_TIP_ID")) {
 
@@ -66,7 +77,7 @@ class DiscoverTipActivity : BaseActivity<DiscoverTipView>(), DiscoverTipView {
         // Remember the tip as read and award the reading badges
         val id = tip.id
         // The stored list is null until a first tip has been recorded.
-        var completedIds = settingsUtils.settings.discoverTipIds
+        var completedIds = settingsUtils.getSettings().discoverTipIds
         if (completedIds == null) {
             completedIds = ArrayList()
         }
@@ -79,19 +90,19 @@ class DiscoverTipActivity : BaseActivity<DiscoverTipView>(), DiscoverTipView {
             // Because of >=, both badges are tracked again on every later new tip: the 2nd, 3rd,
             // and so on for STAR_STUDENT, and the 5th and beyond for HEALTH_GURU.
             if (completedIds.size >= 2) {
-                AnalyticsTracker.track(settingsUtils, BadgeType.STAR_STUDENT, null)
+                firebaseAnalyticsHelper.logEvent("badge_${RewardBadgeEnum.STAR_STUDENT.slug}")
             }
             if (completedIds.size >= 5) {
-                AnalyticsTracker.track(settingsUtils, BadgeType.HEALTH_GURU, null)
+                firebaseAnalyticsHelper.logEvent("badge_${RewardBadgeEnum.HEALTH_GURU.slug}")
             }
         }
 
-        s_2.b1(discoverTipIV, tip.image, null, null, 6)
+        discoverTipIV.loadFromUrl(tip.image)
         discoverTitleTV.text = tip.title
-        s_2.z1(discoverTitleTV, ActiveApp.getInstance().applicationContext.getString(R.string.heading))
-        s_2.s(discoverTitleTV)
+        discoverTitleTV.setRoleDescription(Active10App.instance.applicationContext.getString(R.string.heading))
+        discoverTitleTV.setHeading()
 
-        val context = ActiveApp.getInstance().applicationContext
+        val context = Active10App.instance.applicationContext
         // Throws if the font cannot be loaded.
         val typeface = ResourcesCompat.getFont(context, R.font.helvetica_bold)!!
 
@@ -124,17 +135,16 @@ class DiscoverTipActivity : BaseActivity<DiscoverTipView>(), DiscoverTipView {
         val cta = tip.discoverTipCta
         // Without a CTA, the button keeps its layout state and gets no listener.
         if (cta != null) {
-            s_2.x1(continueBTN, true)
+            continueBTN.visibility = View.VISIBLE
             continueBTN.text = cta.buttonCTA
             continueBTN.setOnClickListener(ContinueClickListener(this, cta))
         }
 
         // Label: lower-case title with whitespace as underscores and other symbols removed
-        val event = AnalyticsEvent.DISCOVER_TIP_VIEW
         // For example, "Walk & Talk Tips" becomes "Walk_&_Talk_Tips", then "Walk__Talk_Tips", then
         // "walk__talk_tips".
-        event.label = tip.title.replace("\\s".toRegex(), "_").replace("[^A-Za-z0-9-_]".toRegex(), "").toLowerCase(Locale.getDefault())
-        analyticsTracker.track(event)
+        val label = tip.title.replace("\\s".toRegex(), "_").replace("[^A-Za-z0-9-_]".toRegex(), "").lowercase(Locale.getDefault())
+        firebaseAnalyticsHelper.logEvent("discover_tip_view", Bundle().apply { putString("label", label) })
 
     }
 

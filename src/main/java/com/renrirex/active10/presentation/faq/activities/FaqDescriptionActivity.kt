@@ -1,19 +1,17 @@
 package com.renrirex.active10.presentation.faq.activities
 
 import android.os.Bundle
+import androidx.core.app.ActivityCompat
+import android.widget.TextView
 import com.renrirex.active10.R
 import com.renrirex.active10.data.FaqItem
-import app.shared.core.presentation.base.activity.BaseActivity
-import app.shared.core.presentation.base.mvp.DiscoverSplashView
-import app.shared.core.presentation.base.mvp.MvpPresenter
-import k.w.s_2
-import kotlinx.android.synthetic.main.activity_faq_description.*
+import com.renrirex.active10.presentation.common.activities.ActivityUtils
+import com.renrirex.active10.utils.setHeading
+import com.renrirex.active10.utils.setRoleDescription
 
-class FaqDescriptionActivity : BaseActivity<DiscoverSplashView>(), DiscoverSplashView {
-    // This screen has no presenter and only displays the item passed in.
-    override fun getPresenter(): MvpPresenter<DiscoverSplashView>? {
-        return null
-    }
+class FaqDescriptionActivity : ActivityUtils() {
+    private val titleTV: TextView get() = ActivityCompat.requireViewById(this, R.id.titleTV)
+    private val descriptionTV: TextView get() = ActivityCompat.requireViewById(this, R.id.descriptionTV)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,7 +36,7 @@ class FaqDescriptionActivity : BaseActivity<DiscoverSplashView>(), DiscoverSplas
         // Screen readers announce the same description text that is shown.
         descriptionTV.contentDescription = intent.description
 
-        s_2.w1(titleTV)
-        s_2.s(titleTV)
+        titleTV.setRoleDescription(getString(R.string.heading))
+        titleTV.setHeading()
     }
 }

@@ -4,25 +4,35 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import androidx.core.app.ActivityCompat
 import android.text.InputFilter
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.renrirex.active10.ActiveApp
+import android.widget.Button
+import android.widget.TextView
+import com.renrirex.active10.utils.AppGson
+import com.renrirex.active10.Active10App
 import com.renrirex.active10.R
-import app.shared.core.presentation.base.activity.BaseActivity
-import app.shared.core.presentation.base.mvp.MvpPresenter
-import app.shared.core.presentation.goals.watcher.GoalTextWatcher
-import app.shared.core.presentation.goals.presenter.GoalDescriptionPresenter
-import app.shared.core.presentation.goals.view.GoalDescriptionView
-import kotlinx.android.synthetic.main.activity_goal_description.*
+import com.renrirex.active10.data.persistance.badwords.BadWordsRepository
+import com.renrirex.active10.presentation.common.activities.ActivityUtils
+import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.goals.watcher.GoalEditText
+import com.renrirex.active10.presentation.goals.watcher.GoalTextWatcher
+import com.renrirex.active10.presentation.goals.presenter.GoalDescriptionPresenter
+import com.renrirex.active10.presentation.goals.presenter.GoalDescriptionPresenterImpl
+import com.renrirex.active10.presentation.goals.view.GoalDescriptionView
 
-class GoalDescriptionActivity : BaseActivity<GoalDescriptionView>(), GoalDescriptionView {
+class GoalDescriptionActivity : ActivityUtils(), GoalDescriptionView {
     companion object {
         const val DEFAULT_FLAG = 0
     }
+    private val goalET: GoalEditText get() = ActivityCompat.requireViewById(this, R.id.goalET)
+    private val continueBTN: Button get() = ActivityCompat.requireViewById(this, R.id.continueBTN)
+    private val deleteBTN: Button get() = ActivityCompat.requireViewById(this, R.id.deleteBTN)
+    private val charLimitTV: TextView get() = ActivityCompat.requireViewById(this, R.id.charLimitTV)
 
-    lateinit var presenter: GoalDescriptionPresenter
-    override fun getPresenter(): MvpPresenter<GoalDescriptionView> {
+    internal var presenter: GoalDescriptionPresenter = GoalDescriptionPresenterImpl(BadWordsRepository(Active10App.instance, AppGson.instance))
+    override fun getPresenter(): LifecycleAwarePresenter<GoalDescriptionView> {
         return presenter
     }
 
@@ -61,7 +71,7 @@ class GoalDescriptionActivity : BaseActivity<GoalDescriptionView>(), GoalDescrip
 
         goalET.textChanged = GoalTextWatcher(
                 this, Color.RED,
-                ContextCompat.getColor(ActiveApp.getInstance().applicationContext, R.color.greyish_brown),
+                ContextCompat.getColor(Active10App.instance.applicationContext, R.color.greyish_brown),
                 getString(R.string.goal_swear_word),
                 getString(R.string.permission_more_about_goals_title)
         )
@@ -107,7 +117,7 @@ class GoalDescriptionActivity : BaseActivity<GoalDescriptionView>(), GoalDescrip
     }
 
     fun updateCharCount(remainingLetters: Int) {
-        charLimitTV.text = ActiveApp.getInstance().applicationContext.getString(
+        charLimitTV.text = Active10App.instance.applicationContext.getString(
                 R.string.goal_character_count,
                 remainingLetters
         )
