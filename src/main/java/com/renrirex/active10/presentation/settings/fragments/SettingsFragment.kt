@@ -1,6 +1,7 @@
 package com.renrirex.active10.presentation.settings.fragments
 
 import android.Manifest
+import android.app.PendingIntent
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renrirex.active10.R
+import com.renrirex.active10.presentation.settings.IntentResultReceiver
 import com.renrirex.active10.data.preferences.SettingsUtils
 import com.renrirex.active10.databinding.FragmentSettingsBinding
 import com.renrirex.active10.presentation.common.fragments.BaseFragment
@@ -110,7 +112,10 @@ class SettingsFragment : BaseFragment<SettingsView>(), SettingsView {
             type = SHARING_INTENT_TYPE
             putExtra(Intent.EXTRA_TEXT, SHARING_URL)
         }
-        startActivity(Intent.createChooser(sendIntent, getString(R.string.settings_share_chooser)))
+        // The chosen app is reported to IntentResultReceiver, which logs it.
+        val chosen = PendingIntent.getBroadcast(requireContext(), 0, Intent(requireContext(), IntentResultReceiver::class.java),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
+        startActivity(Intent.createChooser(sendIntent, getString(R.string.settings_share_chooser), chosen.intentSender))
     }
 
     override fun showDisconnectFitDialog() {
