@@ -40,8 +40,8 @@ class PaceCheckerIntroDialog : BottomSheetDialogFragment() {
             content.description?.let { description.setHtmlText(it) }
             content.getPropertyValue("continue")?.let { paceCheckerButtonContinue.text = it }
             content.getPropertyValue("skip")?.let { paceCheckerButtonSkip.text = it }
-            paceCheckerButtonContinue.setOnClickListener { onViewClicked(this@PaceCheckerIntroDialog, it) }
-            paceCheckerButtonSkip.setOnClickListener { onViewClicked(this@PaceCheckerIntroDialog, it) }
+            paceCheckerButtonContinue.setOnClickListener { onIntroContinueClick(this@PaceCheckerIntroDialog, it) }
+            paceCheckerButtonSkip.setOnClickListener { onIntroContinueClick(this@PaceCheckerIntroDialog, it) }
         }
     }
 
@@ -60,7 +60,7 @@ class PaceCheckerIntroDialog : BottomSheetDialogFragment() {
         }
 
         @JvmStatic
-        fun onViewClicked(dialog: PaceCheckerIntroDialog, view: View) = with(dialog) {
+        fun onIntroContinueClick(dialog: PaceCheckerIntroDialog, view: View) = with(dialog) {
             if (view.id == R.id.pace_checker_button_continue) {
                 preferenceRepository.setBoolean(PACE_CHECKER_INTRO_SHOWN, true)
                 startActivity(Intent(requireContext(), PaceCheckerActivity::class.java))

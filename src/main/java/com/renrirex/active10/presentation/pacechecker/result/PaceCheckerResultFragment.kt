@@ -9,6 +9,7 @@ import com.renrirex.active10.data.models.api.ScreenContent
 import com.renrirex.active10.databinding.FragmentPaceCheckerResultBinding
 import com.renrirex.active10.presentation.common.fragments.BaseFragment
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.dialogs.ResultArticleClickListener
 import com.renrirex.active10.presentation.pacechecker.PaceCheckerActivity
 import com.renrirex.active10.presentation.pacechecker.explore.PaceCheckerExploreDialog
 import com.renrirex.active10.presentation.pacechecker.useful.PaceCheckerUsefulDialog
@@ -31,9 +32,9 @@ class PaceCheckerResultFragment : BaseFragment<PaceCheckerResultView>(), PaceChe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            paceCheckerButtonAgain.setOnClickListener { onResultClick(this@PaceCheckerResultFragment, it) }
-            paceCheckerButtonClose.setOnClickListener { onResultClick(this@PaceCheckerResultFragment, it) }
-            paceCheckerCaption.setOnClickListener { onResultClick(this@PaceCheckerResultFragment, it) }
+            paceCheckerButtonAgain.setOnClickListener(ResultArticleClickListener(4, this@PaceCheckerResultFragment))
+            paceCheckerButtonClose.setOnClickListener(ResultArticleClickListener(4, this@PaceCheckerResultFragment))
+            paceCheckerCaption.setOnClickListener(ResultArticleClickListener(4, this@PaceCheckerResultFragment))
         }
         presenter.loadData(requireArguments().getInt(STEPS), requireArguments().getInt(SECONDS))
     }

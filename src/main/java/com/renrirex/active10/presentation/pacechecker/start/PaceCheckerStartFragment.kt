@@ -9,6 +9,7 @@ import com.renrirex.active10.data.models.api.ScreenContent
 import com.renrirex.active10.databinding.FragmentPaceCheckerStartBinding
 import com.renrirex.active10.presentation.common.fragments.BaseFragment
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.mywalks.MyWalksClickListener
 import com.renrirex.active10.presentation.pacechecker.flat.PaceCheckerFlatDialog
 
 class PaceCheckerStartFragment : BaseFragment<PaceCheckerStartView>(), PaceCheckerStartView {
@@ -31,7 +32,7 @@ class PaceCheckerStartFragment : BaseFragment<PaceCheckerStartView>(), PaceCheck
 
         with(binding) {
             paceCheckerBack.setOnClickListener { requireActivity().onBackPressed() }
-            paceCheckerButtonContinue.setOnClickListener { presenter.onContinueClicked() }
+            paceCheckerButtonContinue.setOnClickListener(MyWalksClickListener(this@PaceCheckerStartFragment, 1))
         }
 
         presenter.loadData()

@@ -1,10 +1,5 @@
 package com.renrirex.active10.presentation.pacechecker.timer
 
-import android.content.Context
-import android.hardware.Sensor
-import android.hardware.SensorEvent
-import android.hardware.SensorEventListener
-import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,13 +13,14 @@ import com.renrirex.active10.presentation.pacechecker.exit.PaceCheckerExitDialog
 import com.renrirex.active10.presentation.pacechecker.help.PaceCheckerHelpDialog
 import com.renrirex.active10.presentation.pacechecker.pause.PaceCheckerPauseDialog
 import com.renrirex.active10.utils.setHtmlText
+import stepcounter.StepCounter
 
-/** Times the walk; the device's step counter delivers the steps while the view exists. */
-class PaceCheckerTimerFragment : BaseFragment<PaceCheckerTimerView>(), PaceCheckerTimerView, SensorEventListener {
+/** Times the walk; the step source (as on today's walk) delivers the steps while the view exists. */
+class PaceCheckerTimerFragment : BaseFragment<PaceCheckerTimerView>(), PaceCheckerTimerView {
 
     private var _binding: FragmentPaceCheckerTimerBinding? = null
     private val binding get() = _binding!!
-    private var sensorManager: SensorManager? = null
+    private var stepCounter: StepCounter? = null
     internal lateinit var presenter: PaceCheckerTimerPresenter
 
     override fun getPresenter(): LifecycleAwarePresenter<PaceCheckerTimerView> = presenter
@@ -41,23 +37,16 @@ class PaceCheckerTimerFragment : BaseFragment<PaceCheckerTimerView>(), PaceCheck
             paceCheckerButtonContinue.setOnClickListener { presenter.onPauseClicked() }
             paceCheckerInfoIcon.setOnClickListener { presenter.onInfoClicked() }
         }
-        sensorManager = requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager
-        sensorManager?.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)?.let {
-            sensorManager?.registerListener(this, it, SensorManager.SENSOR_DELAY_FASTEST)
-        }
+        stepCounter = StepCounter(requireContext()).apply { start({ presenter.onStepCount(it.steps) }, {}) }
         presenter.loadData()
         presenter.startTimer()
     }
 
     override fun onDestroyView() {
-        sensorManager?.unregisterListener(this)
+        stepCounter?.stop()
         super.onDestroyView()
         _binding = null
     }
-
-    override fun onSensorChanged(event: SensorEvent) = presenter.onStepCount(event.values[0])
-
-    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) = Unit
 
     fun resumeTimer() = presenter.resumeTimer()
 

@@ -7,7 +7,7 @@ import com.renrirex.active10.data.persistance.newapi.ScreenRepository
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
 
 /**
- * Counts down, then times the walk second by second, and counts the steps the step counter
+ * Counts down, then times the walk second by second, and counts the steps the step source
  * reports while the walk runs (not while it is paused).
  */
 class PaceCheckerTimerPresenter(
@@ -23,7 +23,7 @@ class PaceCheckerTimerPresenter(
     private var secondsLeft = WALK_SECONDS
     private var paused = false
     private var steps = 0
-    private var lastCount: Float? = null
+    private var lastCount: Int? = null
 
     override fun bind(view: PaceCheckerTimerView) {
         this.view = view
@@ -61,12 +61,12 @@ class PaceCheckerTimerPresenter(
         handler.postDelayed(tick, SECOND)
     }
 
-    /** [count] is the step counter's running total; only the rise during the walk counts. */
-    fun onStepCount(count: Float) {
+    /** [count] is the step source's running total; only the rise during the walk counts. */
+    fun onStepCount(count: Int) {
         val last = lastCount
         lastCount = count
         if (last != null && countdown == 0 && secondsLeft > 0 && !paused) {
-            steps += (count - last).toInt()
+            steps += count - last
         }
     }
 
