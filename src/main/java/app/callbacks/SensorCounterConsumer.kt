@@ -1,10 +1,10 @@
 package app.callbacks
 
 import com.renrirex.active10.presentation.mywalks.presenter.MyWalkPresenterImpl
-import lo.c_2
+import io.reactivex.functions.Consumer
 
-class SensorCounterConsumer(private val kind: Int, private val callback: (Any?) -> Unit) : c_2 {
-    override fun h(receiver: Any?) = when (kind) {
+class SensorCounterConsumer(private val kind: Int, private val callback: (Any?) -> Unit) : Consumer<Any?> {
+    override fun accept(receiver: Any?) = when (kind) {
         // Kinds 0 and 1 both pass through; other kinds go via MyWalkPresenterImpl.b.
         0 -> callback(receiver)
         1 -> callback(receiver)

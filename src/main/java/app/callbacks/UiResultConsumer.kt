@@ -3,14 +3,14 @@ package app.callbacks
 import com.renrirex.active10.data.persistance.AppRepositoryImpl
 import com.renrirex.active10.presentation.home.presenter.HomePresenterImpl
 import com.renrirex.active10.presentation.todaywalk.TodayWalkFragment
-import lo.c_2
+import io.reactivex.functions.Consumer
 
-class UiResultConsumer(private val kind: Int, private val callback: (Any?) -> Unit) : c_2 {
+class UiResultConsumer(private val kind: Int, private val callback: (Any?) -> Unit) : Consumer<Any?> {
     /**
      * Kind 0 passes through, 1 goes via AppRepositoryImpl.f, 2 via HomePresenterImpl.f, and any
      * other value via TodayWalkFragment.Q0.
      */
-    override fun h(receiver: Any?) = when (kind) {
+    override fun accept(receiver: Any?) = when (kind) {
         0 -> callback(receiver)
         1 -> AppRepositoryImpl.f(receiver, callback)
         2 -> HomePresenterImpl.f(receiver, callback)

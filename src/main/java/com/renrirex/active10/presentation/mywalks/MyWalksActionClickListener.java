@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.renrirex.active10.presentation.targets.activities.SetTargetActivity;
-import com.google.android.material.textfield.f_2;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Kind 0 goes to the next-period handler and kind 1 goes to the target save handler. Any other
@@ -31,17 +31,17 @@ public final class MyWalksActionClickListener implements View.OnClickListener {
             case 1:
                 SetTargetActivity.onSaveClick((SetTargetActivity) obj, view);
                 return;
-            // If field i is null, nothing happens at all, and q() is skipped too.
+            // If the layout has no EditText, nothing happens at all, and the icon refresh is skipped too.
             default:
-                f_2 delegate = (f_2) obj;
-                EditText editText = delegate.i;
+                TextInputLayout delegate = (TextInputLayout) obj;
+                EditText editText = delegate.getEditText();
                 if (editText != null) {
                     Editable text = editText.getText();
-                    // If the text is null, clearing is skipped but q() still runs.
+                    // If the text is null, clearing is skipped but the icon refresh still runs.
                     if (text != null) {
                         text.clear();
                     }
-                    delegate.q();
+                    delegate.refreshEndIconDrawableState();
                     return;
                 }
                 return;

@@ -1,6 +1,7 @@
 package com.renrirex.active10.presentation.mywalks
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.os.Bundle
 import android.text.format.DateUtils
 import android.view.LayoutInflater
@@ -21,12 +22,15 @@ import com.renrirex.active10.databinding.FragmentMyWalksBinding
 import com.renrirex.active10.databinding.ItemTrophyBinding
 import com.renrirex.active10.presentation.common.fragments.BaseFragment
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.dialogs.StartWalksClickListener
+import com.renrirex.active10.presentation.goals.activities.RoutingClickListener
 import com.renrirex.active10.presentation.mywalks.interfaces.MyWalkRetrieveDataListener
 import com.renrirex.active10.presentation.mywalks.interfaces.RetrieveDataInitListener
 import com.renrirex.active10.presentation.mywalks.interfaces.WalkDataChangedListener
 import com.renrirex.active10.presentation.mywalks.presenter.MyWalksPresenter
 import com.renrirex.active10.presentation.mywalks.presenter.periodActive10s
 import com.renrirex.active10.presentation.mywalks.view.MyWalksView
+import com.renrirex.active10.presentation.reward.RewardsActivity
 import com.renrirex.active10.presentation.walkpresentation.activities.WalkPresentationActivity
 import com.renrirex.active10.utils.MyWalkRewardMessageHelper
 import com.renrirex.active10.utils.loadFromUrl
@@ -82,7 +86,7 @@ class MyWalksFragment : BaseFragment<MyWalksView>(), MyWalksView, MyWalkRetrieve
         periodLabel = TextView(requireContext())
         val next = TextView(requireContext()).apply { text = "›"; contentDescription = getString(R.string.my_walks_next) }
         previous.setOnClickListener(MyWalksClickListener(this, 0))
-        next.setOnClickListener { onNextClick(this, it) }
+        next.setOnClickListener(MyWalksActionClickListener(0, this))
         listOf(previous, periodLabel, next).forEach {
             it.setPadding(24, 8, 24, 8)
             binding.periodContainer.addView(it)
@@ -106,7 +110,8 @@ class MyWalksFragment : BaseFragment<MyWalksView>(), MyWalksView, MyWalkRetrieve
             }
             true
         }
-        binding.barChart.setOnClickListener { handleClick(this, it) }
+        binding.barChart.setOnClickListener(RoutingClickListener(1, this))
+        binding.viewRewards.setOnClickListener(StartWalksClickListener(2, this))
         return binding.root
     }
 
@@ -218,6 +223,11 @@ class MyWalksFragment : BaseFragment<MyWalksView>(), MyWalksView, MyWalkRetrieve
             val end = bars.getOrNull(index + 1)?.startTime ?: fragment.periodEnd
             fragment.startActivity(WalkPresentationActivity.getIntent(fragment.requireContext(), bars[index].startTime, end))
         }
+
+        /** "View all" opens the rewards. */
+        @JvmStatic
+        fun onMyWalksClick(fragment: MyWalksFragment, view: View) =
+            fragment.startActivity(Intent(fragment.requireContext(), RewardsActivity::class.java))
 
         /** Walks handed over from a background load. */
         @JvmStatic

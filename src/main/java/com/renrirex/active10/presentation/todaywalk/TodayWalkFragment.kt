@@ -1,5 +1,7 @@
 package com.renrirex.active10.presentation.todaywalk
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.text.format.DateUtils
 import android.view.LayoutInflater
@@ -18,6 +20,11 @@ import com.renrirex.active10.databinding.FragmentTodayWalkBinding
 import com.renrirex.active10.databinding.ItemTrophyBinding
 import com.renrirex.active10.presentation.common.fragments.BaseFragment
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.pacechecker.PaceCheckerActivity
+import com.renrirex.active10.presentation.pacechecker.intro.PaceCheckerIntroDialog
+import com.renrirex.active10.presentation.reward.adapter.RewardClickListener
+import com.renrirex.active10.presentation.targets.activities.SetTargetIntent
+import com.renrirex.active10.presentation.targets.activities.SetTargetMode
 import com.renrirex.active10.presentation.todaywalk.interfaces.OverlayDrawListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataInitListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataListener
@@ -26,6 +33,12 @@ import com.renrirex.active10.presentation.todaywalk.view.TodayWalkView
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
 import com.renrirex.active10.utils.loadFromUrl
 import com.skydoves.balloon.Balloon
+import app.callbacks.UiResultConsumer
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import java.util.concurrent.TimeUnit
+import stepcounter.StepCounter
 import stepcounter.StepData
 
 private const val TARGET_REQUEST_CODE = 31
@@ -53,6 +66,8 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
 
     private var binding: FragmentTodayWalkBinding? = null
     private var lastBriskMinutes = -1
+    private var lastStepData: StepData? = null
+    private var refresh: Disposable? = null
 
     override fun getPresenter(): LifecycleAwarePresenter<TodayWalkView> = presenter
 
@@ -62,6 +77,11 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
         binding.trophyRV.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.helpBriskImageView.setOnClickListener { showBriskHelp(it) }
         binding.cardHeaderPaceCheckerClose.setOnClickListener { binding.cardHeader.visibility = View.GONE }
+        binding.todayWalkPaceCheckerButtonContainer.setOnClickListener { onPaceCheckerClick() }
+        binding.cardHeaderPaceCheckerContainer.setOnClickListener { onPaceCheckerClick() }
+        binding.mainCard.setOnClickListener {
+            startActivityForResult(requireContext().SetTargetIntent(SetTargetMode.HIGH_ACHIEVERS), TARGET_REQUEST_CODE)
+        }
         return binding.root
     }
 
@@ -69,12 +89,15 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
         super.onViewCreated(view, savedInstanceState)
         binding?.walkingLAV?.let { walking -> walking.post { playAnimation(walking) } }
         presenter.persistDeviceLocation()
-        presenter.checkPaceCheckerIntro()
         presenter.getRewardBadges()
         (activity as StepDataInitListener).initStepDataListener(this)
+        // Today's data is read again now and then, so a new day shows without a step.
+        refresh = Observable.interval(SENSOR_DELAY_MILLIS, SENSOR_DELAY_MILLIS, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+            .subscribe(UiResultConsumer(3) { onStepDataReceived(StepCounter(requireContext()).getToday()) })
     }
 
     override fun onDestroyView() {
+        refresh?.dispose()
         (activity as StepDataInitListener).removeStepDataListener(this)
         binding = null
         super.onDestroyView()
@@ -82,6 +105,7 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
 
     override fun onStepDataReceived(stepData: StepData) {
         val binding = binding ?: return
+        lastStepData = stepData
         val target = maxOf(settingsUtils.getSettings().target?.firstOrNull()?.minutes ?: 0, ACTIVE_10_MINUTES)
         binding.minsTotal.text = stepData.walkingMinutes.toString()
         binding.briskTotal.text = stepData.briskMinutes.toString()
@@ -115,10 +139,26 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
         binding.trophyRV.adapter = TrophyAdapter(rewardList)
     }
 
+    /** The pace checker: its intro the first time, the checker itself once the intro was answered. */
+    private fun onPaceCheckerClick() {
+        if (preferenceRepository.getBoolean(PaceCheckerIntroDialog.PACE_CHECKER_INTRO_SHOWN)) {
+            startActivity(Intent(requireContext(), PaceCheckerActivity::class.java))
+        } else {
+            presenter.checkPaceCheckerIntro()
+        }
+    }
+
     override fun showPaceCheckerIntro(screenContent: ScreenContent) {
-        val binding = binding ?: return
-        screenContent.title?.let { binding.todayWalkPaceCheckerTitle.text = it }
-        binding.todayWalkPaceCheckerContainer.visibility = View.VISIBLE
+        PaceCheckerIntroDialog.newInstance(screenContent).show(childFragmentManager, PaceCheckerIntroDialog::class.java.simpleName)
+    }
+
+    /** A new target redraws today's progress against it. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == TARGET_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            lastStepData?.let { lastBriskMinutes = -1; onStepDataReceived(it) }
+        }
     }
 
     private fun showBriskHelp(anchor: View) {
@@ -126,7 +166,7 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
             .setText(getString(R.string.fragment_today_walk_brisk_walking_help_label))
             .setLifecycleOwner(viewLifecycleOwner)
             .build()
-        balloon.setOnBalloonClickListener { onBalloonClick(this, balloon, it) }
+        balloon.getContentView().setOnClickListener(RewardClickListener(1, this, balloon))
         balloon.showAlignBottom(anchor)
     }
 

@@ -35,6 +35,7 @@ import com.renrirex.active10.presentation.todaywalk.interfaces.PermissionClickLi
 import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataInitListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.TodayWalkOverlayListener
+import com.renrirex.active10.presentation.widget.WidgetUpdater
 import com.renrirex.active10.utils.DialogUtils
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
 import stepcounter.StepCounter
@@ -112,6 +113,7 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
         stepCounter.start({ stepData ->
             stepDataListeners.toList().forEach { it.onStepDataReceived(stepData) }
             presenter.checkRewardBadges()
+            WidgetUpdater.updateAll(this)
         }, { message -> stepDataListeners.toList().forEach { it.onStepDataError(message) } })
     }
 
