@@ -54,8 +54,12 @@ class Active10App : Application(), HasAndroidInjector {
     companion object {
         lateinit var instance: Active10App
 
-        /** The dependency graph, built on first use from the application instance. */
-        val appComponent: AppComponent by lazy { DaggerAppComponent.builder().application(instance).build() }
+        private var graph: Pair<Active10App, AppComponent>? = null
+
+        /** The dependency graph, built on first use from the application instance (anew for a new instance). */
+        val appComponent: AppComponent
+            get() = graph?.takeIf { it.first === instance }?.second
+                ?: DaggerAppComponent.builder().application(instance).build().also { graph = instance to it }
 
         /** Events that the crash reporting hands to the app are logged. */
         @JvmStatic

@@ -72,6 +72,7 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
     private val stepDataListeners = mutableListOf<StepDataListener>()
     private var myWalkRetrieveDataListener: MyWalkRetrieveDataListener? = null
     private var todayWalkOverlayListener: TodayWalkOverlayListener? = null
+    private var stepDataError: String? = null
 
     private val walksUpdatedReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -114,7 +115,10 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
             stepDataListeners.toList().forEach { it.onStepDataReceived(stepData) }
             presenter.checkRewardBadges()
             WidgetUpdater.updateAll(this)
-        }, { message -> stepDataListeners.toList().forEach { it.onStepDataError(message) } })
+        }, { message ->
+            stepDataError = message
+            stepDataListeners.toList().forEach { it.onStepDataError(message) }
+        })
     }
 
     override fun onPause() {
@@ -129,7 +133,8 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
 
     override fun initStepDataListener(stepDataListener: StepDataListener) {
         stepDataListeners.add(stepDataListener)
-        stepDataListener.onStepDataReceived(stepCounter.getToday())
+        // A tab that comes after the step source failed is told so.
+        stepDataError?.let { stepDataListener.onStepDataError(it) } ?: stepDataListener.onStepDataReceived(stepCounter.getToday())
     }
 
     override fun removeStepDataListener(stepDataListener: StepDataListener) {

@@ -1,0 +1,162 @@
+package com.renrirex.active10.presentation.home
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.google.gson.Gson
+import com.renrirex.active10.R
+import com.renrirex.active10.data.enums.RewardBadgeEnum
+import com.renrirex.active10.data.preferences.AppSettings
+import com.renrirex.active10.data.preferences.SettingsUtils
+import com.renrirex.active10.presentation.home.activities.HomeActivity
+import com.renrirex.active10.presentation.mywalks.MyWalksFragment
+import com.renrirex.active10.presentation.pacechecker.PaceCheckerActivity
+import com.renrirex.active10.presentation.pacechecker.intro.PaceCheckerIntroDialog
+import com.renrirex.active10.presentation.reward.RewardsActivity
+import com.renrirex.active10.presentation.targets.activities.SetTargetActivity
+import com.renrirex.active10.presentation.todaywalk.TodayWalkFragment
+import com.renrirex.active10.presentation.walkpresentation.activities.WalkPresentationActivity
+import com.renrirex.active10.stub.ContentServer
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.util.Calendar
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
+
+/** The home screen from the app's start after onboarding, with the device's step counter. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFlowTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    private val stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
+    private val server = ContentServer.start(0)
+
+    @Before
+    fun onboarded() {
+        System.setProperty("active10.content.url", server.url("/").toString())
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        SettingsUtils(context, Gson()).saveSettings(AppSettings(onboardingFinished = true))
+        shadowOf(context).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+    }
+
+    @After
+    fun stop() {
+        RxJavaPlugins.reset()
+        server.shutdown()
+    }
+
+    private fun home(): HomeActivity {
+        shadowOf(sensorManager).addSensor(stepCounter)
+        return Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getHomeIntent(context)).setup().get()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    /** The step counter's counts since boot, each reported [minutesAgo] before now. */
+    private fun steps(vararg countAndMinutesAgo: Pair<Int, Int>) = countAndMinutesAgo.forEach { (count, minutesAgo) ->
+        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(stepCounter)
+            .setValues(floatArrayOf(count.toFloat())).setTimestamp(SystemClock.elapsedRealtimeNanos() - minutesAgo * 60_000_000_000L).build())
+    }
+
+    private inline fun <reified F> HomeActivity.fragment() = supportFragmentManager.fragments.filterIsInstance<F>().single()
+
+    private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
+
+    @Test
+    fun homeOpensOnTodaysWalkAndStepsMoveItsMinutesAndHorseshoe() {
+        val home = home()
+        val today = home.fragment<TodayWalkFragment>().requireView()
+        assertEquals(R.id.navigation_today, home.requireViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationBNV).selectedItemId)
+
+        // 1200 steps over the ten minutes since the first count are ten brisk minutes; 70 more is a walked minute.
+        steps(1000 to 12, 2200 to 2, 2270 to 1, 2280 to 0)
+
+        assertEquals("11", today.text(R.id.minsTotal))
+        assertEquals("10", today.text(R.id.briskTotal))
+        assertEquals(10, today.requireViewById<com.renrirex.active10.utils.TodaysWalkHorseShoeProgressBar>(R.id.horseShoePB).progress)
+    }
+
+    @Test
+    fun thirtyBriskMinutesTodayAwardTheHatTrick() {
+        home()
+        steps(0 to 31, 3600 to 1)
+
+        val earned = SettingsUtils(context, Gson()).getSettings().earnRewardBadges.orEmpty().map { it.badgeId }
+        assertEquals(listOf(RewardBadgeEnum.HAT_TRICK.id), earned)
+    }
+
+    @Test
+    fun myWalksSwitchesPeriodsStepsBackAndForthAndOpensADaysWalks() {
+        val home = home()
+        steps(1000 to 11, 2200 to 1)
+        home.requireViewById<View>(R.id.navigation_my_walks).performClick()
+        val myWalks = home.fragment<MyWalksFragment>().requireView()
+        val chart = myWalks.requireViewById<View>(R.id.barChart)
+        fun bars() = chart.contentDescription.split(", ").map { it.toInt() }
+        val weekday = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
+
+        myWalks.requireViewById<View>(R.id.daysWalkRB).performClick()
+        assertEquals(List(7) { if (it == weekday) 10 else 0 }, bars())
+        val period = myWalks.requireViewById<android.view.ViewGroup>(R.id.period_container)
+        // After the layout's progress: previous, the period's dates, next.
+        period.getChildAt(period.childCount - 3).performClick()
+        assertEquals(List(7) { 0 }, bars())
+        period.getChildAt(period.childCount - 1).performClick()
+        assertEquals(10, bars()[weekday])
+        myWalks.requireViewById<View>(R.id.weeksWalkRB).performClick()
+        assertTrue(bars().size in 4..5 && bars().sum() == 10)
+        myWalks.requireViewById<View>(R.id.monthsWalkRB).performClick()
+        assertEquals(10, bars()[Calendar.getInstance().get(Calendar.MONTH)])
+
+        myWalks.requireViewById<View>(R.id.daysWalkRB).performClick()
+        val x = (weekday + 0.5f) * chart.width / 7
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x, 5f, 0)) }
+        val walks = Robolectric.buildActivity(WalkPresentationActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val rows = walks.requireViewById<RecyclerView>(R.id.walkRv)
+        assertEquals(1, rows.adapter!!.itemCount)
+        assertEquals("10 min walked, 10 min brisk", rows.getChildAt(0).text(R.id.briskTv))
+    }
+
+    @Test
+    fun thePaceCheckerTargetAndRewardsOpenFromTheWalkTabs() {
+        val home = home()
+        val today = home.fragment<TodayWalkFragment>()
+        today.requireView().requireViewById<View>(R.id.today_walk_pace_checker_button_container).performClick()
+        // The views come from the store's worker thread once fetched.
+        repeat(200) { if (today.childFragmentManager.fragments.isEmpty()) Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        val intro = today.childFragmentManager.fragments.filterIsInstance<PaceCheckerIntroDialog>().single()
+        intro.requireView().requireViewById<View>(R.id.pace_checker_button_continue).performClick()
+        assertEquals(PaceCheckerActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        today.requireView().requireViewById<View>(R.id.today_walk_pace_checker_button_container).performClick()
+        assertEquals(PaceCheckerActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+
+        today.requireView().requireViewById<View>(R.id.mainCard).performClick()
+        assertEquals(SetTargetActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        home.fragment<MyWalksFragment>().requireView().requireViewById<View>(R.id.viewRewards).performClick()
+        assertEquals(RewardsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun withoutAStepCounterTodaysWalkSaysSo() {
+        Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getHomeIntent(context)).setup()
+        assertEquals("No step counter on this device", ShadowToast.getTextOfLatestToast())
+    }
+}
