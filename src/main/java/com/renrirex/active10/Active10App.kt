@@ -10,6 +10,7 @@ import com.renrirex.active10.data.preferences.SettingsUtils
 import com.renrirex.active10.di.components.AppComponent
 import com.renrirex.active10.di.components.DaggerAppComponent
 import com.renrirex.active10.utils.UIUtils
+import com.renrirex.active10.utils.worker.WorkSchedulerHelper
 
 import android.app.Application
 import android.app.NotificationChannel
@@ -19,6 +20,7 @@ import android.os.Build
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.Configuration
 
 import io.reactivex.Observable
 import io.reactivex.internal.functions.Functions
@@ -33,7 +35,7 @@ import timber.log.Timber
  * Builds the dependency graph, registers the notification channel and time zone data, then loads
  * any JSON content not yet stored.
  */
-class Active10App : Application(), HasAndroidInjector {
+class Active10App : Application(), HasAndroidInjector, Configuration.Provider {
     lateinit var activityDispatchingAndroidInjector: DispatchingAndroidInjector<Any>
     lateinit var jsonRepository: JsonRepository
     lateinit var appWidgetManager: AppWidgetManager
@@ -41,9 +43,14 @@ class Active10App : Application(), HasAndroidInjector {
 
     override fun androidInjector(): AndroidInjector<Any> = this.activityDispatchingAndroidInjector
 
+    /** WorkManager starts on first use with the default configuration. */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+
     /** True while any of the app's activities is started. */
     fun isForegrounded(): Boolean =
         ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+
+    private val component: AppComponent by lazy { DaggerAppComponent.builder().application(this).build() }
 
     init {
         // Set at construction: the host may create a manifest receiver, which injects itself,
@@ -54,8 +61,8 @@ class Active10App : Application(), HasAndroidInjector {
     companion object {
         lateinit var instance: Active10App
 
-        /** The dependency graph, built on first use from the application instance. */
-        val appComponent: AppComponent by lazy { DaggerAppComponent.builder().application(instance).build() }
+        /** The dependency graph of the application instance, built on first use. */
+        val appComponent: AppComponent get() = instance.component
 
         /** Events that the crash reporting hands to the app are logged. */
         @JvmStatic
@@ -92,6 +99,9 @@ class Active10App : Application(), HasAndroidInjector {
 
         // Register the time zone provider and its change receiver
         JodaTimeAndroid.init(this)
+
+        // Each start moves the lapsed notification on by its interval
+        WorkSchedulerHelper.scheduleLapsedNotification(this)
 
         // Store the default settings
         settingsUtils.updateSettings(AppSettings(rewardBadges = null))

@@ -7,6 +7,7 @@ import com.renrirex.active10.Active10App
 import com.renrirex.active10.data.persistance.local.LocalRepository
 import com.renrirex.active10.data.preferences.SettingsUtils
 import com.renrirex.active10.presentation.home.activities.MY_WALKS_UPDATED
+import com.renrirex.active10.presentation.widget.WidgetUpdater
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
 import stepcounter.StepCounter
 import timber.log.Timber
@@ -50,9 +51,10 @@ class MyWalksService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     companion object {
-        /** The screens showing walks listen for this broadcast. */
+        /** The screens showing walks listen for this broadcast; the home-screen widgets are redrawn. */
         fun notifyWalksUpdated(service: Service) {
             service.sendBroadcast(Intent(MY_WALKS_UPDATED).setPackage(service.packageName))
+            WidgetUpdater.updateAll(service)
         }
     }
 }

@@ -28,6 +28,7 @@ import com.renrirex.active10.presentation.onboarding.interfaces.TermsAndConditio
 import com.renrirex.active10.presentation.onboarding.presenter.PermissionPresenter
 import com.renrirex.active10.presentation.onboarding.view.PermissionView
 import com.renrirex.active10.utils.saveGoals
+import com.renrirex.active10.utils.worker.WorkSchedulerHelper
 
 /**
  * Request codes must stay distinct so each permission result maps back to one request.
@@ -169,6 +170,7 @@ class PermissionActivity : BaseActivity<PermissionView>(), PermissionView, GoalL
     }
 
     override fun onSendGoalsCompleted() {
+        WorkSchedulerHelper.scheduleOnboardingNotification(this)
         startActivity(Intent().setClassName(this, "com.renrirex.active10.presentation.userDetails.activities.UserDetailsActivity"))
         finish()
     }

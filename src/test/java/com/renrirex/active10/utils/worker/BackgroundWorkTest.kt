@@ -1,0 +1,150 @@
+package com.renrirex.active10.utils.worker
+
+import android.app.Application
+import android.app.NotificationManager
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.widget.TextView
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.renrirex.active10.Active10App
+import com.renrirex.active10.R
+import com.renrirex.active10.data.LapsedNotifications
+import com.renrirex.active10.data.NotificationUserInfo
+import com.renrirex.active10.data.Notifications
+import com.renrirex.active10.data.OnboardingNotifications
+import com.renrirex.active10.data.models.Goal
+import com.renrirex.active10.data.persistance.AppDatabase
+import com.renrirex.active10.data.persistance.local.LocalRepositoryImpl
+import com.renrirex.active10.data.preferences.AppSettings
+import com.renrirex.active10.presentation.home.activities.HomeActivity
+import com.renrirex.active10.presentation.tips.activities.TipsActivity
+import com.renrirex.active10.presentation.widget.Active10SmallWidget
+import com.renrirex.active10.services.MigrationService
+import com.renrirex.active10.services.MyWalksService
+import com.renrirex.active10.stub.ContentServer
+import io.realm.RealmList
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowSystemClock
+
+@RunWith(RobolectricTestRunner::class)
+class BackgroundWorkTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val settings = Active10App.instance.settingsUtils
+
+    /** Runs the main looper and the services' loopers until [done]. */
+    private fun settle(done: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.getAllLoopers().forEach { shadowOf(it).idle() }
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not settled")
+    }
+
+    /** Has WorkManager build and run the worker, then lets its callbacks land. */
+    private fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY) {
+        val request = OneTimeWorkRequest.Builder(worker).setInputData(input).build()
+        val workManager = WorkManager.getInstance(app)
+        workManager.enqueue(request)
+        settle { workManager.getWorkInfoById(request.id).get()!!.state.isFinished }
+    }
+
+    @Test
+    fun apiWorkerRefreshesContentWhenDueAndSkipsWhenNot() {
+        val server = ContentServer.start(0)
+        System.setProperty("active10.content.url", server.url("/").toString())
+        settings.saveSettings(AppSettings(cmsVersion = 0))
+
+        run(ApiWorker::class.java)
+        settle { settings.getSettings().cmsVersion == 702 }
+        val fetched = server.requestCount
+        assertTrue(fetched >= 11)
+
+        run(ApiWorker::class.java)
+        assertEquals(fetched, server.requestCount)
+        server.shutdown()
+    }
+
+    @Test
+    fun lapsedAndOnboardingNotificationsOpenTheirScreens() {
+        LocalRepositoryImpl(AppDatabase(app)).saveNotifications(Notifications(1,
+            RealmList(OnboardingNotifications("tips", "Tips for your walks", NotificationUserInfo("showTips")),
+                OnboardingNotifications("days", "Your walks day by day", NotificationUserInfo("showMyWalksDays"))),
+            RealmList(LapsedNotifications("lapsed", "We miss you."))))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        fun posted(text: String) = notifications.allNotifications.firstOrNull { it.extras.getString("android.text") == text }
+        fun opens(text: String) = shadowOf(posted(text)!!.contentIntent).savedIntent.component!!.className
+
+        // The app's start put the lapsed notification on WorkManager.
+        assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork("LapsedWorker").get().single().state.isFinished)
+        run(LapsedWorker::class.java)
+        settle { posted("We miss you.") != null }
+        assertEquals(HomeActivity::class.java.name, opens("We miss you."))
+
+        run(OnboardingWorker::class.java, Data.Builder().putInt(WorkSchedulerHelper.KEY_ONBOARDING_INDEX, 0).build())
+        settle { posted("Tips for your walks") != null }
+        assertEquals(TipsActivity::class.java.name, opens("Tips for your walks"))
+        // The next one waits for the following day.
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("OnboardingWorker").get().any { !it.state.isFinished })
+    }
+
+    @Test
+    fun migrationIsStoredAndItsFileDeleted() {
+        val file = File(app.filesDir, "migration.json")
+        file.writeText("""{"goals": ["Walk the dog"], "reminder_time": 5000, "terms_version": "3"}""")
+        Robolectric.buildService(MigrationService::class.java).create().startCommand(0, 1)
+        settle { !file.exists() }
+
+        assertEquals(3, settings.getSettings().termsVersion)
+        assertEquals(5000L, settings.getSettings().reminderTime)
+        assertEquals(listOf("Walk the dog"), settings.getSettings().goals!!.map { it.goal })
+        var stored: List<Goal>? = null
+        LocalRepositoryImpl(AppDatabase(app)).getGoals { stored = it }
+        settle { stored != null }
+        assertTrue(stored!!.single { it.goal == "Walk the dog" }.isSelected)
+    }
+
+    @Test
+    fun widgetShowsTodaysWalkingAsItChangesAndOpensHome() {
+        val sensors = app.getSystemService(SensorManager::class.java)
+        val sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
+        shadowOf(sensors).addSensor(sensor)
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
+        val widgets = shadowOf(Active10App.instance.appWidgetManager)
+        val id = widgets.createWidgets(Active10SmallWidget::class.java, R.layout.active10_small_widget, 1).single()
+        fun text(view: Int) = widgets.getViewFor(id).findViewById<TextView>(view)!!.text.toString()
+        assertEquals("0", text(R.id.totalMin))
+
+        Robolectric.buildService(MyWalksService::class.java).create().startCommand(0, 1)
+        // Counts since boot, one a minute ending now: 120 steps (brisk), then 70 (walked).
+        listOf(1000f, 1120f, 1190f).forEachIndexed { minute, count ->
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor)
+                .setValues(floatArrayOf(count)).setTimestamp(SystemClock.elapsedRealtimeNanos() - (2 - minute) * 60_000_000_000L).build())
+        }
+        assertEquals("2", text(R.id.totalMin))
+        assertEquals("1", text(R.id.briskMin))
+        assertEquals(View.GONE, widgets.getViewFor(id).findViewById<View>(R.id.trophy)!!.visibility)
+
+        widgets.getViewFor(id).findViewById<View>(R.id.container)!!.performClick()
+        assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
