@@ -50,19 +50,16 @@ class Active10App : Application(), HasAndroidInjector, Configuration.Provider {
     fun isForegrounded(): Boolean =
         ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
 
-    private val component: AppComponent by lazy { DaggerAppComponent.builder().application(this).build() }
-
     init {
         // Set at construction: the host may create a manifest receiver, which injects itself,
-        // before onCreate runs.
+        // before onCreate runs. The graph only reads the context once something is injected.
         instance = this
+        appComponent = DaggerAppComponent.builder().application(this).build()
     }
 
     companion object {
+        lateinit var appComponent: AppComponent
         lateinit var instance: Active10App
-
-        /** The dependency graph of the application instance, built on first use. */
-        val appComponent: AppComponent get() = instance.component
 
         /** Events that the crash reporting hands to the app are logged. */
         @JvmStatic
