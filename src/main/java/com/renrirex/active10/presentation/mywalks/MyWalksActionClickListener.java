@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Kind 0 goes to the next-period handler and kind 1 goes to the target save handler. Any other
- * kind casts the target to a TextInputLayout (its clear-text end icon). A wrong target type fails only when the view is clicked.
+ * kind casts the target to f_2. A wrong target type fails only when the view is clicked.
  */
 public final class MyWalksActionClickListener implements View.OnClickListener {
     public final int kind;
@@ -31,13 +31,13 @@ public final class MyWalksActionClickListener implements View.OnClickListener {
             case 1:
                 SetTargetActivity.onSaveClick((SetTargetActivity) obj, view);
                 return;
-            // Without an edit text nothing happens at all, and the end icon is not refreshed either.
+            // If the layout has no EditText, nothing happens at all, and the icon refresh is skipped too.
             default:
                 TextInputLayout delegate = (TextInputLayout) obj;
                 EditText editText = delegate.getEditText();
                 if (editText != null) {
                     Editable text = editText.getText();
-                    // If the text is null, clearing is skipped but the end icon is still refreshed.
+                    // If the text is null, clearing is skipped but the icon refresh still runs.
                     if (text != null) {
                         text.clear();
                     }
