@@ -45,6 +45,9 @@ class Active10App : Application(), HasAndroidInjector {
     fun isForegrounded(): Boolean =
         ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
 
+    /** Built on first use from this application. */
+    private val component: AppComponent by lazy { DaggerAppComponent.builder().application(this).build() }
+
     init {
         // Set at construction: the host may create a manifest receiver, which injects itself,
         // before onCreate runs.
@@ -54,8 +57,8 @@ class Active10App : Application(), HasAndroidInjector {
     companion object {
         lateinit var instance: Active10App
 
-        /** The dependency graph, built on first use from the application instance. */
-        val appComponent: AppComponent by lazy { DaggerAppComponent.builder().application(instance).build() }
+        /** The dependency graph of the current application instance (the host makes a new one per test run). */
+        val appComponent: AppComponent get() = instance.component
 
         /** Events that the crash reporting hands to the app are logged. */
         @JvmStatic

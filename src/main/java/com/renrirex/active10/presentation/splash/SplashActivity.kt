@@ -1,6 +1,5 @@
 package com.renrirex.active10.presentation.splash
 
-import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -8,6 +7,7 @@ import com.renrirex.active10.databinding.ActivitySplashBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.view.BaseView
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.home.activities.HomeActivity
 import com.renrirex.active10.presentation.onboarding.activities.IntroIntent
 import com.renrirex.active10.presentation.splash.presenter.SplashPresenter
 
@@ -27,7 +27,7 @@ class SplashActivity : BaseActivity<BaseView>(), BaseView {
         val nextIntent = if (settingsUtils.getSettings().onboardingFinished != true) {
             IntroIntent()
         } else {
-            Intent().setClassName(this, "com.renrirex.active10.presentation.home.activities.HomeActivity")
+            HomeActivity.getHomeIntent(this)
         }
         startActivity(nextIntent)
         finish()

@@ -14,6 +14,7 @@ import com.renrirex.active10.data.persistance.newapi.PreferenceRepository
 import com.renrirex.active10.databinding.ActivityGoalsBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.discover.adapter.ScreenClickListener
 import com.renrirex.active10.presentation.goals.fragments.GoalsFragment
 import com.renrirex.active10.presentation.goals.presenter.GoalsActivityPresenter
 import com.renrirex.active10.presentation.goals.view.GoalsActivityView
@@ -78,10 +79,8 @@ class GoalsActivity : BaseActivity<GoalsActivityView>(), GoalsActivityView, Goal
                 .commitNow()
         }
         val goalsFragment = supportFragmentManager.findFragmentById(R.id.goalsContainer) as GoalsFragment
-        binding.goalsAddCustomGoalButton.setOnClickListener {
-            onLauncherClicked(goalsFragment.customGoalLauncher, this, it)
-        }
-        binding.goalsContinueButton.setOnClickListener { handleClick(this, it) }
+        binding.goalsAddCustomGoalButton.setOnClickListener(ScreenClickListener(1, goalsFragment.customGoalLauncher, this))
+        binding.goalsContinueButton.setOnClickListener(RoutingClickListener(0, this))
     }
 
     override fun onGoalChangeListener(selectedGoals: List<Goal>) {

@@ -27,6 +27,7 @@ import com.renrirex.active10.presentation.onboarding.interfaces.TermsAndConditio
 import com.renrirex.active10.presentation.onboarding.interfaces.TermsAndConditionsListener
 import com.renrirex.active10.presentation.onboarding.presenter.PermissionPresenter
 import com.renrirex.active10.presentation.onboarding.view.PermissionView
+import com.renrirex.active10.presentation.userDetails.activities.UserDetailsActivity
 import com.renrirex.active10.utils.saveGoals
 
 /**
@@ -169,7 +170,7 @@ class PermissionActivity : BaseActivity<PermissionView>(), PermissionView, GoalL
     }
 
     override fun onSendGoalsCompleted() {
-        startActivity(Intent().setClassName(this, "com.renrirex.active10.presentation.userDetails.activities.UserDetailsActivity"))
+        startActivity(Intent(this, UserDetailsActivity::class.java))
         finish()
     }
 

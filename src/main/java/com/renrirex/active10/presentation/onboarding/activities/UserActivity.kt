@@ -10,6 +10,8 @@ import com.renrirex.active10.databinding.ActivityUserBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
 import com.renrirex.active10.presentation.common.view.LifecycleAwareView
+import com.renrirex.active10.presentation.dialogs.ResultArticleClickListener
+import com.renrirex.active10.presentation.home.activities.HomeActivity
 
 private const val PACE_CHECKER_RESULT_STEPS = "paceCheckerResultStepsEdit"
 
@@ -41,7 +43,7 @@ class UserActivity : BaseActivity<LifecycleAwareView>() {
         fun onUserActivityClick(activity: UserActivity, view: View) {
             activity.preferenceRepository.setString(PACE_CHECKER_RESULT_STEPS, activity.binding.paceCheckerResultStepsEdit.text.toString())
             val next = activity.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
-                ?: Intent().setClassName(activity, "com.renrirex.active10.presentation.home.activities.HomeActivity")
+                ?: HomeActivity.getHomeIntent(activity)
             activity.startActivity(next)
             activity.finish()
         }
@@ -65,6 +67,6 @@ class UserActivity : BaseActivity<LifecycleAwareView>() {
             checkBox.isChecked = preferenceRepository.getBoolean(resources.getResourceEntryName(checkBox.id))
             checkBox.setOnCheckedChangeListener { button, checked -> onPreferenceChecked(this, button, checked) }
         }
-        binding.continueBTN.setOnClickListener { onUserActivityClick(this, it) }
+        binding.continueBTN.setOnClickListener(ResultArticleClickListener(3, this))
     }
 }

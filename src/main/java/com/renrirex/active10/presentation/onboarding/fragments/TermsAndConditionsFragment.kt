@@ -1,7 +1,6 @@
 package com.renrirex.active10.presentation.onboarding.fragments
 
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +13,8 @@ import com.renrirex.active10.data.TermsConditions
 import com.renrirex.active10.databinding.FragmentTermsAndConditionsBinding
 import com.renrirex.active10.presentation.common.fragments.BaseFragment
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.goals.activities.RoutingClickListener
+import com.renrirex.active10.presentation.legals.activity.LegalsActivity
 import com.renrirex.active10.presentation.onboarding.interfaces.TermsAndConditionsInitListener
 import com.renrirex.active10.presentation.onboarding.interfaces.TermsAndConditionsListener
 import com.renrirex.active10.presentation.onboarding.presenter.TermsAndConditionsPresenter
@@ -47,10 +48,7 @@ class TermsAndConditionsFragment : BaseFragment<TermsAndConditionsView>(), Terms
         @JvmStatic
         fun handleClick(fragment: TermsAndConditionsFragment, view: View) {
             val key = if (view.id == R.id.terms_conditions_policy_container) PRIVACY_POLICY else TERMS_AND_CONDITIONS
-            fragment.startActivity(
-                Intent().setClassName(fragment.requireContext(), "com.renrirex.active10.presentation.legals.activity.LegalsActivity")
-                    .putExtra("key", key)
-            )
+            fragment.startActivity(LegalsActivity(fragment.requireContext(), key))
         }
     }
 
@@ -65,8 +63,8 @@ class TermsAndConditionsFragment : BaseFragment<TermsAndConditionsView>(), Terms
         val binding = FragmentTermsAndConditionsBinding.inflate(inflater, container, false)
         this.binding = binding
         binding.termsConditionsCheckbox.setText(R.string.terms_conditions_agree)
-        binding.termsConditionsTermsContainer.setOnClickListener { handleClick(this, it) }
-        binding.termsConditionsPolicyContainer.setOnClickListener { handleClick(this, it) }
+        binding.termsConditionsTermsContainer.setOnClickListener(RoutingClickListener(2, this))
+        binding.termsConditionsPolicyContainer.setOnClickListener(RoutingClickListener(2, this))
         binding.termsConditionsCheckbox.setOnCheckedChangeListener { _, checked ->
             if (checked) binding.termsConditionsNeedTooAgreeError.visibility = View.GONE
         }
