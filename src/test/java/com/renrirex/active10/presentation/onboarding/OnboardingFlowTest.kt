@@ -18,6 +18,8 @@ import com.renrirex.active10.data.preferences.SettingsUtils
 import com.renrirex.active10.presentation.goals.activities.GoalsActivity
 import com.renrirex.active10.presentation.goals.activities.GoalsIntent
 import com.renrirex.active10.presentation.home.activities.HomeActivity
+import com.renrirex.active10.presentation.legals.activity.IN_LEGALS_KEY
+import com.renrirex.active10.presentation.legals.activity.LegalsActivity
 import com.renrirex.active10.presentation.onboarding.activities.CustomGoalActivity
 import com.renrirex.active10.presentation.onboarding.activities.IntroActivity
 import com.renrirex.active10.presentation.onboarding.activities.PermissionActivity
@@ -80,6 +82,8 @@ class OnboardingFlowTest {
         assertEquals(3, steps.page())
         assertEquals(View.VISIBLE, steps.requireViewById<View>(R.id.terms_conditions_need_too_agree_error).visibility)
         assertNull(settings.getSettings().termsVersion)
+        steps.click(R.id.terms_conditions_policy_container)
+        assertEquals("privacy_policy", next(steps, LegalsActivity::class.java).intent.getStringExtra(IN_LEGALS_KEY))
 
         steps.requireViewById<CheckBox>(R.id.terms_conditions_checkbox).isChecked = true
         steps.click(R.id.continueBTN)

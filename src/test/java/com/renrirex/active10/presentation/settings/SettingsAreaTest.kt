@@ -41,7 +41,10 @@ import settings.SettingsItem
 class SettingsAreaTest {
     private val context = RuntimeEnvironment.getApplication().also { UIUtils.appContext = it }
     private val settings = SettingsUtils(context, Gson())
-    private val local = LocalRepositoryImpl(AppDatabase(context))
+    private val local = LocalRepositoryImpl(AppDatabase(context)).also {
+        // The app's start loads the bundled content in the background: the tests' own content goes in after it.
+        repeat(500) { if (settings.getSettings().filesInitialized != true) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+    }
     private val calls = mutableListOf<Pair<String, List<Any?>>>()
 
     /** A view of the given type that records each call with its arguments. */
