@@ -45,20 +45,16 @@ class Active10App : Application(), HasAndroidInjector {
     fun isForegrounded(): Boolean =
         ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
 
-    /** Built on first use from this application. */
-    private val component: AppComponent by lazy { DaggerAppComponent.builder().application(this).build() }
-
     init {
         // Set at construction: the host may create a manifest receiver, which injects itself,
-        // before onCreate runs.
+        // before onCreate runs. The graph only reads the context once something is injected.
         instance = this
+        appComponent = DaggerAppComponent.builder().application(this).build()
     }
 
     companion object {
+        lateinit var appComponent: AppComponent
         lateinit var instance: Active10App
-
-        /** The dependency graph of the current application instance (the host makes a new one per test run). */
-        val appComponent: AppComponent get() = instance.component
 
         /** Events that the crash reporting hands to the app are logged. */
         @JvmStatic
