@@ -112,7 +112,8 @@ class OnboardingFlowTest {
 
         steps.click(R.id.continueBTN)
         next(steps, UserDetailsActivity::class.java)
-        assertEquals(listOf("Have more energy", "Walk the dog"), settings.getSettings().goals!!.filter { it.isSelected }.map { it.goal })
+        assertEquals(listOf(2 to "Have more energy", 4 to "Walk the dog"),
+            settings.getSettings().goals!!.filter { it.isSelected }.map { it.goalId to it.goal })
         assertEquals(true, settings.getSettings().onboardingFinished)
         next(splash(), HomeActivity::class.java)
     }
@@ -156,14 +157,17 @@ class OnboardingFlowTest {
     private fun permissions(): PermissionActivity {
         val intro = next(splash(), IntroActivity::class.java)
         repeat(4) { intro.click(R.id.continueBTN) }
-        return next(intro, PermissionActivity::class.java)
+        // The pages come once the onboarding content has been read from the store.
+        return next(intro, PermissionActivity::class.java).also { steps -> idleUntil { steps.pager().adapter != null } }
     }
 
     private fun RecyclerView.box(position: Int) = getChildAt(position).requireViewById<CheckBox>(R.id.goalCheckboxView)
 
     private fun PermissionActivity.skipPermissions() = repeat(3) { click(R.id.noThanksBTN) }
 
-    private fun PermissionActivity.page() = requireViewById<ViewPager>(R.id.permissionVP).currentItem
+    private fun PermissionActivity.pager() = requireViewById<ViewPager>(R.id.permissionVP)
+
+    private fun PermissionActivity.page() = pager().currentItem
 
     private fun Activity.click(id: Int) {
         requireViewById<View>(id).performClick()
