@@ -35,6 +35,7 @@ import com.renrirex.active10.presentation.todaywalk.interfaces.PermissionClickLi
 import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataInitListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.TodayWalkOverlayListener
+import com.renrirex.active10.presentation.widget.WidgetUpdater
 import com.renrirex.active10.utils.DialogUtils
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
 import stepcounter.StepCounter
@@ -71,6 +72,7 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
     private val stepDataListeners = mutableListOf<StepDataListener>()
     private var myWalkRetrieveDataListener: MyWalkRetrieveDataListener? = null
     private var todayWalkOverlayListener: TodayWalkOverlayListener? = null
+    private var stepDataError: String? = null
 
     private val walksUpdatedReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -112,7 +114,11 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
         stepCounter.start({ stepData ->
             stepDataListeners.toList().forEach { it.onStepDataReceived(stepData) }
             presenter.checkRewardBadges()
-        }, { message -> stepDataListeners.toList().forEach { it.onStepDataError(message) } })
+            WidgetUpdater.updateAll(this)
+        }, { message ->
+            stepDataError = message
+            stepDataListeners.toList().forEach { it.onStepDataError(message) }
+        })
     }
 
     override fun onPause() {
@@ -127,7 +133,8 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
 
     override fun initStepDataListener(stepDataListener: StepDataListener) {
         stepDataListeners.add(stepDataListener)
-        stepDataListener.onStepDataReceived(stepCounter.getToday())
+        // A tab that comes after the step source failed is told so.
+        stepDataError?.let { stepDataListener.onStepDataError(it) } ?: stepDataListener.onStepDataReceived(stepCounter.getToday())
     }
 
     override fun removeStepDataListener(stepDataListener: StepDataListener) {

@@ -29,6 +29,7 @@ import com.renrirex.active10.presentation.onboarding.presenter.PermissionPresent
 import com.renrirex.active10.presentation.onboarding.view.PermissionView
 import com.renrirex.active10.presentation.userDetails.activities.UserDetailsActivity
 import com.renrirex.active10.utils.saveGoals
+import com.renrirex.active10.utils.worker.WorkSchedulerHelper
 
 /**
  * Request codes must stay distinct so each permission result maps back to one request.
@@ -170,6 +171,7 @@ class PermissionActivity : BaseActivity<PermissionView>(), PermissionView, GoalL
     }
 
     override fun onSendGoalsCompleted() {
+        WorkSchedulerHelper.scheduleOnboardingNotification(this)
         startActivity(Intent(this, UserDetailsActivity::class.java))
         finish()
     }
