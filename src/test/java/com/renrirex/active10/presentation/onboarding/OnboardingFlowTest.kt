@@ -10,6 +10,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import androidx.work.WorkManager
 import com.google.gson.Gson
 import com.renrirex.active10.R
 import com.renrirex.active10.data.models.Goal
@@ -115,6 +116,7 @@ class OnboardingFlowTest {
         assertEquals(listOf(2 to "Have more energy", 4 to "Walk the dog"),
             settings.getSettings().goals!!.filter { it.isSelected }.map { it.goalId to it.goal })
         assertEquals(true, settings.getSettings().onboardingFinished)
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("OnboardingWorker").get().any { !it.state.isFinished })
         next(splash(), HomeActivity::class.java)
     }
 
