@@ -30,10 +30,13 @@ public final class ArticleNumberedListBinding extends LabelBindingBase {
     }
 
     public ArticleNumberedListBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdMap));
+    }
+
+    private ArticleNumberedListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (TextView) bindings[1]);
         // The container is only type-checked here; it is not bound.
         LinearLayout container = (LinearLayout) bindings[2];
-        super(bindingComponent, view, (TextView) bindings[1]);
         this.dirtyFlags = -1L;
         ((LabelBindingBase) this).labelView.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Has no views of its own. enabled and content are set through the abstract setters.
+ * Has no views of its own. expanded and content are set through the abstract setters.
  */
 public abstract class ContentBinding extends ViewDataBinding {
-    public boolean enabled;
-    public String content;
+    public boolean mExpanded;
+    public String mContent;
 
     public static final int NO_ID = 0;
 
@@ -17,7 +17,7 @@ public abstract class ContentBinding extends ViewDataBinding {
         super(component, root, NO_ID);
     }
 
-    public abstract void setEnabled(boolean enabled);
+    public abstract void setExpanded(boolean expanded);
 
     public abstract void setContent(String content);
 }

@@ -88,7 +88,7 @@ public final class HeadingBindingImpl extends TextItemBinding2  {
         java.lang.String label = mLabel;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.TextViewBindingAdapter.setText(this.mboundView0, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, label);
         }
     }
     // dirty flag

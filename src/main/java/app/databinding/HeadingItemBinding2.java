@@ -70,10 +70,10 @@ public final class HeadingItemBinding2 extends ImageItemBinding {
         if ((j & 3) != 0) {
             // A null header leaves every text null, the badge hidden and no image URL.
             if (header != null) {
-                heading = header.heading;
-                showBadge = header.showBadge;
-                imageUrl = header.imageUrl;
-                title = header.title;
+                heading = header.getCategory();
+                showBadge = header.isMissionCompleted();
+                imageUrl = header.getImageUrl();
+                title = header.getTitle();
             } else {
                 heading = null;
                 showBadge = false;

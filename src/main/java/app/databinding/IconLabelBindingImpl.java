@@ -130,7 +130,7 @@ public final class IconLabelBindingImpl extends IconLabelBinding  {
             BindingAdapters.setImageUrl(this.iconView, iconUrl);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            app.binding.TextViewBindingAdapter.setText(this.labelView, labelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, labelText);
             this.labelView.setVisibility(isVisible_VISIBLE_GONE);
         }
     }

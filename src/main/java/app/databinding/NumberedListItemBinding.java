@@ -24,13 +24,16 @@ public final class NumberedListItemBinding extends ViewBindingBase {
     }
 
     public NumberedListItemBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdMap));
+    }
+
+    private NumberedListItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(view, bindingComponent, 0);
         // The text views are only type-checked here; they are not bound.
         TextView contentView = (TextView) bindings[2];
         // A layout whose views have other types throws ClassCastException here, when the binding
         // is created.
         TextView numberView = (TextView) bindings[1];
-        super(view, bindingComponent, 0);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);

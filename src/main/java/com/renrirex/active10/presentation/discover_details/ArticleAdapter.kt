@@ -8,20 +8,30 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import android.widget.LinearLayout
+import android.widget.TextView
 import app.databinding.ArticleCardItemBinding
+import app.databinding.ArticleNumberedListBinding
 import app.databinding.BHButtonBinding
+import app.databinding.BulletListItemBinding
+import app.databinding.BulletListItemBinding2
+import app.databinding.ContentTextBinding
+import app.databinding.HeadingBindingImpl
+import app.databinding.HeadingItemBinding2
+import app.databinding.IconLabelBindingImpl
 import app.databinding.ImageSourceBinding
+import app.databinding.NumberedListItemBinding
 import app.databinding.TitleBinding
+import article.ArticleHeader
 import com.renrirex.active10.R
-import com.renrirex.active10.databinding.ArticleItemBulletListBinding
 import com.renrirex.active10.databinding.ArticleItemBulletListItemBinding
 import com.renrirex.active10.databinding.ArticleItemDescriptionBinding
-import com.renrirex.active10.databinding.ArticleItemNumberedListBinding
 import com.renrirex.active10.databinding.ArticleItemWhiteBulletListBinding
+import com.renrirex.active10.presentation.dialogs.ResultArticleClickListener
 
 /**
  * The article's parts, one row kind per ArticleViewTypeAT: the app's article_item_* bindings for
- * text and lists, the widget library's bindings for header, link, image, video and related articles.
+ * the description and white bullet lists, the widget library's bh_article_item_* bindings for the rest.
  */
 class ArticleAdapter : ListAdapter<ArticlePartAT, ArticleAdapter.PartVH>(DIFF) {
 
@@ -34,14 +44,17 @@ class ArticleAdapter : ListAdapter<ArticlePartAT, ArticleAdapter.PartVH>(DIFF) {
         fun view(layout: Int) = inflater.inflate(layout, parent, false)
         val component = DataBindingUtil.getDefaultComponent()
         val binding = when (ArticleViewTypeAT.values()[viewType]) {
-            ArticleViewTypeAT.HEADER -> ArticleCardItemBinding(component, view(R.layout.bh_discover_hero))
+            ArticleViewTypeAT.HEADER -> HeadingItemBinding2(component, view(R.layout.bh_article_item_header))
+            ArticleViewTypeAT.HEADING -> HeadingBindingImpl(component, view(R.layout.bh_article_item_heading))
+            ArticleViewTypeAT.CONTENT -> ContentTextBinding(component, view(R.layout.bh_article_item_content))
             ArticleViewTypeAT.LINK, ArticleViewTypeAT.CTA -> BHButtonBinding(component, view(R.layout.bh_article_item_link))
-            ArticleViewTypeAT.IMAGE, ArticleViewTypeAT.VIDEO -> ImageSourceBinding(component, view(R.layout.bh_article_item_video))
+            ArticleViewTypeAT.IMAGE -> IconLabelBindingImpl(component, view(R.layout.bh_article_item_image))
+            ArticleViewTypeAT.VIDEO -> ImageSourceBinding(component, view(R.layout.bh_article_item_video))
             ArticleViewTypeAT.RELATED_ARTICLE_HEADER -> TitleBinding(component, view(R.layout.bh_article_list_item_header))
             ArticleViewTypeAT.RELATED_ARTICLE -> ArticleCardItemBinding(component, view(R.layout.bh_discover_hero))
-            ArticleViewTypeAT.BULLET_LIST -> ArticleItemBulletListBinding.inflate(inflater, parent, false)
+            ArticleViewTypeAT.BULLET_LIST -> BulletListItemBinding(component, view(R.layout.bh_article_item_bullet_list))
             ArticleViewTypeAT.WHITE_BULLET_LIST -> ArticleItemWhiteBulletListBinding.inflate(inflater, parent, false)
-            ArticleViewTypeAT.NUMBERED_LIST -> ArticleItemNumberedListBinding.inflate(inflater, parent, false)
+            ArticleViewTypeAT.NUMBERED_LIST -> ArticleNumberedListBinding(component, view(R.layout.bh_article_item_numbered_list))
             else -> ArticleItemDescriptionBinding.inflate(inflater, parent, false)
         }
         return PartVH(binding)
@@ -50,32 +63,31 @@ class ArticleAdapter : ListAdapter<ArticlePartAT, ArticleAdapter.PartVH>(DIFF) {
     override fun onBindViewHolder(holder: PartVH, position: Int) {
         val binding = holder.binding
         when (val part = getItem(position)) {
-            is ArticleHeaderAT -> (binding as ArticleCardItemBinding).apply {
-                setTitle(part.title)
-                setSubtitle(part.category)
-                setImageUrl(part.imageUrl)
+            is ArticleHeaderAT -> (binding as HeadingItemBinding2).setItem(ArticleHeader(part.title, part.category, part.imageUrl, false))
+            is ArticleTextAT -> when (binding) {
+                is HeadingBindingImpl -> binding.setLabel(part.text)
+                is ContentTextBinding -> binding.setContent(part.text)
+                else -> (binding as ArticleItemDescriptionBinding).setContent(part.text)
             }
-            is ArticleTextAT -> (binding as ArticleItemDescriptionBinding).setContent(part.text)
             is ArticleLinkAT -> (binding as BHButtonBinding).apply {
                 setEnabled(true)
                 setContent(part.content.body)
                 setContentDescription(part.title.ifEmpty { part.content.body })
                 buttonView.setOnClickListener { part.callback(part) }
             }
-            is ArticleListAT -> {
-                val container = when (binding) {
-                    is ArticleItemBulletListBinding -> binding.articleItemBulletListContainer
-                    is ArticleItemWhiteBulletListBinding -> binding.articleItemBulletListContainer
-                    else -> (binding as ArticleItemNumberedListBinding).articleItemNumberedListContainer
+            is ArticleListAT -> when (binding) {
+                is ArticleItemWhiteBulletListBinding -> binding.articleItemBulletListContainer.let { container ->
+                    container.removeAllViews()
+                    part.items.forEach { ArticleItemBulletListItemBinding.inflate(LayoutInflater.from(container.context), container, true).bulletListItemContent.text = it }
                 }
-                container.removeAllViews()
-                part.items.forEachIndexed { index, text ->
-                    val row = ArticleItemBulletListItemBinding.inflate(LayoutInflater.from(container.context), container, true)
-                    if (part.type == ArticleViewTypeAT.NUMBERED_LIST) row.bulletListItemIcon.text = "${index + 1}."
-                    row.bulletListItemContent.text = text
-                }
+                else -> listRows(binding.root.requireViewById<LinearLayout>(
+                    if (binding is BulletListItemBinding) R.id.article_item_bullet_list_container else R.id.article_item_numbered_list_container
+                ), part)
             }
-            is ArticleImageAT -> (binding as ImageSourceBinding).setImageUrl(part.imageUrl)
+            is ArticleImageAT -> (binding as IconLabelBindingImpl).apply {
+                setIconUrl(part.imageUrl)
+                setLabelText("")
+            }
             is ArticleVideoAT -> (binding as ImageSourceBinding).apply {
                 setImageUrl(null)
                 root.setOnClickListener { onVideoArticleClick(part, it) }
@@ -86,10 +98,28 @@ class ArticleAdapter : ListAdapter<ArticlePartAT, ArticleAdapter.PartVH>(DIFF) {
                 setSubtitle(part.infoPage.categoryLabel)
                 setDescription(part.infoPage.description)
                 setImageUrl(part.infoPage.imageUrl)
-                root.setOnClickListener { onRelatedArticleClick(part, it) }
+                root.setOnClickListener(ResultArticleClickListener(1, part))
             }
         }
         binding.executePendingBindings()
+    }
+
+    /** One widget-library row per list item: a bullet, or the item's number. */
+    private fun listRows(container: LinearLayout, part: ArticleListAT) {
+        val component = DataBindingUtil.getDefaultComponent()
+        val inflater = LayoutInflater.from(container.context)
+        container.removeAllViews()
+        part.items.forEachIndexed { index, text ->
+            val row = if (part.type == ArticleViewTypeAT.NUMBERED_LIST) {
+                NumberedListItemBinding(component, inflater.inflate(R.layout.bh_article_item_numbered_list_item, container, false)).root.also {
+                    it.requireViewById<TextView>(R.id.numbered_list_item_number).text = "${index + 1}."
+                }
+            } else {
+                BulletListItemBinding2(component, inflater.inflate(R.layout.bh_article_item_bullet_list_item, container, false)).root
+            }
+            row.requireViewById<TextView>(if (part.type == ArticleViewTypeAT.NUMBERED_LIST) R.id.numbered_list_item_content else R.id.bullet_list_item_content).text = text
+            container.addView(row)
+        }
     }
 
     companion object {
