@@ -10,11 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ArticleCardItemBinding
-import app.databinding.CardBinding2
 import app.databinding.CarouselRecyclerBinding
 import com.renrirex.active10.R
 import com.renrirex.active10.data.models.api.InfoPage
-import com.renrirex.active10.data.models.api.InfoPageWrapper
+import infopage.InfoPageAdapter
 
 /**
  * The discover list: a section (a screen with its articles) as a carousel with its page indicator,
@@ -52,7 +51,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralScreen, GeneralScreenAdapter.Bin
                 binding.setShowIndicator(section.infoPages.size > 1)
                 binding.carousel_list.layoutManager =
                     LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
-                binding.carousel_list.adapter = CardAdapter(this, section.infoPages)
+                binding.carousel_list.adapter = InfoPageAdapter(section.infoPages) { onArticleClickListener(it as InfoPage) }
                 binding.indicatorView.attachToRecyclerView(binding.carousel_list)
             }
             is ArticleCardItemBinding -> {
@@ -64,35 +63,12 @@ class GeneralScreenAdapter : ListAdapter<GeneralScreen, GeneralScreenAdapter.Bin
                 binding.setSubtitle(infoPage.categoryLabel)
                 binding.setDescription(infoPage.description)
                 binding.setImageUrl(infoPage.imageUrl)
-                binding.root.setOnClickListener(ScreenClickListener(0, this, infoPage))
+                binding.root.setOnClickListener(
+                    if (item is GeneralInfoItem) AdapterClickListener(this, item, 0) else ScreenClickListener(0, this, infoPage)
+                )
             }
         }
         holder.binding.executePendingBindings()
-    }
-
-    /** The cards of one section's carousel. */
-    private class CardAdapter(
-        val owner: GeneralScreenAdapter,
-        val infoPages: List<InfoPageWrapper>
-    ) : RecyclerView.Adapter<BindingVH>() {
-        override fun getItemCount() = infoPages.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BindingVH(CardBinding2(
-            DataBindingUtil.getDefaultComponent(),
-            LayoutInflater.from(parent.context).inflate(R.layout.bh_carousel_small_subitem, parent, false)
-        ))
-
-        override fun onBindViewHolder(holder: BindingVH, position: Int) {
-            val (infoPage, isRead) = infoPages[position]
-            val binding = holder.binding as CardBinding2
-            binding.setTitle(infoPage.title)
-            binding.setCategoryLabel(infoPage.categoryLabel)
-            binding.setSubtitle(infoPage.imageUrl)
-            binding.setContentDescription(infoPage.title)
-            binding.setHighlighted(isRead)
-            binding.root.setOnClickListener(ScreenClickListener(0, owner, infoPage))
-            binding.executePendingBindings()
-        }
     }
 
     companion object {
@@ -101,6 +77,12 @@ class GeneralScreenAdapter : ListAdapter<GeneralScreen, GeneralScreenAdapter.Bin
                 oldItem === newItem || (oldItem is GeneralScreenItem && newItem is GeneralScreenItem && oldItem.item.id == newItem.item.id)
 
             override fun areContentsTheSame(oldItem: GeneralScreen, newItem: GeneralScreen) = oldItem == newItem
+        }
+
+        /** A hero card was tapped (AdapterClickListener type 0). */
+        @JvmStatic
+        fun onGeneralItemClick(adapter: GeneralScreenAdapter, item: GeneralScreen, view: View) {
+            adapter.onArticleClickListener((item as GeneralInfoItem).item.infoPage)
         }
 
         /** An article card was tapped (ScreenClickListener kind 0). */
