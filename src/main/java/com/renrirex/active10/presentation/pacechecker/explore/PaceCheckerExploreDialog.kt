@@ -1,60 +1,30 @@
 package com.renrirex.active10.presentation.pacechecker.explore
 
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.renrirex.active10.R
 import com.renrirex.active10.data.models.api.ScreenContent
 import com.renrirex.active10.databinding.DialogPaceCheckerExploreBinding
-import com.renrirex.active10.utils.setHtmlText
+import com.renrirex.active10.presentation.pacechecker.PaceCheckerContentDialog
+import com.renrirex.active10.presentation.pacechecker.PaceCheckerContentDialog.Companion.withContent
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
-import dagger.android.support.AndroidSupportInjection
 
-class PaceCheckerExploreDialog : BottomSheetDialogFragment() {
+class PaceCheckerExploreDialog : PaceCheckerContentDialog() {
 
     lateinit var firebaseAnalyticsHelper: FirebaseAnalyticsHelper
 
-    private var _binding: DialogPaceCheckerExploreBinding? = null
-    private val binding get() = _binding!!
+    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View =
+        DialogPaceCheckerExploreBinding.inflate(inflater, container, false).root
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        AndroidSupportInjection.inject(this)
-        super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = DialogPaceCheckerExploreBinding.inflate(inflater, container, false)
-        return binding.root
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        val content = requireArguments().getParcelable<ScreenContent>(SCREEN_CONTENT)!!
-        with(binding) {
-            content.title?.let { header.text = it }
-            content.description?.let { description.setHtmlText(it) }
-            content.getPropertyValue("continue")?.let { paceCheckerButtonContinue.text = it }
-            content.getPropertyValue("skip")?.let { paceCheckerButtonSkip.text = it }
-            paceCheckerButtonContinue.setOnClickListener { onViewClicked(this@PaceCheckerExploreDialog, it) }
-            paceCheckerButtonSkip.setOnClickListener { onViewClicked(this@PaceCheckerExploreDialog, it) }
-        }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
+    override fun onButtonClick(view: View) {
+        onViewClicked(this, view)
     }
 
     companion object {
-        private const val SCREEN_CONTENT = "screenContent"
         const val EVENT_PACE_CHECKER_EXPLORE = "pace_checker_explore"
 
-        fun newInstance(content: ScreenContent) = PaceCheckerExploreDialog().apply {
-            arguments = Bundle().apply { putParcelable(SCREEN_CONTENT, content) }
-        }
+        fun newInstance(content: ScreenContent) = PaceCheckerExploreDialog().withContent(content)
 
         @JvmStatic
         fun onViewClicked(dialog: PaceCheckerExploreDialog, view: View) = with(dialog) {
