@@ -76,8 +76,9 @@ public final class ArticleItemBindingImpl extends HeadingRowBinding  {
         boolean variableSet = true;
         // Id 15 is the item. Any other id returns false.
         if (15 == variableId) {
-            // the item is only type-checked; the bound values do not depend on it
-            app.article.ArticleItemModel item = (app.article.ArticleItemModel) variable;
+            // the item (the article header, as bh_article_item_header binds under id 15) is only
+            // type-checked; the bound values do not depend on it
+            article.ArticleHeader item = (article.ArticleHeader) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -111,11 +112,11 @@ public final class ArticleItemBindingImpl extends HeadingRowBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.TextViewBindingAdapter.setText(this.titleView, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, null);
             app.support.BindingAdapters.setVisibleFlag(this.iconView, false);
             BindingAdapters.setImageUrl(this.iconView, null);
             app.support.BindingAdapters.setVisibleFlag(this.dividerView, false);
-            app.binding.TextViewBindingAdapter.setText(this.headingView, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingView, null);
             app.support.BindingAdapters.setVisibleFlag(this.mboundView3, false);
             // setTransitionName exists only from API 21, so older builds skip it.
             if(getBuildSdkInt()>= 21) {

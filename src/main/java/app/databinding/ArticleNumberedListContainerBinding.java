@@ -23,10 +23,13 @@ public final class ArticleNumberedListContainerBinding extends ArticleItemBindin
     }
 
     public ArticleNumberedListContainerBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIdMap));
+    }
+
+    private ArticleNumberedListContainerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view);
         // The container is only type-checked here; it is not bound.
         LinearLayout container = (LinearLayout) bindings[1];
-        super(bindingComponent, view);
         this.dirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(view);

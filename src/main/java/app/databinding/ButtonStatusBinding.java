@@ -14,7 +14,7 @@ public abstract class ButtonStatusBinding extends ViewDataBinding {
 
     public ButtonStatusBinding(Object _bindingComponent, View _root, BHButton button_buttonStatus) {
         super(_bindingComponent, _root, 0);
-        this.button_buttonStatus = button_buttonStatus;
+        this.button = button_buttonStatus;
     }
 
     @Nullable
@@ -22,5 +22,5 @@ public abstract class ButtonStatusBinding extends ViewDataBinding {
 
     public boolean highlighted;
 
-    public final BHButton button_buttonStatus;
+    public final BHButton button;
 }

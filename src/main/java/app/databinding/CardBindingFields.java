@@ -23,7 +23,7 @@ public abstract class CardBindingFields extends ViewDataBinding {
 
   public String subtitle;
 
-  public String description;
+  public String imageUrl;
 
   public String caption;
 

@@ -220,7 +220,7 @@ public final class CardItemBindingImpl extends CardItemBinding  {
         boolean isVisible = ((dirtyFlags & 0x142L) != 0) && expandedVarBoolean && hiddenVarBooleanExpanded1;
 
         if ((dirtyFlags & 0x104L) != 0) {
-            app.binding.TextViewBindingAdapter.setText(this.labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             // setContentDescription needs API 4. The title also serves as the title view's
@@ -228,7 +228,7 @@ public final class CardItemBindingImpl extends CardItemBinding  {
             if (getBuildSdkInt() >= 4) {
                 this.titleView.setContentDescription(title);
             }
-            app.binding.TextViewBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             if (getBuildSdkInt() >= 4) {
@@ -249,7 +249,7 @@ public final class CardItemBindingImpl extends CardItemBinding  {
             app.support.BindingAdapters.setVisibleFlag(this.imageView, hiddenVarBoolean0);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            app.binding.TextViewBindingAdapter.setText(this.summaryView, summary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, summary);
         }
     }
     // dirty flag

@@ -41,7 +41,7 @@ public final class HeadingBinding extends HeadingTextBinding {
             dirtyFlags = 0;
         }
 
-        String localHeading = heading;
+        String localHeading = mHeading;
 
         // 3 = 1 | 2, so either a new heading or invalidateAll rewrites the text.
         if ((dirtyFlagsLocal & 3L) != 0) {
@@ -54,7 +54,7 @@ public final class HeadingBinding extends HeadingTextBinding {
         boolean variableSet = true;
         // 33 must match the id passed to notifyPropertyChanged below.
         if (33 == variableId) {
-            heading = (String) value;
+            mHeading = (String) value;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

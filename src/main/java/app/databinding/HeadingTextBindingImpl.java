@@ -82,7 +82,7 @@ public final class HeadingTextBindingImpl extends HeadingTextBinding  {
         java.lang.String heading = mHeading;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.TextViewBindingAdapter.setText(this.headingView, heading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingView, heading);
         }
     }
     // dirty flag

@@ -21,7 +21,10 @@ public final class NumberedListItemContentBinding extends TwoTextBinding {
     }
 
     public NumberedListItemContentBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdMap);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdMap));
+    }
+
+    private NumberedListItemContentBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // titleView receives the content view from slot 2, and subtitleView receives the number
         // view from slot 1.
         super(bindingComponent, view, (TextView) bindings[2], (TextView) bindings[1]);
