@@ -34,6 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import stepcounter.StepCounter
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -70,10 +71,16 @@ class HomeFlowTest {
             .also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    /** The step counter's counts since boot, each reported [minutesAgo] before now. */
+    /**
+     * The step counter's counts since boot, each reported [minutesAgo] before now; shortly after
+     * midnight, before 00:40 instead, so that every count falls on today.
+     */
     private fun steps(vararg countAndMinutesAgo: Pair<Int, Int>) = countAndMinutesAgo.forEach { (count, minutesAgo) ->
+        val now = System.currentTimeMillis()
+        val shiftNanos = maxOf(0L, StepCounter.dayStart(now) + 40 * 60_000L - now) * 1_000_000L
         shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(stepCounter)
-            .setValues(floatArrayOf(count.toFloat())).setTimestamp(SystemClock.elapsedRealtimeNanos() - minutesAgo * 60_000_000_000L).build())
+            .setValues(floatArrayOf(count.toFloat()))
+            .setTimestamp(SystemClock.elapsedRealtimeNanos() - minutesAgo * 60_000_000_000L + shiftNanos).build())
     }
 
     private inline fun <reified F> HomeActivity.fragment() = supportFragmentManager.fragments.filterIsInstance<F>().single()
