@@ -1,10 +1,12 @@
 package app.callbacks
 
+import timber.log.Timber
+
 /**
  * Only logs the unregister response; nothing else reacts to the result.
  */
 object SensorsUnregisterLogger : Function1<Void?, Unit> {
     override fun invoke(response: Void?) {
-        os.a_2.a.d("Sensors API unregister: $response")
+        Timber.d("Sensors API unregister: $response")
     }
 }

@@ -84,7 +84,7 @@ class CommonBottomSheetDialog(
                 .apply {
                     visibility = View.VISIBLE
                     setText(model.text)
-                    setOnClickListener { onSecondaryButtonClick(model, this@CommonBottomSheetDialog, it) }
+                    setOnClickListener(SwitchClickListener(0, model, this@CommonBottomSheetDialog))
                 }
         }
     }

@@ -1,6 +1,7 @@
 package com.renrirex.active10.data.persistance.jsonstorage
 
 import android.content.Context
+import app.callbacks.AppResultConsumer
 import app.callbacks.ResultConsumer
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -23,7 +24,7 @@ class JsonRepositoryImpl(
     private val localRepository: LocalRepository
 ) : JsonRepository {
 
-    override fun loadAboutCommunity() = load<AboutCommunity>("about_community.json") { localRepository.saveAboutCommunity(it) }
+    override fun loadAboutCommunity() = load<AboutCommunity>("about_community.json", item = true) { localRepository.saveAboutCommunity(it) }
     override fun loadDiscover() = load<List<Discover>>("discover.json") { localRepository.saveDiscover(it) }
     override fun loadFaqs() = load<List<FaqItem>>("faqs.json") { localRepository.saveFaqs(it) }
     override fun loadGoals() = load<List<Goal>>("goals.json") { localRepository.saveGoals(it) }
@@ -31,17 +32,21 @@ class JsonRepositoryImpl(
     override fun loadTips() = load<List<Tip>>("tips.json") { localRepository.saveTips(it) }
     override fun loadTargets() = load<List<Target>>("targets.json") { localRepository.saveTargets(it) }
     override fun loadRewardBadges() = load<List<RewardBadge>>("reward_badges.json") { localRepository.saveRewardBadges(it) }
-    override fun loadWalkingMessages() = load<WalkingMessageResponse>("walking_messages.json") { localRepository.saveWalkingMessages(it) }
+    override fun loadWalkingMessages() = load<WalkingMessageResponse>("walking_messages.json", item = true) { localRepository.saveWalkingMessages(it) }
 
     @Suppress("UNCHECKED_CAST")
-    private inline fun <reified T : Any> load(fileName: String, noinline save: (T) -> Unit): Observable<T> =
+    private inline fun <reified T : Any> load(fileName: String, item: Boolean = false, noinline save: (T) -> Unit): Observable<T> =
         Observable.fromCallable {
             context.assets.open(fileName).reader().use { gson.fromJson<T>(it, object : TypeToken<T>() {}.type) }
-        }.doOnNext(ResultConsumer(1, save as (Any?) -> Unit))
+        }.doOnNext(if (item) AppResultConsumer(2, save as (Any?) -> Unit) else ResultConsumer(1, save as (Any?) -> Unit))
 
     companion object {
         /** Stores a parsed asset. */
         @JvmStatic
         fun j(content: Any?, save: (Any?) -> Unit) = save(content)
+
+        /** Stores a parsed single-item asset. */
+        @JvmStatic
+        fun l(content: Any?, save: (Any?) -> Unit) = save(content)
     }
 }

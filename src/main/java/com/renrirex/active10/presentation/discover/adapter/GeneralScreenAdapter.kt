@@ -90,5 +90,11 @@ class GeneralScreenAdapter : ListAdapter<GeneralScreen, GeneralScreenAdapter.Bin
         fun onInfoPageClicked(adapter: GeneralScreenAdapter, infoPage: InfoPage, view: View) {
             adapter.onArticleClickListener(infoPage)
         }
+
+        /** A section's card was tapped (SwitchClickListener action 1): its first article opens. */
+        @JvmStatic
+        fun onItemClick(adapter: GeneralScreenAdapter, item: GeneralScreenItem, view: View) {
+            adapter.onArticleClickListener(item.infoPages.first().infoPage)
+        }
     }
 }

@@ -11,6 +11,7 @@ import com.renrirex.active10.data.persistance.newapi.PreferenceRepository
 import com.renrirex.active10.databinding.ActivityTargetBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.dialogs.SwitchClickListener
 import com.renrirex.active10.presentation.mywalks.MyWalksActionClickListener
 import com.renrirex.active10.presentation.targets.presenter.SetTargetPresenter
 import com.renrirex.active10.presentation.targets.view.SetTargetView
@@ -85,7 +86,7 @@ class SetTargetActivity : BaseActivity<SetTargetView>(), SetTargetView {
         binding.setTargetContinueBTN.setOnClickListener(MyWalksActionClickListener(1, this))
         targetViews.forEachIndexed { index, targetView ->
             targetView.targetId = index + 1
-            targetView.setOnClickListener { onTargetClick(this, targetView, it) }
+            targetView.setOnClickListener(SwitchClickListener(2, this, targetView))
         }
         val targets = settingsUtils.getSettings().target
         // The last saved target preselects the screen; nothing is selected before a target exists.
