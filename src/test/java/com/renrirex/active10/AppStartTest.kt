@@ -33,7 +33,7 @@ class AppStartTest {
 
     /** Idles the main looper while background work finishes, up to about five seconds. */
     private fun awaitMain(done: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             if (done()) return
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()

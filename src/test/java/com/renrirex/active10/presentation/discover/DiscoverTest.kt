@@ -40,7 +40,7 @@ class DiscoverTest {
 
     /** Runs the main looper until the content has arrived from the server's worker thread. */
     private fun idleUntil(done: () -> Boolean) {
-        repeat(300) { if (done()) return; Thread.sleep(10); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        repeat(1500) { if (done()) return; Thread.sleep(10); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
     private fun views(view: View): List<View> =

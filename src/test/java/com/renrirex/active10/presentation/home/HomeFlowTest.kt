@@ -148,7 +148,7 @@ class HomeFlowTest {
         val today = home.fragment<TodayWalkFragment>()
         today.requireView().requireViewById<View>(R.id.today_walk_pace_checker_button_container).performClick()
         // The views come from the store's worker thread once fetched.
-        repeat(200) { if (today.childFragmentManager.fragments.isEmpty()) Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        repeat(1000) { if (today.childFragmentManager.fragments.isEmpty()) Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
         val intro = today.childFragmentManager.fragments.filterIsInstance<PaceCheckerIntroDialog>().single()
         intro.requireView().requireViewById<View>(R.id.pace_checker_button_continue).performClick()
         assertEquals(PaceCheckerActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)

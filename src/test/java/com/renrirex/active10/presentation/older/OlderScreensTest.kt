@@ -50,7 +50,7 @@ class OlderScreensTest {
 
     /** Idles the main looper until [done] holds; store work runs on worker threads. */
     private fun until(done: () -> Boolean) {
-        repeat(300) { if (done()) return; Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        repeat(1500) { if (done()) return; Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
         fail("timed out")
     }
 

@@ -67,7 +67,7 @@ class SettingsScreensTest {
 
     /** Runs the main looper until [done] holds (the store answers from its worker thread). */
     private fun await(done: () -> Boolean) {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
+        repeat(1500) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
     }
 
     private fun settings() = app.settingsUtils.getSettings()

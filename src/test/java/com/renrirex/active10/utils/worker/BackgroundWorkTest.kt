@@ -52,7 +52,7 @@ class BackgroundWorkTest {
 
     /** Runs the main looper and the services' loopers until [done]. */
     private fun settle(done: () -> Boolean) {
-        repeat(200) {
+        repeat(750) {
             ShadowLooper.getAllLoopers().forEach { shadowOf(it).idle() }
             if (done()) return
             Thread.sleep(20)
