@@ -1,36 +1,53 @@
 package com.renrirex.active10.services
 
-import android.app.IntentService
+import android.app.Service
 import android.content.Intent
+import android.os.IBinder
 import com.renrirex.active10.Active10App
 import com.renrirex.active10.data.persistance.local.LocalRepository
 import com.renrirex.active10.data.preferences.SettingsUtils
+import com.renrirex.active10.presentation.home.activities.MY_WALKS_UPDATED
+import com.renrirex.active10.presentation.widget.WidgetUpdater
 import stepcounter.StepCounter
 import timber.log.Timber
 
 /**
- * Reads back the walk of one lost day from the step source (extra START_TIME; today without it)
- * and tells the walk screens it is there.
+ * Reads back from the step source the walk that was counted while nothing listened, and tells home
+ * (MY_WALKS_UPDATED with [LOST_DATA_RECOVERED]) whether it could.
  */
-@Suppress("DEPRECATION")
-class RecoverLostWalkService : IntentService("RecoverLostWalkService") {
+class RecoverLostWalkService : Service() {
     lateinit var settingsUtils: SettingsUtils
     lateinit var localRepository: LocalRepository
+
+    private var stepCounter: StepCounter? = null
 
     override fun onCreate() {
         super.onCreate()
         Active10App.appComponent.inject(this)
     }
 
-    override fun onHandleIntent(intent: Intent?) {
-        val now = System.currentTimeMillis()
-        val day = StepCounter.dayStart(intent?.getLongExtra(RecoverWalksService.START_TIME, now) ?: now)
-        val walks = StepCounter(this).getWalks(day, day + DAY_MILLIS - 1)
-        Timber.d("recovered %d walks", walks.size)
-        MyWalksService.notifyWalksUpdated(this)
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (stepCounter == null) {
+            stepCounter = StepCounter(this).also {
+                it.recover({ done(true) }, { error ->
+                    Timber.w(error)
+                    done(false)
+                })
+            }
+        }
+        return START_NOT_STICKY
     }
 
+    private fun done(recovered: Boolean) {
+        sendBroadcast(Intent(MY_WALKS_UPDATED).setPackage(packageName).putExtra(LOST_DATA_RECOVERED, recovered))
+        if (recovered) WidgetUpdater.updateAll(this)
+        stopSelf()
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
     companion object {
-        private const val DAY_MILLIS = 24 * 60 * 60 * 1000L
+        /** Whether the lost walk was read back; set only on the broadcast of this service. */
+        const val LOST_DATA_RECOVERED = "LOST_DATA_RECOVERED"
     }
 }

@@ -121,6 +121,12 @@ class MyWalksFragment : BaseFragment<MyWalksView>(), MyWalksView, MyWalkRetrieve
         presenter.getWalks(periodType, offset)
     }
 
+    /** Only the shown tab is resumed: my walks shows the walks added since it was last shown. */
+    override fun onResume() {
+        super.onResume()
+        presenter.getWalks(periodType, offset)
+    }
+
     override fun onDestroyView() {
         (activity as? RetrieveDataInitListener)?.removeRetrieveDataListener()
         binding = null

@@ -23,6 +23,8 @@ import com.renrirex.active10.data.persistance.AppDatabase
 import com.renrirex.active10.data.persistance.local.LocalRepositoryImpl
 import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.presentation.home.activities.HomeActivity
+import com.renrirex.active10.presentation.onboarding.activities.IntroActivity
+import com.renrirex.active10.presentation.splash.SplashActivity
 import com.renrirex.active10.presentation.tips.activities.TipsActivity
 import com.renrirex.active10.presentation.widget.Active10SmallWidget
 import com.renrirex.active10.services.MigrationService
@@ -108,10 +110,20 @@ class BackgroundWorkTest {
     }
 
     @Test
-    fun migrationIsStoredAndItsFileDeleted() {
+    fun anOlderVersionsFileIsMigratedOnceAtStartAndTheIntroGreetsAMigratingUser() {
+        fun startThenIntroTitle(migrated: Boolean): String {
+            settle { settings.getSettings().filesInitialized == true }
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            val migration = shadowOf(splash).nextStartedService
+            assertEquals(migrated, migration != null)
+            if (migration != null) Robolectric.buildService(MigrationService::class.java, migration).create().startCommand(0, 1)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+            val intro = Robolectric.buildActivity(IntroActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+            return intro.requireViewById<TextView>(R.id.titleTV).text.toString()
+        }
         val file = File(app.filesDir, "migration.json")
         file.writeText("""{"goals": ["Walk the dog"], "reminder_time": 5000, "terms_version": "3"}""")
-        Robolectric.buildService(MigrationService::class.java).create().startCommand(0, 1)
+        assertEquals("Active 10 has a new look", startThenIntroTitle(true))
         settle { !file.exists() }
 
         assertEquals(3, settings.getSettings().termsVersion)
@@ -121,6 +133,7 @@ class BackgroundWorkTest {
         LocalRepositoryImpl(AppDatabase(app)).getGoals { stored = it }
         settle { stored != null }
         assertTrue(stored!!.single { it.goal == "Walk the dog" }.isSelected)
+        assertEquals("Welcome to Active 10", startThenIntroTitle(false))
     }
 
     @Test

@@ -8,6 +8,9 @@ import java.io.File
 
 private const val MIGRATION_FILE = "migration.json"
 
+/** Whether the previous version of the app left a migration file. */
+fun hasMigrationFile(context: Context) = File(context.filesDir, MIGRATION_FILE).exists()
+
 /** The previous version of the app leaves its data in a JSON file in the files folder. */
 class MigrationRepositoryImpl(private val context: Context, private val gson: Gson) : MigrationRepository {
 

@@ -17,6 +17,7 @@ import com.renrirex.active10.databinding.ActivityHomeBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.activities.BaseActivityKt
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.dialogs.MissingDataDialog
 import com.renrirex.active10.presentation.dialogs.HighAchieversRewardDialog
 import com.renrirex.active10.presentation.home.adapters.DISCOVER_SCREEN__POSITION
 import com.renrirex.active10.presentation.home.adapters.HomeAdapter
@@ -36,6 +37,9 @@ import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataInitListe
 import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.TodayWalkOverlayListener
 import com.renrirex.active10.presentation.widget.WidgetUpdater
+import com.renrirex.active10.services.MyWalksService
+import com.renrirex.active10.services.RecoverLostWalkService
+import com.renrirex.active10.services.RecoverLostWalkService.Companion.LOST_DATA_RECOVERED
 import com.renrirex.active10.utils.DialogUtils
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
 import stepcounter.StepCounter
@@ -75,8 +79,11 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
     private var stepDataError: String? = null
 
     private val walksUpdatedReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) {
-            supportFragmentManager.fragments.filterIsInstance<WalkDataChangedListener>().forEach { it.onWalkDataChanged() }
+        override fun onReceive(context: Context, intent: Intent) = when {
+            !intent.hasExtra(LOST_DATA_RECOVERED) ->
+                supportFragmentManager.fragments.filterIsInstance<WalkDataChangedListener>().forEach { it.onWalkDataChanged() }
+            intent.getBooleanExtra(LOST_DATA_RECOVERED, false) -> onLostDataReceived()
+            else -> onLostDataError()
         }
     }
 
@@ -102,6 +109,12 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
         val position = intent.getIntExtra(IN_HOME_SCREEN_POSITION, TODAY_WALK_SCREEN_POSITION)
         binding.bottomNavigationBNV.selectedItemId = binding.bottomNavigationBNV.menu.getItem(position).itemId
         ContextCompat.registerReceiver(this, walksUpdatedReceiver, IntentFilter(MY_WALKS_UPDATED), ContextCompat.RECEIVER_NOT_EXPORTED)
+        // The walks service keeps counting once home is closed; opened from outside the app, home
+        // has the walk that was counted while nothing listened read back.
+        startService(Intent(this, MyWalksService::class.java))
+        if (savedInstanceState == null && !intent.getBooleanExtra(IS_APP_IN_FOREGROUND, false)) {
+            startService(Intent(this, RecoverLostWalkService::class.java))
+        }
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
@@ -150,10 +163,15 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
     }
 
     override fun onLostDataReceived() {
+        stepDataListeners.toList().forEach { it.onStepDataReceived(stepCounter.getToday()) }
         myWalkRetrieveDataListener?.onLostDataRetrieved()
     }
 
-    override fun onLostDataError() = Unit
+    override fun onLostDataError() = presenter.checkMissingData()
+
+    override fun showMissingData(globalRules: GlobalRules) {
+        MissingDataDialog(globalRules).show(supportFragmentManager, MissingDataDialog::class.java.simpleName)
+    }
 
     override fun initDrawOverlayListener(listener: TodayWalkOverlayListener) {
         todayWalkOverlayListener = listener

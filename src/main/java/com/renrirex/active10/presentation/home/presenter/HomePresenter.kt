@@ -7,6 +7,9 @@ interface HomePresenter : LifecycleAwarePresenter<HomeView> {
     /** Asks the view to show the dialogs the server's global rules call for. */
     fun checkGlobalRules()
 
+    /** Asks the view to show the missing-data dialog with the server's texts. */
+    fun checkMissingData()
+
     /** Awards the badges whose rules the stored walks now meet. */
     fun checkRewardBadges()
 }

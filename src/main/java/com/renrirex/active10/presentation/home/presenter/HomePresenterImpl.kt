@@ -44,6 +44,12 @@ class HomePresenterImpl(
         })
     }
 
+    override fun checkMissingData() {
+        localRepository.getGlobalRules(OnDataLoadedListener { globalRules: GlobalRules? ->
+            view?.showMissingData(globalRules ?: GlobalRules())
+        })
+    }
+
     override fun checkRewardBadges() {
         val settings = settingsUtils.getSettings()
         val earned = settings.earnRewardBadges ?: arrayListOf()

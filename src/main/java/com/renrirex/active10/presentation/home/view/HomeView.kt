@@ -8,6 +8,9 @@ interface HomeView : BaseView {
     /** The server's rules ask for a newer version of the app. */
     fun showUpdateApp(globalRules: GlobalRules)
 
+    /** The walk counted while nothing listened could not be read back. */
+    fun showMissingData(globalRules: GlobalRules)
+
     /** Badges earned just now. */
     fun onNewRewardBadges(rewardBadges: List<RewardBadge>)
 }
