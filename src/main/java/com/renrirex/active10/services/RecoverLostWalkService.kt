@@ -27,13 +27,16 @@ class RecoverLostWalkService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        if (stepCounter == null) {
-            stepCounter = StepCounter(this).also {
-                it.recover({ done(true) }, { error ->
-                    Timber.w(error)
-                    done(false)
-                })
-            }
+        if (stepCounter != null) return START_NOT_STICKY
+        val counter = StepCounter(this).also { stepCounter = it }
+        // Without a step counter no walk was counted, so none is missing.
+        if (!counter.isAvailable()) {
+            stopSelf()
+        } else {
+            counter.recover({ done(true) }, { error ->
+                Timber.w(error)
+                done(false)
+            })
         }
         return START_NOT_STICKY
     }
