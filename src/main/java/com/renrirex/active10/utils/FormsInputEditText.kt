@@ -10,7 +10,9 @@ import com.renrirex.active10.databinding.ItemInputLayoutBinding
 /** A labelled form field: item_input_layout, whose text is what the user typed. */
 class FormsInputEditText(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    private val binding = ItemInputLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = ItemInputLayoutBinding.inflate(LayoutInflater.from(context), this, true).apply {
+        label.text = contentDescription
+    }
 
     val text: Editable?
         get() = binding.inputEdit.text

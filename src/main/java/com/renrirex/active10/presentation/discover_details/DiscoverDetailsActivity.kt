@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.renrirex.active10.R
 import com.renrirex.active10.databinding.ActivityDiscoverDetailsBinding
 import com.renrirex.active10.data.models.api.InfoPage
 import com.renrirex.active10.presentation.common.activities.BaseActivity
@@ -25,6 +26,7 @@ class DiscoverDetailsActivity : BaseActivity<DiscoverDetailsView>(), DiscoverDet
         super.onCreate(savedInstanceState)
         binding = ActivityDiscoverDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.discoverDetailsToolbar.setNavigationIcon(R.drawable.placeholder_arrow)
         binding.discoverDetailsToolbar.setNavigationOnClickListener { finish() }
         binding.discoverDetailsRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.discoverDetailsRecyclerView.adapter = adapter

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.renrirex.active10.R
 import com.renrirex.active10.databinding.ActivityYoutubePlayerBinding
 
 const val IN_YOUTUBE_VIDEO = "IN_YOUTUBE_VIDEO"
@@ -20,6 +21,7 @@ class YoutubePlayerActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityYoutubePlayerBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.youtubeToolbar.setNavigationIcon(R.drawable.placeholder_arrow)
         binding.youtubeToolbar.setNavigationOnClickListener { finish() }
         lifecycle.addObserver(binding.youtubePlayerView)
         val video = videoId(intent.getStringExtra(IN_YOUTUBE_VIDEO).orEmpty())

@@ -20,7 +20,8 @@ import stepcounter.StepCounter
 
 /** An Active 10 is ten brisk minutes: a day's target is at least one. */
 private const val ACTIVE_10_MINUTES = 10
-private const val HORSE_SHOE_SIZE_DP = 96F
+/** Today's walk's size of the horseshoe, whose texts are sized for it; the widget's image scales it down. */
+private const val HORSE_SHOE_SIZE_DP = 240F
 
 /**
  * Writes today's walking into the home-screen widgets: walking and brisk minutes, how many

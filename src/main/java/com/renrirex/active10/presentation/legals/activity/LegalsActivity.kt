@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.renrirex.active10.R
 import com.renrirex.active10.databinding.ActivityAccessibilityStatementBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
@@ -36,6 +37,7 @@ class LegalsActivity : BaseActivity<LegalsView>(), LegalsView {
         super.onCreate(savedInstanceState)
         binding = ActivityAccessibilityStatementBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.accessibilityStatementToolbar.setNavigationIcon(R.drawable.placeholder_arrow)
         binding.accessibilityStatementToolbar.setNavigationOnClickListener { finish() }
         binding.accessibilityStatementRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.accessibilityStatementRecyclerView.adapter = adapter

@@ -80,6 +80,7 @@ class SetTargetActivity : BaseActivity<SetTargetView>(), SetTargetView {
                 }
             )
             binding.setTargetToolbar.setNavigationOnClickListener { finish() }
+            binding.setTargetWhiteToolbar.visibility = View.GONE
         } else {
             binding.setTargetToolbar.visibility = View.GONE
         }
