@@ -70,7 +70,7 @@ class DiscoverTest {
     fun discoverListsTheServedSectionsAndOpensAnArticle() {
         val (home, list) = discover()
 
-        assertEquals(listOf("Health", "Walk in the rain", "Get started", "First steps", "Why walk?", "Start", "Stay well", "Walk in the rain", "Health"),
+        assertEquals(listOf("Health", "Walk in the rain", "Get started", "First steps", "Why walk?", "Start", "Brisk pace", "Start", "Stay well", "Walk in the rain", "Health"),
             texts(list))
         click(list, "Why walk?")
         val started = shadowOf(home).nextStartedActivity
