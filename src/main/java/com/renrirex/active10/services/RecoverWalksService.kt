@@ -1,7 +1,8 @@
 package com.renrirex.active10.services
 
-import android.app.IntentService
+import android.app.Service
 import android.content.Intent
+import android.os.IBinder
 import com.renrirex.active10.Active10App
 import com.renrirex.active10.data.persistance.local.LocalRepository
 import com.renrirex.active10.data.preferences.SettingsUtils
@@ -9,31 +10,39 @@ import stepcounter.StepCounter
 import timber.log.Timber
 
 /**
- * Reads back the walks of a period from the step source (extras START_TIME and END_TIME; the last
- * week without them) and tells the walk screens they are there.
+ * Recovers the walks since START_TIME (when the walks service last counted) with no screen there:
+ * the step counter hands over the counts it held back, and the walk screens and widgets are told.
+ * When they cannot be read back, as [RecoverLostWalkService.notRecovered] tells.
  */
-@Suppress("DEPRECATION")
-class RecoverWalksService : IntentService("RecoverWalksService") {
+class RecoverWalksService : Service() {
     lateinit var settingsUtils: SettingsUtils
     lateinit var localRepository: LocalRepository
+
+    private var stepCounter: StepCounter? = null
 
     override fun onCreate() {
         super.onCreate()
         Active10App.appComponent.inject(this)
     }
 
-    override fun onHandleIntent(intent: Intent?) {
-        val now = System.currentTimeMillis()
-        val start = intent?.getLongExtra(START_TIME, 0L)?.takeIf { it > 0 } ?: (now - WEEK_MILLIS)
-        val end = intent?.getLongExtra(END_TIME, 0L)?.takeIf { it > 0 } ?: now
-        val walks = StepCounter(this).getWalks(start, end)
-        Timber.d("recovered %d walks", walks.size)
-        MyWalksService.notifyWalksUpdated(this)
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (stepCounter != null) return START_NOT_STICKY
+        val start = intent?.getLongExtra(START_TIME, 0L) ?: 0L
+        stepCounter = StepCounter(this).also {
+            it.recover({
+                MyWalksService.notifyWalksUpdated(this)
+                stopSelf()
+            }, { error ->
+                Timber.w("walks since %d not recovered: %s", start, error)
+                RecoverLostWalkService.notRecovered(this, localRepository)
+            })
+        }
+        return START_NOT_STICKY
     }
+
+    override fun onBind(intent: Intent?): IBinder? = null
 
     companion object {
         const val START_TIME = "START_TIME"
-        const val END_TIME = "END_TIME"
-        private const val WEEK_MILLIS = 7 * 24 * 60 * 60 * 1000L
     }
 }

@@ -2,6 +2,7 @@ package com.renrirex.active10.services
 
 import android.Manifest
 import android.app.Application
+import android.app.NotificationManager
 import android.app.Service
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -125,8 +126,39 @@ class WalkServicesTest {
     }
 
     @Test
-    fun whenTheLostWalkCannotBeReadTheMissingDataDialogShowsAndItsButtonsCloseIt() {
-        LocalRepositoryImpl(AppDatabase(context)).saveGlobalRules(GlobalRules(1, missingData = GlobalRulesMissingData("Some walks are missing")))
+    fun theWalksServiceStartedAgainByTheSystemRecoversTheWalksSinceItsLastCount() {
+        val opened = home()
+        val first = started(opened.get(), MyWalksService::class.java).get()
+        assertTrue(generateSequence { shadowOf(first).nextStartedService }.none { it.component!!.className == RecoverWalksService::class.java.name })
+        opened.pause()
+        // The system starts the sticky service again, with no intent.
+        val again = Robolectric.buildService(MyWalksService::class.java).create().get()
+        again.onStartCommand(null, 0, 1)
+        val recovery = created(opened.get(), RecoverWalksService::class.java).get()
+        again.onDestroy()
+        first.onDestroy()
+        recovery.onStartCommand(null, 0, 1)
+        steps(1000 to 11, 2200 to 1)
+
+        assertEquals(10, opened.get().myWalksToday())
+        assertTrue(shadowOf(recovery).isStoppedBySelf)
+    }
+
+    @Test
+    fun walksThatCannotBeReadWithNoScreenInFrontComeAsTheMissingDataNotification() {
+        LocalRepositoryImpl(AppDatabase(context)).saveGlobalRules(GlobalRules(1, missingData = GlobalRulesMissingData("Some walks are missing", "2 days")))
+        shadowOf(sensorManager).setForceListenersToFail(true)
+        val recovery = Robolectric.buildService(RecoverWalksService::class.java).create().startCommand(0, 1).get()
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        repeat(1000) { if (notifications.allNotifications.isEmpty()) Thread.sleep(10); idle() }
+
+        assertEquals("2 days", notifications.allNotifications.single().extras.getString("android.text"))
+        assertTrue(shadowOf(recovery).isStoppedBySelf)
+    }
+
+    @Test
+    fun whenTheLostWalkCannotBeReadTheMissingDataDialogShowsItsTextsAndItsButtonsCloseIt() {
+        LocalRepositoryImpl(AppDatabase(context)).saveGlobalRules(GlobalRules(1, missingData = GlobalRulesMissingData("Some walks are missing", "2 days")))
         shadowOf(sensorManager).setForceListenersToFail(true)
         val home = home().get()
         listOf(R.id.dialog_missing_data_submit_button, R.id.dialog_missing_data_dismiss_button).forEachIndexed { run, button ->
@@ -136,6 +168,7 @@ class WalkServicesTest {
             repeat(1000) { if (home.supportFragmentManager.findFragmentByTag("MissingDataDialog") == null) Thread.sleep(10); idle() }
             val dialog = home.supportFragmentManager.findFragmentByTag("MissingDataDialog") as MissingDataDialog
             assertEquals("Some walks are missing", dialog.requireView().requireViewById<TextView>(R.id.dialog_missing_data_title).text.toString())
+            assertEquals("2 days", dialog.requireView().requireViewById<TextView>(R.id.dialog_missing_data_subtitle).text.toString())
             dialog.requireView().requireViewById<View>(button).performClick()
             idle()
             assertTrue(home.supportFragmentManager.fragments.none { it is DialogFragment })

@@ -26,5 +26,7 @@ data class AppSettings(
     @SerializedName("termsVersion") val termsVersion: Int? = null,
     @SerializedName("onboardingFinished") val onboardingFinished: Boolean? = null,
     @SerializedName("deviceId") val deviceId: String? = null,
-    @SerializedName("earnRewardBadges") val earnRewardBadges: ArrayList<com.renrirex.active10.data.EarnRewardBadge>? = null
+    @SerializedName("earnRewardBadges") val earnRewardBadges: ArrayList<com.renrirex.active10.data.EarnRewardBadge>? = null,
+    /** When the walks service last counted; started again by the system, it recovers the walks since. */
+    @SerializedName("walksCountedTimestamp") val walksCountedTimestamp: Long? = null
 )

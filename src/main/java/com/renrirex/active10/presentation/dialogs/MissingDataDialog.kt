@@ -4,10 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.appcompat.widget.AppCompatButton
-import com.renrirex.active10.R
 import com.renrirex.active10.data.GlobalRules
+import com.renrirex.active10.databinding.DialogMissingDataBinding
 import com.renrirex.active10.utils.setHeading
 
 class MissingDataDialog(
@@ -18,23 +16,25 @@ class MissingDataDialog(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = inflater.inflate(R.layout.dialog_missing_data, container, false)
+    ): View = DialogMissingDataBinding.inflate(inflater, container, false).root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = DialogMissingDataBinding.bind(view)
         // If missingData is null, the title is set to null and shows as empty.
-        requireView().requireViewById<TextView>(R.id.dialog_missing_data_title).text =
+        binding.dialogMissingDataTitle.text =
             globalRules.missingData?.title
-        requireView().requireViewById<TextView>(R.id.dialog_missing_data_title).setHeading()
+        binding.dialogMissingDataSubtitle.text = globalRules.missingData?.text
+        binding.dialogMissingDataTitle.setHeading()
         // The title text and heading role are set before focus, so the announced title is
         // complete.
-        requireView().requireViewById<TextView>(R.id.dialog_missing_data_title).requestFocus()
+        binding.dialogMissingDataTitle.requestFocus()
         // Both buttons only close the sheet. This dialog reports no choice to its caller.
-        requireView().requireViewById<AppCompatButton>(R.id.dialog_missing_data_submit_button)
+        binding.dialogMissingDataSubmitButton
             .setOnClickListener {
                 dismiss()
             }
-        requireView().requireViewById<AppCompatButton>(R.id.dialog_missing_data_dismiss_button)
+        binding.dialogMissingDataDismissButton
             .setOnClickListener {
                 dismiss()
             }

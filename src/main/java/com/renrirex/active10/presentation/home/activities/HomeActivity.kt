@@ -83,7 +83,11 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
             !intent.hasExtra(LOST_DATA_RECOVERED) ->
                 supportFragmentManager.fragments.filterIsInstance<WalkDataChangedListener>().forEach { it.onWalkDataChanged() }
             intent.getBooleanExtra(LOST_DATA_RECOVERED, false) -> onLostDataReceived()
-            else -> onLostDataError()
+            else -> {
+                // Answers the service: home shows the missing-data dialog.
+                resultCode = RESULT_OK
+                onLostDataError()
+            }
         }
     }
 
