@@ -110,6 +110,7 @@ class Active10App : Application(), HasAndroidInjector, Configuration.Provider {
         if (filesInitialized != true || !hasRewardBadges) {
             // Created once so both branches share the same badge load.
             val rewardBadges = jsonRepository.loadRewardBadges()
+                .doOnNext { settingsUtils.updateSettings(AppSettings(rewardBadges = ArrayList(it))) }
             // If files are initialized but badges are missing, the list holds only that 1 load.
             // Otherwise it holds all 8 loads.
             val completableList: ArrayList<Observable<*>> =

@@ -8,17 +8,14 @@ import androidx.fragment.app.FragmentActivity
 import com.renrirex.active10.R
 import com.renrirex.active10.data.GlobalRules
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository
+import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.data.preferences.SettingsUtils
-import com.renrirex.active10.presentation.dialogs.CommonBottomSheetDialog
-import com.renrirex.active10.presentation.dialogs.DialogButtonModel
 import com.renrirex.active10.presentation.dialogs.TermsConditionsDialog
 import com.renrirex.active10.presentation.dialogs.UpdateAppDialog
+import com.renrirex.active10.presentation.reward.RewardsDialog
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
 
-/** Preference key of the terms and conditions version the user accepted. */
-const val ACCEPTED_TERMS_VERSION_KEY = "ACCEPTED_TERMS_VERSION_KEY"
-
-/** Preference key set once the new reward badges were announced. */
+/** Preference key of the time of the latest earned badge that the new-badge dialog showed. */
 const val NEW_REWARD_BADGES_SHOWN_KEY = "NEW_REWARD_BADGES_SHOWN_KEY"
 
 private const val GOOGLE_FIT_STORE_URL = "market://details?id=com.google.android.apps.fitness"
@@ -44,7 +41,7 @@ class DialogUtilsImpl(
     /** The sheet can only be left by accepting; the accepted version is kept. */
     override fun showTermAndConditionsDialog(activity: FragmentActivity, globalRules: GlobalRules) {
         TermsConditionsDialog(globalRules) {
-            preferenceRepository.setString(ACCEPTED_TERMS_VERSION_KEY, globalRules.termsAndConditions?.latestVersion)
+            settingsUtils.updateSettings(AppSettings(termsVersion = globalRules.termsAndConditions?.latestVersion?.toIntOrNull()))
             firebaseAnalyticsHelper.logEvent("terms_and_conditions_accepted")
         }.apply { isCancelable = false }
             .show(activity.supportFragmentManager, TermsConditionsDialog::class.java.simpleName)
@@ -54,17 +51,14 @@ class DialogUtilsImpl(
         UpdateAppDialog(globalRules).show(activity.supportFragmentManager, UpdateAppDialog::class.java.simpleName)
     }
 
-    /** Announces the reward badges once. */
+    /** The badges earned since the dialog last showed, from the stored badges. */
     override fun showNewRewardBadgesDialog(activity: FragmentActivity) {
-        if (preferenceRepository.getBoolean(NEW_REWARD_BADGES_SHOWN_KEY)) return
-        CommonBottomSheetDialog(
-            icon = R.drawable.placeholder_badge,
-            title = R.string.dialog_new_reward_badges_title,
-            subtitle = R.string.dialog_new_reward_badges_subtitle,
-            primaryButton = DialogButtonModel(R.string.dialog_new_reward_badges_button) {
-                firebaseAnalyticsHelper.logEvent("new_reward_badges_seen")
-            }
-        ) { preferenceRepository.setBoolean(NEW_REWARD_BADGES_SHOWN_KEY, true) }
-            .show(activity.supportFragmentManager, CommonBottomSheetDialog::class.java.simpleName)
+        val settings = settingsUtils.getSettings()
+        val shownUntil = preferenceRepository.getLong(NEW_REWARD_BADGES_SHOWN_KEY)
+        val earned = settings.earnRewardBadges.orEmpty().filter { it.date > shownUntil }
+        val badges = settings.rewardBadges.orEmpty().filter { badge -> earned.any { it.badgeId == badge.id } }
+        if (badges.isEmpty()) return
+        preferenceRepository.setLong(NEW_REWARD_BADGES_SHOWN_KEY, earned.maxOf { it.date })
+        RewardsDialog.newBadges(badges).show(activity.supportFragmentManager, RewardsDialog::class.java.simpleName)
     }
 }

@@ -69,7 +69,7 @@ class DialogsTest {
     fun commonDialogButtonsRunTheirActionThenDismiss() {
         val calls = mutableListOf<String>()
         val dialog = open(CommonBottomSheetDialog(
-            title = R.string.dialog_new_reward_badges_title,
+            title = R.string.dialog_rewards_also_earned,
             primaryButton = DialogButtonModel(R.string.action_not_now) { calls += "primary" },
             secondaryButton = DialogButtonModel(R.string.action_not_now) { calls += "secondary" }
         ) { calls += "dismissed" })

@@ -11,11 +11,11 @@ import com.renrirex.active10.presentation.howitworks.activity.HowItWorksActivity
 import com.renrirex.active10.presentation.onboarding.activities.PermissionActivity;
 import com.renrirex.active10.presentation.pacechecker.pause.PaceCheckerPauseDialog;
 import com.renrirex.active10.presentation.reward.RewardsDialog;
-import com.google.android.material.textfield.w_2;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * The action chooses the handler. Actions 0 to 5 map to the casts below, and any other value
- * expects a w_2 target.
+ * expects a TextInputLayout target, whose password toggle this is.
  */
 public final class TermsArticleClickListener
     implements View.OnClickListener {
@@ -44,26 +44,26 @@ public final class TermsArticleClickListener
         break;
       case 5:RewardsDialog.onRewardsClick((RewardsDialog) target,it);
         break;
-      default:w_2 delegate;
+      default:TextInputLayout delegate;
         TextView textView;
-        delegate = (w_2) target;
-        textView = delegate.f;
+        delegate = (TextInputLayout) target;
+        textView = delegate.getEditText();
         // Nothing happens when the delegate's text view is null.
         if (textView != null) {
           // toggle password masking, keeping the cursor position
           int start = textView.getSelectionEnd();
-          TextView textViewNested = delegate.f;
+          TextView textViewNested = delegate.getEditText();
           // Text that is masked at present becomes visible through a null transformation. Text
           // that is visible becomes masked.
           boolean selected = (textViewNested != null) && (textViewNested.getTransformationMethod() instanceof PasswordTransformationMethod);
           TextView targetView;
           TransformationMethod method;
           if (selected) {
-            targetView=delegate.f;
+            targetView=delegate.getEditText();
             method=null;
           }
           else {
-            targetView = delegate.f;
+            targetView = delegate.getEditText();
             method=PasswordTransformationMethod.getInstance();
           }
           targetView.setTransformationMethod(method);
@@ -71,9 +71,9 @@ public final class TermsArticleClickListener
           // there was no selection, so it is skipped.
           if (start >= 0)
           {
-            delegate.f.setSelection(start);
+            delegate.getEditText().setSelection(start);
           }
-          delegate.q();
+          delegate.refreshEndIconDrawableState();
         }
     }
   }

@@ -24,6 +24,7 @@ import app.databinding.NumberedListItemBinding
 import app.databinding.TitleBinding
 import article.ArticleHeader
 import com.renrirex.active10.R
+import com.renrirex.active10.presentation.dialogs.TermsArticleClickListener
 import com.renrirex.active10.databinding.ArticleItemBulletListItemBinding
 import com.renrirex.active10.databinding.ArticleItemDescriptionBinding
 import com.renrirex.active10.databinding.ArticleItemWhiteBulletListBinding
@@ -73,7 +74,7 @@ class ArticleAdapter : ListAdapter<ArticlePartAT, ArticleAdapter.PartVH>(DIFF) {
                 setEnabled(true)
                 setContent(part.content.body)
                 setContentDescription(part.title.ifEmpty { part.content.body })
-                buttonView.setOnClickListener { part.callback(part) }
+                buttonView.setOnClickListener(TermsArticleClickListener(1, part))
             }
             is ArticleListAT -> when (binding) {
                 is ArticleItemWhiteBulletListBinding -> binding.articleItemBulletListContainer.let { container ->
@@ -127,6 +128,10 @@ class ArticleAdapter : ListAdapter<ArticlePartAT, ArticleAdapter.PartVH>(DIFF) {
             override fun areItemsTheSame(oldItem: ArticlePartAT, newItem: ArticlePartAT) = oldItem == newItem
             override fun areContentsTheSame(oldItem: ArticlePartAT, newItem: ArticlePartAT) = oldItem == newItem
         }
+
+        /** A link was tapped (TermsArticleClickListener action 1). */
+        @JvmStatic
+        fun onArticleClick(part: ArticleLinkAT, view: View) = part.callback(part)
 
         /** A related article was tapped (ResultArticleClickListener action 1). */
         @JvmStatic

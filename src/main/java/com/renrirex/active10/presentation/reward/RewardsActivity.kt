@@ -49,7 +49,7 @@ class RewardsActivity : BaseActivity<RewardsView>(), RewardsView {
     }
 
     override fun showDialog(rewardBadge: RewardBadge, badgeData: List<EarnRewardBadge>) {
-        RewardBadgeDialog.newInstance(rewardBadge, badgeData).show(supportFragmentManager, RewardBadgeDialog::class.java.simpleName)
+        RewardsDialog.newInstance(rewardBadge, badgeData).show(supportFragmentManager, RewardsDialog::class.java.simpleName)
     }
 
     override fun showAlert(throwable: Throwable) {

@@ -33,7 +33,7 @@ import com.renrirex.active10.data.persistance.AppDatabase
 import com.renrirex.active10.data.persistance.local.LocalRepositoryImpl
 import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.presentation.faq.FaqIntent
-import com.renrirex.active10.presentation.reward.RewardBadgeDialog
+import com.renrirex.active10.presentation.reward.RewardsDialog
 import com.renrirex.active10.presentation.targets.activities.SetTargetIntent
 import com.renrirex.active10.presentation.targets.activities.SetTargetMode
 import com.renrirex.active10.presentation.userDetails.activities.UserDetailsActivity
@@ -264,7 +264,7 @@ class SettingsScreensTest {
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         await { false }
-        val dialog = screen.supportFragmentManager.findFragmentByTag(RewardBadgeDialog::class.java.simpleName) as RewardBadgeDialog
+        val dialog = screen.supportFragmentManager.findFragmentByTag(RewardsDialog::class.java.simpleName) as RewardsDialog
         assertTrue(texts(dialog.requireView()).containsAll(listOf("Active 10", "Earned on " + java.text.DateFormat.getDateInstance().format(java.util.Date(0L)))))
     }
 

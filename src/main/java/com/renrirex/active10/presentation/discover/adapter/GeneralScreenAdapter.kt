@@ -91,6 +91,10 @@ class GeneralScreenAdapter : ListAdapter<GeneralScreen, GeneralScreenAdapter.Bin
             adapter.onArticleClickListener(infoPage)
         }
 
+        /** A section was tapped (HolderClickListener kind 0): as its card, its first article opens. */
+        @JvmStatic
+        fun onScreenItemClicked(adapter: GeneralScreenAdapter, item: GeneralScreenItem, view: View) = onItemClick(adapter, item, view)
+
         /** A section's card was tapped (SwitchClickListener action 1): its first article opens. */
         @JvmStatic
         fun onItemClick(adapter: GeneralScreenAdapter, item: GeneralScreenItem, view: View) {

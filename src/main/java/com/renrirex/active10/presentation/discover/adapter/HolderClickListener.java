@@ -2,7 +2,7 @@ package com.renrirex.active10.presentation.discover.adapter;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.renrirex.active10.presentation.mywalks.adapters.RewardBadgeAdapter;
 import com.renrirex.active10.presentation.mywalks.adapters.RewardWithPosition;
@@ -14,11 +14,11 @@ public final class HolderClickListener implements View.OnClickListener {
     public final Object data;
     public final int kind;
     /**
-     * Despite its w_2 type, this is cast to the adapter class of the chosen branch.
+     * Despite its name, this is the adapter, cast to the adapter class of the chosen branch.
      */
-    public final w_2 viewHolder;
+    public final RecyclerView.Adapter<?> viewHolder;
 
-    public HolderClickListener(w_2 viewHolder, Object data, int kind) {
+    public HolderClickListener(RecyclerView.Adapter<?> viewHolder, Object data, int kind) {
         this.kind = kind;
         this.viewHolder = viewHolder;
         this.data = data;
@@ -28,7 +28,7 @@ public final class HolderClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int kind = this.kind;
         Object data = this.data;
-        w_2 holder = this.viewHolder;
+        RecyclerView.Adapter<?> holder = this.viewHolder;
         // kind selects which adapter handles the click
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 package com.renrirex.active10.presentation.home.activities
 
 import android.Manifest
+import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -17,6 +18,7 @@ import com.renrirex.active10.databinding.ActivityHomeBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.activities.BaseActivityKt
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.dialogs.HighAchieversDialog
 import com.renrirex.active10.presentation.dialogs.HighAchieversRewardDialog
 import com.renrirex.active10.presentation.home.adapters.DISCOVER_SCREEN__POSITION
 import com.renrirex.active10.presentation.home.adapters.HomeAdapter
@@ -29,6 +31,8 @@ import com.renrirex.active10.presentation.home.view.HomeView
 import com.renrirex.active10.presentation.mywalks.interfaces.MyWalkRetrieveDataListener
 import com.renrirex.active10.presentation.mywalks.interfaces.RetrieveDataInitListener
 import com.renrirex.active10.presentation.mywalks.interfaces.WalkDataChangedListener
+import com.renrirex.active10.presentation.targets.activities.SetTargetIntent
+import com.renrirex.active10.presentation.targets.activities.SetTargetMode
 import com.renrirex.active10.presentation.todaywalk.interfaces.DrawOverlayInitListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.OverlayDrawListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.PermissionClickListener
@@ -55,6 +59,8 @@ const val IN_HOME_SCREEN_POSITION = "IN_HOME_SCREEN_POSITION"
 const val IS_APP_IN_FOREGROUND = "IS_APP_IN_FOREGROUND"
 const val IN_MY_WALK_TYPE = "IN_MY_WALK_TYPE"
 private const val OFFSET_PAGE_LIMIT = 4
+/** The target screen opened from the high-achievers question answers with this code. */
+private const val HIGH_ACHIEVERS_TARGET_REQUEST = 32
 
 /**
  * The home shell: the four tabs (today's walk, my walks, discover, settings) over a bottom
@@ -116,6 +122,8 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
             presenter.checkRewardBadges()
             WidgetUpdater.updateAll(this)
         }, { message ->
+            // Without a step counter the walks come from Google Fit.
+            if (stepDataError == null) dialogUtils.showFitnessDialog(this)
             stepDataError = message
             stepDataListeners.toList().forEach { it.onStepDataError(message) }
         })
@@ -184,10 +192,29 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
         dialogUtils.showUpdateAppDialog(this, globalRules)
     }
 
-    override fun onNewRewardBadges(rewardBadges: List<RewardBadge>) {
-        val badge = rewardBadges.firstOrNull() ?: return
-        HighAchieversRewardDialog(badge) { onNewRewardBadges(rewardBadges.drop(1)) }
-            .show(supportFragmentManager, HighAchieversRewardDialog::class.java.simpleName)
+    override fun showTermsAndConditions(globalRules: GlobalRules) {
+        dialogUtils.showTermAndConditionsDialog(this, globalRules)
+    }
+
+    override fun onNewRewardBadges() {
+        dialogUtils.showNewRewardBadgesDialog(this)
+    }
+
+    override fun showHighAchievers() {
+        HighAchieversDialog(
+            onIncreaseNow = { startActivityForResult(SetTargetIntent(SetTargetMode.HIGH_ACHIEVERS), HIGH_ACHIEVERS_TARGET_REQUEST) },
+            onDontAsk = { presenter.dontAskHighAchievers() }
+        ).show(supportFragmentManager, HighAchieversDialog::class.java.simpleName)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == HIGH_ACHIEVERS_TARGET_REQUEST && resultCode == Activity.RESULT_OK) presenter.onTargetRaised()
+    }
+
+    override fun showHighAchieversReward(rewardBadge: RewardBadge) {
+        HighAchieversRewardDialog(rewardBadge) {}.show(supportFragmentManager, HighAchieversRewardDialog::class.java.simpleName)
     }
 
     override fun showAlert(throwable: Throwable) = showAlert(throwable.message ?: "")

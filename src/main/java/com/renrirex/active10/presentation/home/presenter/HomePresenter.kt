@@ -7,6 +7,12 @@ interface HomePresenter : LifecycleAwarePresenter<HomeView> {
     /** Asks the view to show the dialogs the server's global rules call for. */
     fun checkGlobalRules()
 
-    /** Awards the badges whose rules the stored walks now meet. */
+    /** Awards the badges whose rules the stored walks now meet, and asks a high achiever to raise the target. */
     fun checkRewardBadges()
+
+    /** The high achiever does not want to be asked to raise the target again. */
+    fun dontAskHighAchievers()
+
+    /** The high achiever raised the daily target: that earns its badge. */
+    fun onTargetRaised()
 }

@@ -5,6 +5,7 @@ import android.os.Build
 import com.renrirex.active10.data.GlobalRules
 import com.renrirex.active10.data.RewardBadge
 import com.renrirex.active10.data.EarnRewardBadge
+import com.renrirex.active10.data.enums.RewardBadgeEnum
 import com.renrirex.active10.data.persistance.AppDatabase.OnDataLoadedListener
 import com.renrirex.active10.data.persistance.local.LocalRepository
 import com.renrirex.active10.data.persistance.newapi.DiscoverRepository
@@ -39,7 +40,12 @@ class HomePresenterImpl(
 
     override fun checkGlobalRules() {
         localRepository.getGlobalRules(OnDataLoadedListener { globalRules: GlobalRules? ->
-            val minimumVersion = globalRules?.app?.minimumVersion ?: return@OnDataLoadedListener
+            globalRules ?: return@OnDataLoadedListener
+            val termsVersion = globalRules.termsAndConditions?.latestVersion?.toIntOrNull()
+            if (termsVersion != null && termsVersion > (settingsUtils.getSettings().termsVersion ?: 0)) {
+                view?.showTermsAndConditions(globalRules)
+            }
+            val minimumVersion = globalRules.app?.minimumVersion ?: return@OnDataLoadedListener
             if (minimumVersion > versionCode()) view?.showUpdateApp(globalRules)
         })
     }
@@ -48,16 +54,33 @@ class HomePresenterImpl(
         val settings = settingsUtils.getSettings()
         val earned = settings.earnRewardBadges ?: arrayListOf()
         val now = System.currentTimeMillis()
-        val newBadges = newRewardBadges(
-            stepCounter.getWalks(0L, Long.MAX_VALUE), earned, settings.target?.firstOrNull()?.minutes ?: 0, now
-        )
-        if (newBadges.isEmpty()) return
-        earned.addAll(newBadges.map { EarnRewardBadge(it.id, now) })
+        val walks = stepCounter.getWalks(0L, Long.MAX_VALUE)
+        val target = settings.target?.lastOrNull()?.minutes ?: 0
+        val newBadges = newRewardBadges(walks, earned, target, now)
+        if (newBadges.isNotEmpty()) {
+            earned.addAll(newBadges.map { EarnRewardBadge(it.id, now) })
+            settingsUtils.updateSettings(AppSettings(earnRewardBadges = earned))
+            newBadges.forEach { firebaseAnalyticsHelper.logEvent("badge_${it.slug}") }
+            view?.onNewRewardBadges()
+        }
+        if (!preferenceRepository.getBoolean(HIGH_ACHIEVERS_DONT_ASK_KEY) &&
+            now - preferenceRepository.getLong(HIGH_ACHIEVERS_ASKED_KEY) >= REVIEW_REPEAT_DAYS * DAY_MILLIS &&
+            isHighAchiever(walks, target, now)
+        ) {
+            preferenceRepository.setLong(HIGH_ACHIEVERS_ASKED_KEY, now)
+            view?.showHighAchievers()
+        }
+    }
+
+    override fun dontAskHighAchievers() = preferenceRepository.setBoolean(HIGH_ACHIEVERS_DONT_ASK_KEY, true)
+
+    override fun onTargetRaised() {
+        val earned = settingsUtils.getSettings().earnRewardBadges ?: arrayListOf()
+        earned.add(EarnRewardBadge(RewardBadgeEnum.HIGH_ACHIEVER.id, System.currentTimeMillis()))
         settingsUtils.updateSettings(AppSettings(earnRewardBadges = earned))
-        newBadges.forEach { firebaseAnalyticsHelper.logEvent("badge_${it.slug}") }
+        firebaseAnalyticsHelper.logEvent("badge_${RewardBadgeEnum.HIGH_ACHIEVER.slug}")
         localRepository.getRewardBadges(OnDataLoadedListener { rewardBadges: List<RewardBadge>? ->
-            val ids = newBadges.map { it.id }
-            view?.onNewRewardBadges(rewardBadges.orEmpty().filter { it.id in ids })
+            rewardBadges.orEmpty().firstOrNull { it.id == RewardBadgeEnum.HIGH_ACHIEVER.id }?.let { view?.showHighAchieversReward(it) }
         })
     }
 
@@ -68,6 +91,10 @@ class HomePresenterImpl(
     }
 
     companion object {
+        /** Preference keys of the high-achievers question: when it was last asked, and never again. */
+        private const val HIGH_ACHIEVERS_ASKED_KEY = "HIGH_ACHIEVERS_ASKED_KEY"
+        private const val HIGH_ACHIEVERS_DONT_ASK_KEY = "HIGH_ACHIEVERS_DONT_ASK_KEY"
+
         /** The Rx consumer of the presenter's lambdas (UiResultConsumer kind 2). */
         @JvmStatic
         fun f(receiver: Any?, callback: (Any?) -> Unit) = callback(receiver)

@@ -47,7 +47,9 @@ private const val THREE_THOUSAND_CLUB = 3000
 internal const val REVIEW_REPEAT_DAYS = 7
 private const val DEBUG_ENTER_IN_RECOVER_DATA_LIMIT = 5
 
-private const val DAY_MILLIS = 24 * 60 * 60 * 1000L
+internal const val DAY_MILLIS = 24 * 60 * 60 * 1000L
+/** The largest daily target: five Active 10s. */
+private const val TOP_TARGET_MINUTES = 5 * ACTIVE_10
 
 /** The Active 10s (10 brisk minutes each) of a walk. */
 fun active10s(walk: StepOverview) = walk.briskMinutes / ACTIVE_10
@@ -91,6 +93,16 @@ fun newRewardBadges(walks: List<StepOverview>, earned: List<EarnRewardBadge>, da
     return rules.filter { (badge, met, periodStart) ->
         met && earned.none { it.badgeId == badge.id && it.date >= periodStart }
     }.map { it.first }
+}
+
+/**
+ * A high achiever meets a daily target below the top one on at least REVIEW_REPEAT_A10 of the
+ * last REVIEW_REPEAT_DAYS days, today included.
+ */
+fun isHighAchiever(walks: List<StepOverview>, dailyTarget: Int, today: Long): Boolean {
+    if (dailyTarget <= 0 || dailyTarget >= TOP_TARGET_MINUTES) return false
+    val since = StepCounter.dayStart(today) - (REVIEW_REPEAT_DAYS - 1) * DAY_MILLIS
+    return walks.count { it.startTime >= since && it.briskMinutes >= dailyTarget } >= REVIEW_REPEAT_A10
 }
 
 /** Monday 00:00 of the week holding [time]. */

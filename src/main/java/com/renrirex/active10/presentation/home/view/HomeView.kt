@@ -8,6 +8,15 @@ interface HomeView : BaseView {
     /** The server's rules ask for a newer version of the app. */
     fun showUpdateApp(globalRules: GlobalRules)
 
-    /** Badges earned just now. */
-    fun onNewRewardBadges(rewardBadges: List<RewardBadge>)
+    /** The server's terms and conditions are newer than the ones the user agreed to. */
+    fun showTermsAndConditions(globalRules: GlobalRules)
+
+    /** Badges were earned just now. */
+    fun onNewRewardBadges()
+
+    /** The walks meet the daily target on most days: a higher one is offered. */
+    fun showHighAchievers()
+
+    /** The badge earned by raising the target. */
+    fun showHighAchieversReward(rewardBadge: RewardBadge)
 }
