@@ -19,7 +19,6 @@ import com.renrirex.active10.data.RewardBadge
 import com.renrirex.active10.data.models.StepOverview
 import com.renrirex.active10.data.preferences.SettingsUtils
 import com.renrirex.active10.databinding.FragmentMyWalksBinding
-import com.renrirex.active10.databinding.ItemTrophyBinding
 import com.renrirex.active10.presentation.common.fragments.BaseFragment
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
 import com.renrirex.active10.presentation.dialogs.StartWalksClickListener
@@ -30,10 +29,11 @@ import com.renrirex.active10.presentation.mywalks.interfaces.WalkDataChangedList
 import com.renrirex.active10.presentation.mywalks.presenter.MyWalksPresenter
 import com.renrirex.active10.presentation.mywalks.presenter.periodActive10s
 import com.renrirex.active10.presentation.mywalks.view.MyWalksView
+import com.renrirex.active10.presentation.mywalks.adapters.RewardBadgeAdapter
 import com.renrirex.active10.presentation.reward.RewardsActivity
+import com.renrirex.active10.presentation.reward.RewardsDialog
 import com.renrirex.active10.presentation.walkpresentation.activities.WalkPresentationActivity
 import com.renrirex.active10.utils.MyWalkRewardMessageHelper
-import com.renrirex.active10.utils.loadFromUrl
 
 private const val CHART_ANIMATION_DURATION = 300
 private const val CHART_BAR_WIDTH = 0.5f
@@ -157,16 +157,9 @@ class MyWalksFragment : BaseFragment<MyWalksView>(), MyWalksView, MyWalkRetrieve
         val empty = rewardBadges.isEmpty()
         binding.noBadgesIV.visibility = if (empty) View.VISIBLE else View.GONE
         binding.noBadgesMessageTV.visibility = if (empty) View.VISIBLE else View.GONE
-        binding.rewardBadgesRV.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                object : RecyclerView.ViewHolder(ItemTrophyBinding.inflate(layoutInflater, parent, false).root) {}
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                ItemTrophyBinding.bind(holder.itemView).trophyIV.loadFromUrl(rewardBadges[position].onImage)
-                holder.itemView.contentDescription = rewardBadges[position].title
-            }
-
-            override fun getItemCount() = rewardBadges.size
+        binding.rewardBadgesRV.adapter = RewardBadgeAdapter(rewardBadges) { reward ->
+            val earned = settingsUtils.getSettings().earnRewardBadges.orEmpty().filter { it.badgeId == reward.rewardBadge.id }
+            RewardsDialog.newInstance(reward.rewardBadge, earned).show(childFragmentManager, RewardsDialog::class.java.simpleName)
         }
     }
 

@@ -18,6 +18,7 @@ import com.renrirex.active10.data.persistance.newapi.PreferenceRepository
 import com.renrirex.active10.data.preferences.SettingsUtils
 import com.renrirex.active10.databinding.FragmentTodayWalkBinding
 import com.renrirex.active10.databinding.ItemTrophyBinding
+import com.renrirex.active10.databinding.LayoutPaceCheckerTooltipBinding
 import com.renrirex.active10.presentation.common.fragments.BaseFragment
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
 import com.renrirex.active10.presentation.pacechecker.PaceCheckerActivity
@@ -25,9 +26,11 @@ import com.renrirex.active10.presentation.pacechecker.intro.PaceCheckerIntroDial
 import com.renrirex.active10.presentation.reward.adapter.RewardClickListener
 import com.renrirex.active10.presentation.targets.activities.SetTargetIntent
 import com.renrirex.active10.presentation.targets.activities.SetTargetMode
+import com.renrirex.active10.presentation.todaywalk.interfaces.DrawOverlayInitListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.OverlayDrawListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataInitListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataListener
+import com.renrirex.active10.presentation.todaywalk.interfaces.TodayWalkOverlayListener
 import com.renrirex.active10.presentation.todaywalk.presenter.TodayWalkPresenter
 import com.renrirex.active10.presentation.todaywalk.view.TodayWalkView
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
@@ -49,6 +52,9 @@ private const val SENSOR_DELAY_MILLIS = 11000L
  */
 private const val GOOGLE_FIT_DELAY_MILLIS = DateUtils.SECOND_IN_MILLIS * 30L
 private const val GOOGLE_FIT_INITIAL_DELAY = 0L
+/** Preference keys: the instructions over today's walk, and the pace checker's tooltip, were shown. */
+private const val TODAY_WALK_OVERLAY_SHOWN = "today_walk_overlay_shown"
+private const val PACE_CHECKER_TOOLTIP_SHOWN = "pace_checker_tooltip_shown"
 /** An Active 10 is ten brisk minutes: a day's target is at least one. */
 private const val ACTIVE_10_MINUTES = 10
 
@@ -57,7 +63,7 @@ private const val ACTIVE_10_MINUTES = 10
  * screen), the horseshoe of brisk minutes against the day's target, the header message and the
  * badges earned today.
  */
-class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepDataListener {
+class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepDataListener, TodayWalkOverlayListener {
 
     internal lateinit var presenter: TodayWalkPresenter
     lateinit var settingsUtils: SettingsUtils
@@ -91,6 +97,15 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
         presenter.persistDeviceLocation()
         presenter.getRewardBadges()
         (activity as StepDataInitListener).initStepDataListener(this)
+        // The first time, the home screen draws the instructions over today's walk; the next time
+        // the pace checker's tooltip points at its button.
+        if (!preferenceRepository.getBoolean(TODAY_WALK_OVERLAY_SHOWN)) {
+            preferenceRepository.setBoolean(TODAY_WALK_OVERLAY_SHOWN, true)
+            (activity as DrawOverlayInitListener).initDrawOverlayListener(this)
+        } else if (!preferenceRepository.getBoolean(PACE_CHECKER_TOOLTIP_SHOWN)) {
+            preferenceRepository.setBoolean(PACE_CHECKER_TOOLTIP_SHOWN, true)
+            binding?.todayWalkPaceCheckerButtonContainer?.let { button -> button.post { showPaceCheckerTooltip(button) } }
+        }
         // Today's data is read again now and then, so a new day shows without a step.
         refresh = Observable.interval(SENSOR_DELAY_MILLIS, SENSOR_DELAY_MILLIS, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe(UiResultConsumer(3) { onStepDataReceived(StepCounter(requireContext()).getToday()) })
@@ -122,6 +137,14 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
             }
             lastBriskMinutes = stepData.briskMinutes
         }
+    }
+
+    /** The horseshoe shows [currentProgress] of [maxProgress] brisk minutes. */
+    override fun updateCurrentProgress(currentProgress: Int, maxProgress: Int) {
+        val binding = binding ?: return
+        binding.horseShoePB.maxProgress = maxProgress
+        binding.horseShoePB.progress = minOf(currentProgress, maxProgress)
+        binding.horseShoePB.invalidate()
     }
 
     override fun onStepDataError(stepDataException: String) = showAlert(stepDataException)
@@ -168,6 +191,19 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
             .build()
         balloon.getContentView().setOnClickListener(RewardClickListener(1, this, balloon))
         balloon.showAlignBottom(anchor)
+    }
+
+    /** The tooltip over the pace checker's button; a tap on it opens the checker, close hides it. */
+    private fun showPaceCheckerTooltip(anchor: View) {
+        if (!isAdded) return
+        val tooltip = LayoutPaceCheckerTooltipBinding.inflate(layoutInflater)
+        val balloon = Balloon.Builder(requireContext())
+            .setLayout(tooltip.root)
+            .setLifecycleOwner(viewLifecycleOwner)
+            .build()
+        tooltip.paceCheckerTooltipClose.setOnClickListener(RewardClickListener(1, this, balloon))
+        tooltip.paceCheckerTooltipTitle.setOnClickListener { balloon.dismiss(); onPaceCheckerClick() }
+        balloon.showAlignTop(anchor)
     }
 
     override fun showAlert(throwable: Throwable) = showAlert(throwable.message ?: "")

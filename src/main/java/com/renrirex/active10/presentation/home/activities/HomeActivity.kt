@@ -2,24 +2,30 @@ package com.renrirex.active10.presentation.home.activities
 
 import android.Manifest
 import android.app.Activity
+import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.graphics.RectF
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.renrirex.active10.R
 import com.renrirex.active10.data.GlobalRules
 import com.renrirex.active10.data.RewardBadge
 import com.renrirex.active10.databinding.ActivityHomeBinding
+import com.renrirex.active10.databinding.LayoutOverlayTodaysWalkBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.activities.BaseActivityKt
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
 import com.renrirex.active10.presentation.dialogs.HighAchieversDialog
 import com.renrirex.active10.presentation.dialogs.HighAchieversRewardDialog
+import com.renrirex.active10.presentation.dialogs.IntroducingWidgetDialog
 import com.renrirex.active10.presentation.home.adapters.DISCOVER_SCREEN__POSITION
 import com.renrirex.active10.presentation.home.adapters.HomeAdapter
 import com.renrirex.active10.presentation.home.adapters.MY_WALK_SCREEN_POSITION
@@ -39,6 +45,7 @@ import com.renrirex.active10.presentation.todaywalk.interfaces.PermissionClickLi
 import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataInitListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.TodayWalkOverlayListener
+import com.renrirex.active10.presentation.widget.Active10SmallWidget
 import com.renrirex.active10.presentation.widget.WidgetUpdater
 import com.renrirex.active10.utils.DialogUtils
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
@@ -163,8 +170,40 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
 
     override fun onLostDataError() = Unit
 
+    /** Today's walk asks for its instructions: three steps over the screen, each round the view it explains. */
     override fun initDrawOverlayListener(listener: TodayWalkOverlayListener) {
         todayWalkOverlayListener = listener
+        val content = requireViewById<ViewGroup>(android.R.id.content)
+        val overlay = LayoutOverlayTodaysWalkBinding.inflate(layoutInflater, content, false)
+        content.addView(overlay.root)
+        overlay.instructionOneNextBT.setOnClickListener { showOverlayStep(overlay, 1) }
+        overlay.instructionTwoBackBT.setOnClickListener { showOverlayStep(overlay, 0) }
+        overlay.instructionTwoNextBT.setOnClickListener { showOverlayStep(overlay, 2) }
+        overlay.instructionThreeBackBT.setOnClickListener { showOverlayStep(overlay, 1) }
+        overlay.instructionThreeNextBT.setOnClickListener {
+            content.removeView(overlay.root)
+            IntroducingWidgetDialog().apply { onContinue = { pinWidget() } }
+                .show(supportFragmentManager, IntroducingWidgetDialog::class.java.simpleName)
+        }
+        overlay.root.post { showOverlayStep(overlay, 0) }
+    }
+
+    /** Offers the small widget for the home screen, where the launcher can take it. */
+    private fun pinWidget() {
+        val manager = AppWidgetManager.getInstance(this)
+        if (manager.isRequestPinAppWidgetSupported) manager.requestPinAppWidget(ComponentName(this, Active10SmallWidget::class.java), null, null)
+    }
+
+    private fun showOverlayStep(overlay: LayoutOverlayTodaysWalkBinding, step: Int) {
+        val steps = listOf(overlay.stepOneRL, overlay.stepTwoRL, overlay.stepThreeRL)
+        steps.forEachIndexed { index, view -> view.visibility = if (index == step) View.VISIBLE else View.GONE }
+        overlay.instructionStepsTV.text = getString(R.string.layout_overlay_todays_walk_step_of, step + 1, steps.size)
+        val target = findViewById<View>(listOf(R.id.horseShoePB, R.id.briskCard, R.id.navigation_my_walks)[step]) ?: return
+        val at = IntArray(2).also { target.getLocationInWindow(it) }
+        val origin = IntArray(2).also { overlay.overlayIV.getLocationInWindow(it) }
+        val left = (at[0] - origin[0]).toFloat()
+        val top = (at[1] - origin[1]).toFloat()
+        overlay.overlayIV.setHole(RectF(left, top, left + target.width, top + target.height), step != 1)
     }
 
     override fun startConfettiAnimation(currentSteps: Int, maxSteps: Int) {
