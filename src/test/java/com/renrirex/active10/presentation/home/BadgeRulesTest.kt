@@ -3,8 +3,10 @@ package com.renrirex.active10.presentation.home
 import com.renrirex.active10.data.EarnRewardBadge
 import com.renrirex.active10.data.enums.RewardBadgeEnum
 import com.renrirex.active10.data.models.StepOverview
+import com.renrirex.active10.presentation.home.presenter.isHighAchiever
 import com.renrirex.active10.presentation.home.presenter.newRewardBadges
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stepcounter.StepCounter
@@ -35,5 +37,13 @@ class BadgeRulesTest {
     fun thirtyBriskMinutesTodayIsAHatTrickAndAWeekOf150IsFightingFit() {
         val badges = newRewardBadges(walks(30, 60, 60, 0), emptyList(), 10, today)
         assertEquals(setOf(RewardBadgeEnum.HAT_TRICK, RewardBadgeEnum.THREE_DAYS_STREAK, RewardBadgeEnum.FIGHTING_FIT), badges.toSet())
+    }
+
+    @Test
+    fun theTargetMetOnFiveDaysOfAWeekMakesAHighAchieverBelowTheTopTarget() {
+        assertTrue(isHighAchiever(walks(20, 20, 0, 20, 20, 20), 20, today))
+        assertFalse(isHighAchiever(walks(20, 20, 0, 20, 20, 19), 20, today))
+        assertFalse(isHighAchiever(walks(0, 0, 0, 0, 0, 0, 0, 20, 20, 20, 20, 20), 20, today))
+        assertFalse(isHighAchiever(walks(50, 50, 50, 50, 50), 50, today))
     }
 }
