@@ -53,6 +53,12 @@ class RewardsDialog : DialogFragment() {
         return binding.root
     }
 
+    /** The dialog takes the screen's width. */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     private fun newBadgesView(inflater: LayoutInflater, container: ViewGroup?, badges: List<RewardBadge>): View {
         val binding = LayoutRewardsDialogBinding.inflate(inflater, container, false)
         newBadges = binding

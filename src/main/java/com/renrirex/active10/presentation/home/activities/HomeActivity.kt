@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.graphics.RectF
 import android.os.Bundle
 import android.view.View
@@ -199,6 +200,7 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
         steps.forEachIndexed { index, view -> view.visibility = if (index == step) View.VISIBLE else View.GONE }
         overlay.instructionStepsTV.text = getString(R.string.layout_overlay_todays_walk_step_of, step + 1, steps.size)
         val target = findViewById<View>(listOf(R.id.horseShoePB, R.id.briskCard, R.id.navigation_my_walks)[step]) ?: return
+        target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
         val at = IntArray(2).also { target.getLocationInWindow(it) }
         val origin = IntArray(2).also { overlay.overlayIV.getLocationInWindow(it) }
         val left = (at[0] - origin[0]).toFloat()
