@@ -24,10 +24,12 @@ import com.renrirex.active10.data.persistance.AppDatabase
 import com.renrirex.active10.data.persistance.local.LocalRepositoryImpl
 import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.data.preferences.SettingsUtils
+import com.renrirex.active10.presentation.dialogs.HeroPopupDialog
 import com.renrirex.active10.presentation.dialogs.HighAchieversDialog
 import com.renrirex.active10.presentation.dialogs.HighAchieversRewardDialog
 import com.renrirex.active10.presentation.dialogs.IntroducingWidgetDialog
 import com.renrirex.active10.presentation.dialogs.TermsConditionsDialog
+import com.renrirex.active10.presentation.discover_details.IN_DISCOVER_DETAILS_ID
 import com.renrirex.active10.presentation.home.activities.HomeActivity
 import com.renrirex.active10.presentation.mywalks.MyWalksFragment
 import com.renrirex.active10.presentation.reward.RewardsDialog
@@ -168,7 +170,7 @@ class HomeDialogsTest {
     }
 
     @Test
-    fun theFirstTodaysWalkShowsItsInstructionsAndTheWidgetThenTheNextOneThePaceCheckerTooltip() {
+    fun theFirstTodaysWalkShowsItsInstructionsAndTheWidgetsArticleThenTheNextOneThePaceCheckerTooltip() {
         val home = home()
         val overlay = home.requireViewById<View>(R.id.overlayRL)
         assertEquals("Step 1 of 3", overlay.text(R.id.instructionStepsTV))
@@ -183,6 +185,13 @@ class HomeDialogsTest {
         assertNull(home.findViewById<View>(R.id.overlayRL))
         home.dialog<IntroducingWidgetDialog>()!!.requireView().click(R.id.dialog_introducing_continue_button)
         assertNull(home.dialog<IntroducingWidgetDialog>())
+        // Then the widget's own article, from discover's articles.
+        await { home.dialog<HeroPopupDialog>() != null }
+        val hero = home.dialog<HeroPopupDialog>()!!.requireView()
+        assertEquals("Your walks on your home screen", hero.text(R.id.dialog_hero_title))
+        hero.click(R.id.dialog_hero_continue_button)
+        assertEquals(6L, shadowOf(home).nextStartedActivity.getLongExtra(IN_DISCOVER_DETAILS_ID, 0))
+        assertNull(home.dialog<HeroPopupDialog>())
 
         val again = home()
         assertNull(again.findViewById<View>(R.id.overlayRL))

@@ -2,9 +2,7 @@ package com.renrirex.active10.presentation.home.activities
 
 import android.Manifest
 import android.app.Activity
-import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -19,11 +17,13 @@ import androidx.core.content.ContextCompat
 import com.renrirex.active10.R
 import com.renrirex.active10.data.GlobalRules
 import com.renrirex.active10.data.RewardBadge
+import com.renrirex.active10.data.models.api.InfoPage
 import com.renrirex.active10.databinding.ActivityHomeBinding
 import com.renrirex.active10.databinding.LayoutOverlayTodaysWalkBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.activities.BaseActivityKt
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.dialogs.HeroPopupDialog
 import com.renrirex.active10.presentation.dialogs.HighAchieversDialog
 import com.renrirex.active10.presentation.dialogs.HighAchieversRewardDialog
 import com.renrirex.active10.presentation.dialogs.IntroducingWidgetDialog
@@ -46,7 +46,6 @@ import com.renrirex.active10.presentation.todaywalk.interfaces.PermissionClickLi
 import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataInitListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.StepDataListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.TodayWalkOverlayListener
-import com.renrirex.active10.presentation.widget.Active10SmallWidget
 import com.renrirex.active10.presentation.widget.WidgetUpdater
 import com.renrirex.active10.utils.DialogUtils
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
@@ -183,16 +182,10 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
         overlay.instructionThreeBackBT.setOnClickListener { showOverlayStep(overlay, 1) }
         overlay.instructionThreeNextBT.setOnClickListener {
             content.removeView(overlay.root)
-            IntroducingWidgetDialog().apply { onContinue = { pinWidget() } }
+            IntroducingWidgetDialog().apply { onContinue = { presenter.getHeroArticle() } }
                 .show(supportFragmentManager, IntroducingWidgetDialog::class.java.simpleName)
         }
         overlay.root.post { showOverlayStep(overlay, 0) }
-    }
-
-    /** Offers the small widget for the home screen, where the launcher can take it. */
-    private fun pinWidget() {
-        val manager = AppWidgetManager.getInstance(this)
-        if (manager.isRequestPinAppWidgetSupported) manager.requestPinAppWidget(ComponentName(this, Active10SmallWidget::class.java), null, null)
     }
 
     private fun showOverlayStep(overlay: LayoutOverlayTodaysWalkBinding, step: Int) {
@@ -252,6 +245,10 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == HIGH_ACHIEVERS_TARGET_REQUEST && resultCode == Activity.RESULT_OK) presenter.onTargetRaised()
+    }
+
+    override fun showHeroPopup(infoPage: InfoPage) {
+        HeroPopupDialog(infoPage).show(supportFragmentManager, HeroPopupDialog::class.java.simpleName)
     }
 
     override fun showHighAchieversReward(rewardBadge: RewardBadge) {

@@ -13,6 +13,9 @@ interface HomePresenter : LifecycleAwarePresenter<HomeView> {
     /** The high achiever does not want to be asked to raise the target again. */
     fun dontAskHighAchievers()
 
+    /** Looks up the hero article (the widget's) among discover's articles, for the view to offer it. */
+    fun getHeroArticle()
+
     /** The high achiever raised the daily target: that earns its badge. */
     fun onTargetRaised()
 }

@@ -9,6 +9,7 @@ import com.renrirex.active10.data.enums.RewardBadgeEnum
 import com.renrirex.active10.data.persistance.AppDatabase.OnDataLoadedListener
 import com.renrirex.active10.data.persistance.local.LocalRepository
 import com.renrirex.active10.data.persistance.newapi.DiscoverRepository
+import com.renrirex.active10.data.persistance.newapi.DiscoverRepositoryKt
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository
 import com.renrirex.active10.data.persistance.newapi.ScreenRepository
 import com.renrirex.active10.data.preferences.AppSettings
@@ -73,6 +74,10 @@ class HomePresenterImpl(
     }
 
     override fun dontAskHighAchievers() = preferenceRepository.setBoolean(HIGH_ACHIEVERS_DONT_ASK_KEY, true)
+
+    override fun getHeroArticle() = discoverRepository.getArticles({ articles ->
+        articles.firstOrNull { it.slug == DiscoverRepositoryKt.SLUG_HERO_ARTICLE }?.let { view?.showHeroPopup(it) }
+    }, { view?.showAlert(it) })
 
     override fun onTargetRaised() {
         val earned = settingsUtils.getSettings().earnRewardBadges ?: arrayListOf()

@@ -2,6 +2,7 @@ package com.renrirex.active10.presentation.home.view
 
 import com.renrirex.active10.data.GlobalRules
 import com.renrirex.active10.data.RewardBadge
+import com.renrirex.active10.data.models.api.InfoPage
 import com.renrirex.active10.presentation.common.view.BaseView
 
 interface HomeView : BaseView {
@@ -16,6 +17,9 @@ interface HomeView : BaseView {
 
     /** The walks meet the daily target on most days: a higher one is offered. */
     fun showHighAchievers()
+
+    /** The hero article, the one on the home-screen widget. */
+    fun showHeroPopup(infoPage: InfoPage)
 
     /** The badge earned by raising the target. */
     fun showHighAchieversReward(rewardBadge: RewardBadge)
