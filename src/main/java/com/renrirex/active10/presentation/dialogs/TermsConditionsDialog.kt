@@ -43,7 +43,7 @@ class TermsConditionsDialog(
         requireView().requireViewById<BHCheckBox>(R.id.dialog_terms_checkbox).text =
             rules.termsAndConditions?.agree
 
-        requireView().requireViewById<TextView>(R.id.dialog_terms_policy_tv).setOnClickListener { onPrivacyClicked(this, it) }
+        requireView().requireViewById<TextView>(R.id.dialog_terms_policy_tv).setOnClickListener(TermsArticleClickListener(0, this))
 
         requireView().requireViewById<TextView>(R.id.dialog_terms_terms_tv).setOnClickListener { onTermsClicked(this, it) }
 

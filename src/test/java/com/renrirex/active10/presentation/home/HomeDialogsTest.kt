@@ -31,6 +31,7 @@ import com.renrirex.active10.presentation.dialogs.IntroducingWidgetDialog
 import com.renrirex.active10.presentation.dialogs.TermsConditionsDialog
 import com.renrirex.active10.presentation.discover_details.IN_DISCOVER_DETAILS_ID
 import com.renrirex.active10.presentation.home.activities.HomeActivity
+import com.renrirex.active10.presentation.legals.activity.IN_LEGALS_KEY
 import com.renrirex.active10.presentation.mywalks.MyWalksFragment
 import com.renrirex.active10.presentation.reward.RewardsDialog
 import com.renrirex.active10.presentation.targets.activities.IN_SET_TARGET_MODE
@@ -136,6 +137,8 @@ class HomeDialogsTest {
         val terms = home.dialog<TermsConditionsDialog>()!!.requireView()
         assertEquals("New terms", terms.text(R.id.dialog_terms_subtitle))
 
+        terms.click(R.id.dialog_terms_policy_tv)
+        assertEquals("privacy_policy", shadowOf(home).nextStartedActivity.getStringExtra(IN_LEGALS_KEY))
         terms.click(R.id.dialog_terms_submit_button)
         assertEquals(View.VISIBLE, terms.requireViewById<View>(R.id.dialog_terms_need_too_agree_error).visibility)
         assertEquals(1, settings.getSettings().termsVersion)

@@ -18,6 +18,7 @@ import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.databinding.ActivityPermissionBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.dialogs.TermsArticleClickListener
 import com.renrirex.active10.presentation.goals.fragments.GoalsFragment
 import com.renrirex.active10.presentation.onboarding.adapters.PermissionAdapter
 import com.renrirex.active10.presentation.onboarding.fragments.PermissionFragment
@@ -115,7 +116,7 @@ class PermissionActivity : BaseActivity<PermissionView>(), PermissionView, GoalL
         super.onCreate(savedInstanceState)
         binding = ActivityPermissionBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.continueBTN.setOnClickListener { onPermissionClick(this, it) }
+        binding.continueBTN.setOnClickListener(TermsArticleClickListener(3, this))
         binding.noThanksBTN.setOnClickListener {
             if (binding.permissionVP.currentItem == goalsPage) {
                 (supportFragmentManager.fragments.firstOrNull { it is GoalsFragment } as GoalsFragment?)
