@@ -1,24 +1,33 @@
 package com.renrirex.active10.presentation.home.activities
 
 import android.Manifest
+import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.graphics.Rect
+import android.graphics.RectF
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.renrirex.active10.R
 import com.renrirex.active10.data.GlobalRules
 import com.renrirex.active10.data.RewardBadge
+import com.renrirex.active10.data.models.api.InfoPage
 import com.renrirex.active10.databinding.ActivityHomeBinding
+import com.renrirex.active10.databinding.LayoutOverlayTodaysWalkBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.activities.BaseActivityKt
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
-import com.renrirex.active10.presentation.dialogs.MissingDataDialog
+import com.renrirex.active10.presentation.dialogs.HeroPopupDialog
+import com.renrirex.active10.presentation.dialogs.HighAchieversDialog
 import com.renrirex.active10.presentation.dialogs.HighAchieversRewardDialog
+import com.renrirex.active10.presentation.dialogs.IntroducingWidgetDialog
+import com.renrirex.active10.presentation.dialogs.MissingDataDialog
 import com.renrirex.active10.presentation.home.adapters.DISCOVER_SCREEN__POSITION
 import com.renrirex.active10.presentation.home.adapters.HomeAdapter
 import com.renrirex.active10.presentation.home.adapters.MY_WALK_SCREEN_POSITION
@@ -30,6 +39,8 @@ import com.renrirex.active10.presentation.home.view.HomeView
 import com.renrirex.active10.presentation.mywalks.interfaces.MyWalkRetrieveDataListener
 import com.renrirex.active10.presentation.mywalks.interfaces.RetrieveDataInitListener
 import com.renrirex.active10.presentation.mywalks.interfaces.WalkDataChangedListener
+import com.renrirex.active10.presentation.targets.activities.SetTargetIntent
+import com.renrirex.active10.presentation.targets.activities.SetTargetMode
 import com.renrirex.active10.presentation.todaywalk.interfaces.DrawOverlayInitListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.OverlayDrawListener
 import com.renrirex.active10.presentation.todaywalk.interfaces.PermissionClickListener
@@ -59,6 +70,8 @@ const val IN_HOME_SCREEN_POSITION = "IN_HOME_SCREEN_POSITION"
 const val IS_APP_IN_FOREGROUND = "IS_APP_IN_FOREGROUND"
 const val IN_MY_WALK_TYPE = "IN_MY_WALK_TYPE"
 private const val OFFSET_PAGE_LIMIT = 4
+/** The target screen opened from the high-achievers question answers with this code. */
+private const val HIGH_ACHIEVERS_TARGET_REQUEST = 32
 
 /**
  * The home shell: the four tabs (today's walk, my walks, discover, settings) over a bottom
@@ -133,6 +146,8 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
             presenter.checkRewardBadges()
             WidgetUpdater.updateAll(this)
         }, { message ->
+            // Without a step counter the walks come from Google Fit.
+            if (stepDataError == null) dialogUtils.showFitnessDialog(this)
             stepDataError = message
             stepDataListeners.toList().forEach { it.onStepDataError(message) }
         })
@@ -177,8 +192,35 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
         MissingDataDialog(globalRules).show(supportFragmentManager, MissingDataDialog::class.java.simpleName)
     }
 
+    /** Today's walk asks for its instructions: three steps over the screen, each round the view it explains. */
     override fun initDrawOverlayListener(listener: TodayWalkOverlayListener) {
         todayWalkOverlayListener = listener
+        val content = requireViewById<ViewGroup>(android.R.id.content)
+        val overlay = LayoutOverlayTodaysWalkBinding.inflate(layoutInflater, content, false)
+        content.addView(overlay.root)
+        overlay.instructionOneNextBT.setOnClickListener { showOverlayStep(overlay, 1) }
+        overlay.instructionTwoBackBT.setOnClickListener { showOverlayStep(overlay, 0) }
+        overlay.instructionTwoNextBT.setOnClickListener { showOverlayStep(overlay, 2) }
+        overlay.instructionThreeBackBT.setOnClickListener { showOverlayStep(overlay, 1) }
+        overlay.instructionThreeNextBT.setOnClickListener {
+            content.removeView(overlay.root)
+            IntroducingWidgetDialog().apply { onContinue = { presenter.getHeroArticle() } }
+                .show(supportFragmentManager, IntroducingWidgetDialog::class.java.simpleName)
+        }
+        overlay.root.post { showOverlayStep(overlay, 0) }
+    }
+
+    private fun showOverlayStep(overlay: LayoutOverlayTodaysWalkBinding, step: Int) {
+        val steps = listOf(overlay.stepOneRL, overlay.stepTwoRL, overlay.stepThreeRL)
+        steps.forEachIndexed { index, view -> view.visibility = if (index == step) View.VISIBLE else View.GONE }
+        overlay.instructionStepsTV.text = getString(R.string.layout_overlay_todays_walk_step_of, step + 1, steps.size)
+        val target = findViewById<View>(listOf(R.id.horseShoePB, R.id.briskCard, R.id.navigation_my_walks)[step]) ?: return
+        target.requestRectangleOnScreen(Rect(0, 0, target.width, target.height), true)
+        val at = IntArray(2).also { target.getLocationInWindow(it) }
+        val origin = IntArray(2).also { overlay.overlayIV.getLocationInWindow(it) }
+        val left = (at[0] - origin[0]).toFloat()
+        val top = (at[1] - origin[1]).toFloat()
+        overlay.overlayIV.setHole(RectF(left, top, left + target.width, top + target.height), step != 1)
     }
 
     override fun startConfettiAnimation(currentSteps: Int, maxSteps: Int) {
@@ -206,10 +248,33 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
         dialogUtils.showUpdateAppDialog(this, globalRules)
     }
 
-    override fun onNewRewardBadges(rewardBadges: List<RewardBadge>) {
-        val badge = rewardBadges.firstOrNull() ?: return
-        HighAchieversRewardDialog(badge) { onNewRewardBadges(rewardBadges.drop(1)) }
-            .show(supportFragmentManager, HighAchieversRewardDialog::class.java.simpleName)
+    override fun showTermsAndConditions(globalRules: GlobalRules) {
+        dialogUtils.showTermAndConditionsDialog(this, globalRules)
+    }
+
+    override fun onNewRewardBadges() {
+        dialogUtils.showNewRewardBadgesDialog(this)
+    }
+
+    override fun showHighAchievers() {
+        HighAchieversDialog(
+            onIncreaseNow = { startActivityForResult(SetTargetIntent(SetTargetMode.HIGH_ACHIEVERS), HIGH_ACHIEVERS_TARGET_REQUEST) },
+            onDontAsk = { presenter.dontAskHighAchievers() }
+        ).show(supportFragmentManager, HighAchieversDialog::class.java.simpleName)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == HIGH_ACHIEVERS_TARGET_REQUEST && resultCode == Activity.RESULT_OK) presenter.onTargetRaised()
+    }
+
+    override fun showHeroPopup(infoPage: InfoPage) {
+        HeroPopupDialog(infoPage).show(supportFragmentManager, HeroPopupDialog::class.java.simpleName)
+    }
+
+    override fun showHighAchieversReward(rewardBadge: RewardBadge) {
+        HighAchieversRewardDialog(rewardBadge) {}.show(supportFragmentManager, HighAchieversRewardDialog::class.java.simpleName)
     }
 
     override fun showAlert(throwable: Throwable) = showAlert(throwable.message ?: "")

@@ -10,6 +10,15 @@ interface HomePresenter : LifecycleAwarePresenter<HomeView> {
     /** Asks the view to show the missing-data dialog with the server's texts. */
     fun checkMissingData()
 
-    /** Awards the badges whose rules the stored walks now meet. */
+    /** Awards the badges whose rules the stored walks now meet, and asks a high achiever to raise the target. */
     fun checkRewardBadges()
+
+    /** The high achiever does not want to be asked to raise the target again. */
+    fun dontAskHighAchievers()
+
+    /** Looks up the hero article (the widget's) among discover's articles, for the view to offer it. */
+    fun getHeroArticle()
+
+    /** The high achiever raised the daily target: that earns its badge. */
+    fun onTargetRaised()
 }
