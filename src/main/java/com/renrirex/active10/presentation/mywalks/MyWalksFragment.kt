@@ -150,6 +150,9 @@ class MyWalksFragment : BaseFragment<MyWalksView>(), MyWalksView, MyWalkRetrieve
         binding.currentProgressValueTV.text = binding.myWalkProgress.progress.toString()
         binding.maxProgressValueTV.text = bars.size.toString()
         binding.noBriskMessageTv.visibility = if (bars.all { it.briskMinutes == EMPTY_PROGRESS }) View.VISIBLE else View.GONE
+        binding.chartTitleTV.text = resources.getStringArray(R.array.my_walks_chart_titles)[periodType.ordinal]
+        binding.chartXAxisLegendTV.text = resources.getStringArray(R.array.my_walks_chart_xaxis_legends)[periodType.ordinal]
+        binding.noBriskMessageTv.text = resources.getStringArray(R.array.my_walks_no_brisk_messages)[periodType.ordinal]
     }
 
     override fun showRewardBadges(rewardBadges: List<RewardBadge>) {

@@ -106,7 +106,7 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
     override fun onStepDataReceived(stepData: StepData) {
         val binding = binding ?: return
         lastStepData = stepData
-        val target = maxOf(settingsUtils.getSettings().target?.firstOrNull()?.minutes ?: 0, ACTIVE_10_MINUTES)
+        val target = maxOf(settingsUtils.getSettings().target?.lastOrNull()?.minutes ?: 0, ACTIVE_10_MINUTES)
         binding.minsTotal.text = stepData.walkingMinutes.toString()
         binding.briskTotal.text = stepData.briskMinutes.toString()
         binding.horseShoePB.maxProgress = target

@@ -41,7 +41,7 @@ object WidgetUpdater {
     fun update(context: Context, manager: AppWidgetManager, appWidgetIds: IntArray, layout: Int) {
         val today = StepCounter(context).getToday()
         val settings = Active10App.instance.settingsUtils.getSettings()
-        val target = maxOf(settings.target?.firstOrNull()?.minutes ?: 0, ACTIVE_10_MINUTES)
+        val target = maxOf(settings.target?.lastOrNull()?.minutes ?: 0, ACTIVE_10_MINUTES)
         val times = today.briskMinutes / ACTIVE_10_MINUTES
         val views = RemoteViews(context.packageName, layout).apply {
             setTextViewText(R.id.totalMin, today.walkingMinutes.toString())

@@ -2,9 +2,11 @@ package com.renrirex.active10.presentation.home.presenter
 
 import android.content.Context
 import android.os.Build
+import app.callbacks.UiResultConsumer
 import com.renrirex.active10.data.GlobalRules
 import com.renrirex.active10.data.RewardBadge
 import com.renrirex.active10.data.EarnRewardBadge
+import com.renrirex.active10.data.models.StepOverview
 import com.renrirex.active10.data.persistance.AppDatabase.OnDataLoadedListener
 import com.renrirex.active10.data.persistance.local.LocalRepository
 import com.renrirex.active10.data.persistance.newapi.DiscoverRepository
@@ -14,6 +16,7 @@ import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.data.preferences.SettingsUtils
 import com.renrirex.active10.presentation.home.view.HomeView
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
+import io.reactivex.Single
 import stepcounter.StepCounter
 
 class HomePresenterImpl(
@@ -45,12 +48,16 @@ class HomePresenterImpl(
     }
 
     override fun checkRewardBadges() {
+        Single.fromCallable { stepCounter.getWalks(0L, Long.MAX_VALUE) }
+            .subscribe(UiResultConsumer(2) { walks -> awardRewardBadges(walks as List<StepOverview>) })
+    }
+
+    /** Awards the badges whose rules the stored [walks] now meet against the latest target. */
+    private fun awardRewardBadges(walks: List<StepOverview>) {
         val settings = settingsUtils.getSettings()
         val earned = settings.earnRewardBadges ?: arrayListOf()
         val now = System.currentTimeMillis()
-        val newBadges = newRewardBadges(
-            stepCounter.getWalks(0L, Long.MAX_VALUE), earned, settings.target?.firstOrNull()?.minutes ?: 0, now
-        )
+        val newBadges = newRewardBadges(walks, earned, settings.target?.lastOrNull()?.minutes ?: 0, now)
         if (newBadges.isEmpty()) return
         earned.addAll(newBadges.map { EarnRewardBadge(it.id, now) })
         settingsUtils.updateSettings(AppSettings(earnRewardBadges = earned))
