@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The pace checker as today's walk opens it, over the real graph and the content stand-in. */
@@ -152,6 +153,28 @@ class PaceCheckerTest {
         activity.window.decorView.click(R.id.pace_checker_button_close)
         assertFalse(activity.isFinishing)
         dialog<DialogFragment>().requireView().click(R.id.pace_checker_button_continue)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theResultSaysBriskFor110AndNotBriskFor70StepsAMinute() {
+        listOf(110 to "steps a minute: that is a brisk pace", 70 to "steps a minute: not brisk yet, try walking a little faster")
+            .forEach { (pace, verdict) ->
+                toTimer()
+                steps(1000f)
+                idle(3 + 1)
+                steps(1000f + pace)
+                idle(61)
+                assertEquals(pace.toString(), text(R.id.pace_checker_average_value))
+                assertEquals(verdict, text(R.id.pace_checker_average_value_title))
+            }
+    }
+
+    @Test
+    fun withoutAStepCounterThePaceCheckerSaysSoAndCloses() {
+        shadowOf(sensorManager).removeSensor(sensor)
+        toTimer()
+        assertEquals("No step counter on this device", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
     }
 }

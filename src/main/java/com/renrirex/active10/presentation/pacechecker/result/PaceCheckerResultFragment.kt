@@ -52,8 +52,11 @@ class PaceCheckerResultFragment : BaseFragment<PaceCheckerResultView>(), PaceChe
         }
     }
 
-    override fun showPace(pace: Int) {
+    override fun showPace(pace: Int, isBrisk: Boolean) {
         binding.paceCheckerAverageValue.text = pace.toString()
+        binding.paceCheckerAverageValueTitle.setText(
+            if (isBrisk) R.string.pace_checker_result_brisk else R.string.pace_checker_result_not_brisk
+        )
     }
 
     override fun navigateToTimer() = (requireActivity() as PaceCheckerActivity).showTimer()

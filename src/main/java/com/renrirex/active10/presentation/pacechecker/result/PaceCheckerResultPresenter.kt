@@ -7,8 +7,9 @@ import com.renrirex.active10.data.persistance.newapi.ScreenRepository
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
 import kotlin.math.roundToInt
+import stepcounter.BRISK_STEPS_PER_MINUTE
 
-/** Works out the average pace (steps a minute) of the timed walk and shows it. */
+/** Works out the average pace (steps a minute) of the timed walk and shows it, and whether it is brisk. */
 class PaceCheckerResultPresenter(
     private val screenRepository: ScreenRepository,
     private val firebaseAnalyticsHelper: FirebaseAnalyticsHelper,
@@ -30,7 +31,7 @@ class PaceCheckerResultPresenter(
         val pace = getPace(steps, seconds)
         preferenceRepository.setBoolean(PACE_CHECKER_EXISTING_USER, true)
         firebaseAnalyticsHelper.logEvent(EVENT_PACE_CHECKER_RESULT, Bundle().apply { putInt(PARAM_PACE, pace) })
-        view?.showPace(pace)
+        view?.showPace(pace, pace >= BRISK_STEPS_PER_MINUTE)
         screenRepository.getScreenContents({
             contents = it
             content(SLUG_PACE_CHECKER_RESULT)?.let { content -> view?.showData(content) }

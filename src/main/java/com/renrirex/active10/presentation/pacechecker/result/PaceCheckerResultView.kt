@@ -7,7 +7,8 @@ interface PaceCheckerResultView : LifecycleAwareView {
 
     fun showData(content: ScreenContent)
 
-    fun showPace(pace: Int)
+    /** The pace in steps a minute; [isBrisk] when it reaches the brisk cadence. */
+    fun showPace(pace: Int, isBrisk: Boolean)
 
     fun navigateToTimer()
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import com.renrirex.active10.data.models.api.ScreenContent
 import com.renrirex.active10.databinding.FragmentPaceCheckerTimerBinding
 import com.renrirex.active10.presentation.common.fragments.BaseFragment
@@ -37,7 +38,13 @@ class PaceCheckerTimerFragment : BaseFragment<PaceCheckerTimerView>(), PaceCheck
             paceCheckerButtonContinue.setOnClickListener { presenter.onPauseClicked() }
             paceCheckerInfoIcon.setOnClickListener { presenter.onInfoClicked() }
         }
-        stepCounter = StepCounter(requireContext()).apply { start({ presenter.onStepCount(it.steps) }, {}) }
+        stepCounter = StepCounter(requireContext()).apply {
+            start({ presenter.onStepCount(it.steps) }, { message ->
+                // With no step counter there is no pace to time: the message shows and the pace checker closes.
+                Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
+                requireActivity().finish()
+            })
+        }
         presenter.loadData()
         presenter.startTimer()
     }
