@@ -28,6 +28,7 @@ import com.renrirex.active10.databinding.ArticleItemBulletListItemBinding
 import com.renrirex.active10.databinding.ArticleItemDescriptionBinding
 import com.renrirex.active10.databinding.ArticleItemWhiteBulletListBinding
 import com.renrirex.active10.presentation.dialogs.ResultArticleClickListener
+import com.renrirex.active10.presentation.dialogs.StartWalksClickListener
 
 /**
  * The article's parts, one row kind per ArticleViewTypeAT: the app's article_item_* bindings for
@@ -89,8 +90,8 @@ class ArticleAdapter : ListAdapter<ArticlePartAT, ArticleAdapter.PartVH>(DIFF) {
                 setLabelText("")
             }
             is ArticleVideoAT -> (binding as ImageSourceBinding).apply {
-                setImageUrl(null)
-                root.setOnClickListener { onVideoArticleClick(part, it) }
+                setImageUrl(youtubeThumbnailUrl(part.video))
+                root.setOnClickListener(StartWalksClickListener(1, part))
             }
             is ArticleRelatedHeaderAT -> (binding as TitleBinding).setTitle(part.title)
             is ArticleRelatedAT -> (binding as ArticleCardItemBinding).apply {

@@ -1,5 +1,6 @@
 package com.renrirex.active10.presentation.discover_details
 
+import com.renrirex.active10.R
 import com.renrirex.active10.data.EarnRewardBadge
 import com.renrirex.active10.data.enums.RewardBadgeEnum
 import com.renrirex.active10.data.models.api.InfoPage
@@ -7,6 +8,7 @@ import com.renrirex.active10.data.persistance.newapi.DiscoverRepository
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository
 import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.data.preferences.SettingsUtils
+import com.renrirex.active10.utils.UIUtils
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
 import com.renrirex.active10.utils.fromInfoPageContent
 import org.jsoup.Jsoup
@@ -40,7 +42,11 @@ class DiscoverDetailsPresenterImpl(
         view?.showLoading()
         discoverRepository.getArticles({ articles ->
             view?.hideLoading()
-            val page = articles.firstOrNull { it.id == pageId } ?: return@getArticles
+            val page = articles.firstOrNull { it.id == pageId }
+            if (page == null) {
+                view?.showAlert(UIUtils.getString(R.string.discover_details_article_missing))
+                return@getArticles
+            }
             view?.showData(pageParts(page, articles), title.ifEmpty { page.title })
             markAsRead(page)
         }, {
@@ -57,7 +63,7 @@ class DiscoverDetailsPresenterImpl(
             val type = ArticleViewTypeAT.values().firstOrNull { it.name.equals(content.type, ignoreCase = true) }
             parts += when (type) {
                 ArticleViewTypeAT.HEADING -> ArticleTextAT(type, body)
-                ArticleViewTypeAT.LINK -> ArticleLinkAT.fromInfoPageContent(content, index) { link ->
+                ArticleViewTypeAT.LINK, ArticleViewTypeAT.CTA -> ArticleLinkAT.fromInfoPageContent(content, index) { link ->
                     firebaseAnalyticsHelper.logEvent("article_link_${page.id}")
                     view?.navigateToUrl(link.link)
                 }

@@ -22,14 +22,18 @@ class YoutubePlayerActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.youtubeToolbar.setNavigationOnClickListener { finish() }
         lifecycle.addObserver(binding.youtubePlayerView)
-        val video = videoId(intent.getStringExtra(IN_YOUTUBE_VIDEO).orEmpty())
+        val video = youtubeVideoId(intent.getStringExtra(IN_YOUTUBE_VIDEO).orEmpty())
         binding.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 youTubePlayer.loadVideo(video, 0f)
             }
         })
     }
-
-    private fun videoId(video: String) =
-        Regex("(?:v=|youtu\\.be/|embed/)([\\w-]{11})").find(video)?.groupValues?.get(1) ?: video
 }
+
+/** The id of a YouTube video given by its id or its address. */
+fun youtubeVideoId(video: String) =
+    Regex("(?:v=|youtu\\.be/|embed/)([\\w-]{11})").find(video)?.groupValues?.get(1) ?: video
+
+/** The still YouTube shows for a video before it plays. */
+fun youtubeThumbnailUrl(video: String) = "https://img.youtube.com/vi/${youtubeVideoId(video)}/hqdefault.jpg"

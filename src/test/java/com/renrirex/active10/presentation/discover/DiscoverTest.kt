@@ -9,9 +9,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator
 import com.renrirex.active10.R
 import com.renrirex.active10.data.enums.RewardBadgeEnum
+import app.databinding.ImageSourceBinding
+import com.bumptech.glide.Glide
+import com.renrirex.active10.presentation.discover_details.ArticleAdapter
 import com.renrirex.active10.presentation.discover_details.DiscoverDetailsActivity
 import com.renrirex.active10.presentation.discover_details.DiscoverDetailsIntent
 import com.renrirex.active10.presentation.discover_details.IN_DISCOVER_DETAILS_ID
+import com.renrirex.active10.presentation.discover_details.IN_YOUTUBE_VIDEO
+import com.renrirex.active10.presentation.discover_details.YoutubePlayerActivity
 import com.renrirex.active10.presentation.home.activities.HomeActivity
 import com.renrirex.active10.presentation.home.adapters.DISCOVER_SCREEN__POSITION
 import com.renrirex.active10.stub.ContentServer
@@ -27,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -119,5 +125,40 @@ class DiscoverTest {
         val settings = read.last().settingsUtils.getSettings()
         assertEquals(listOf(1, 4), settings.discoverTipIds)
         assertEquals(listOf(RewardBadgeEnum.STAR_STUDENT.id), settings.earnRewardBadges!!.map { it.badgeId })
+    }
+
+    @Test
+    fun aSectionTitleOpensTheSectionsFirstArticle() {
+        val (home, list) = discover()
+        click(list, "Get started")
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(DiscoverDetailsActivity::class.java.name, started.component!!.className)
+        assertEquals(1L, started.getLongExtra(IN_DISCOVER_DETAILS_ID, 0))
+    }
+
+    @Test
+    fun aVideoShowsItsThumbnailAndOpensThePlayerAndACtaIsAButtonThatActs() {
+        val details = article(6)
+        // The thumbnail is not fetched here: only the address it is asked for is read.
+        Glide.with(details).pauseAllRequests()
+        val list = details.findViewById<RecyclerView>(R.id.discover_details_recycler_view)!!
+        idleUntil { texts(list).contains("Find a walking group") }
+        val video = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as ArticleAdapter.PartVH).binding }
+            .filterIsInstance<ImageSourceBinding>().single()
+        assertEquals("https://img.youtube.com/vi/a1b2c3d4e5f/hqdefault.jpg", video.imageUrl)
+
+        video.root.performClick()
+        val player = shadowOf(details).nextStartedActivity
+        assertEquals(YoutubePlayerActivity::class.java.name, player.component!!.className)
+        assertEquals("https://www.youtube.com/watch?v=a1b2c3d4e5f", player.getStringExtra(IN_YOUTUBE_VIDEO))
+        click(list, "Find a walking group")
+        assertEquals("https://example.org/groups", shadowOf(details).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun anArticleThatIsNoLongerServedSaysSo() {
+        article(99)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("This article is no longer available.", ShadowToast.getTextOfLatestToast())
     }
 }

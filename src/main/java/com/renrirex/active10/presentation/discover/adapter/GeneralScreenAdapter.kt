@@ -13,6 +13,7 @@ import app.databinding.ArticleCardItemBinding
 import app.databinding.CarouselRecyclerBinding
 import com.renrirex.active10.R
 import com.renrirex.active10.data.models.api.InfoPage
+import com.renrirex.active10.presentation.dialogs.SwitchClickListener
 import infopage.InfoPageAdapter
 
 /**
@@ -53,6 +54,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralScreen, GeneralScreenAdapter.Bin
                     LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
                 binding.carousel_list.adapter = InfoPageAdapter(section.infoPages) { onArticleClickListener(it as InfoPage) }
                 binding.indicatorView.attachToRecyclerView(binding.carousel_list)
+                binding.carousel_card.setOnClickListener(SwitchClickListener(1, this, section))
             }
             is ArticleCardItemBinding -> {
                 val infoPage = when (item) {
