@@ -11,9 +11,12 @@ object NotificationHelper {
 
     fun showNotification(title: String, description: String, intent: Intent) {
         val context = UIUtils.appContext
+        // Each notification has its own id and, as the request code, its own pending intent, so that
+        // neither another notification nor the widget's intent to Home replaces the screen it opens.
+        val id = (title + description).hashCode()
         val pendingIntent = PendingIntent.getActivity(
             context,
-            0,
+            id,
             intent,
             PendingIntentCompat.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
@@ -26,6 +29,6 @@ object NotificationHelper {
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true)
                 .build()
-        NotificationManagerCompat.from(context).notify(title.hashCode(), notification)
+        NotificationManagerCompat.from(context).notify(id, notification)
     }
 }
