@@ -3,11 +3,14 @@ package com.renrirex.active10.di.components;
 import android.app.Application;
 
 import com.renrirex.active10.Active10App;
+import com.renrirex.active10.data.persistance.badwords.BadWordsRepository;
+import com.renrirex.active10.data.persistance.local.LocalRepository;
 import com.renrirex.active10.presentation.walkreminder.alarmreceiver.AlarmReceiver;
 import com.renrirex.active10.services.MigrationService;
 import com.renrirex.active10.services.MyWalksService;
 import com.renrirex.active10.services.RecoverLostWalkService;
 import com.renrirex.active10.services.RecoverWalksService;
+import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper;
 import com.renrirex.active10.utils.worker.ApiWorker;
 import com.renrirex.active10.utils.worker.LapsedWorker;
 import com.renrirex.active10.utils.worker.OnboardingWorker;
@@ -35,6 +38,13 @@ public interface AppComponent {
   void inject(LapsedWorker lapsedWorker);
 
   void inject(OnboardingWorker onboardingWorker);
+
+  /** The graph's objects that the older screens, which it does not inject, take from it. */
+  LocalRepository localRepository();
+
+  FirebaseAnalyticsHelper firebaseAnalyticsHelper();
+
+  BadWordsRepository badWordsRepository();
 
   interface Builder {
 

@@ -108,6 +108,8 @@ import com.renrirex.active10.di.modules.RepositoryModule;
 import com.renrirex.active10.di.modules.RepositoryModule_ProvideAppRepository$app_prodReleaseFactory;
 import com.renrirex.active10.di.modules.RepositoryModule_ProvideJsonRepository$app_prodReleaseFactory;
 import com.renrirex.active10.di.modules.RepositoryModule_ProvideLocalRepository$app_prodReleaseFactory;
+import com.renrirex.active10.di.modules.RepositoryModule_ProvideBadWordsRepository$app_prodReleaseFactory;
+import com.renrirex.active10.data.persistance.badwords.BadWordsRepository;
 import com.renrirex.active10.di.modules.RepositoryModule_ProvideMigrationRepository$app_prodReleaseFactory;
 import com.renrirex.active10.presentation.common.activities.BaseActivity_MembersInjector;
 import com.renrirex.active10.presentation.discover.fragments.DiscoverFragment;
@@ -321,6 +323,8 @@ public final class DaggerAppComponent {
     private Provider<MigrationRepository> provideMigrationRepository$app_prodReleaseProvider;
 
     private Provider<FirebaseAnalyticsHelper> provideFirebaseAnalyticsHelper$app_prodReleaseProvider;
+
+    private Provider<BadWordsRepository> provideBadWordsRepository$app_prodReleaseProvider;
 
     private Provider<JsonRepository> provideJsonRepository$app_prodReleaseProvider;
 
@@ -679,6 +683,8 @@ public final class DaggerAppComponent {
       this.provideMyWalkRewardMessageHelper$app_prodReleaseProvider = DoubleCheck.provider(AppModule_ProvideMyWalkRewardMessageHelper$app_prodReleaseFactory.create(appModuleParam, provideSettingsUtils$app_prodReleaseProvider, provideTodayWalkHeaderHelper$app_prodReleaseProvider));
       // Takes Context and Gson, both assigned earlier in this method.
       this.provideMigrationRepository$app_prodReleaseProvider = DoubleCheck.provider(RepositoryModule_ProvideMigrationRepository$app_prodReleaseFactory.create(repositoryModuleParam, provideContext$app_prodReleaseProvider, provideAppGson$app_prodReleaseProvider));
+      // Unscoped like its factory: each get() reads the bundled words anew.
+      this.provideBadWordsRepository$app_prodReleaseProvider = RepositoryModule_ProvideBadWordsRepository$app_prodReleaseFactory.create(repositoryModuleParam, provideContext$app_prodReleaseProvider, provideAppGson$app_prodReleaseProvider);
       // Preferences must be wired before analytics (next line) and before dialog utilities, since
       // both take this field as an input.
       this.preferenceRepositoryProvider = DoubleCheck.provider(PreferenceRepository_Factory.create(provideContext$app_prodReleaseProvider));
@@ -717,6 +723,21 @@ public final class DaggerAppComponent {
       // This is the only presenter kept in a component field. DiscoverFragment reads it from here,
       // while every other presenter is built inside its subcomponent on each injection.
       this.provideDiscoverPresenter$app_prodReleaseProvider = DoubleCheck.provider(PresenterModule_ProvideDiscoverPresenter$app_prodReleaseFactory.create(presenterModuleParam, screenRepositoryProvider, discoverRepositoryProvider));
+    }
+
+    @Override
+    public LocalRepository localRepository() {
+      return provideLocalRepository$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public FirebaseAnalyticsHelper firebaseAnalyticsHelper() {
+      return provideFirebaseAnalyticsHelper$app_prodReleaseProvider.get();
+    }
+
+    @Override
+    public BadWordsRepository badWordsRepository() {
+      return provideBadWordsRepository$app_prodReleaseProvider.get();
     }
 
     /**

@@ -9,6 +9,7 @@ import com.renrirex.active10.data.network.NewAppApi;
 import com.renrirex.active10.data.persistance.AppDatabase;
 import com.renrirex.active10.data.persistance.AppRepository;
 import com.renrirex.active10.data.persistance.AppRepositoryImpl;
+import com.renrirex.active10.data.persistance.badwords.BadWordsRepository;
 import com.renrirex.active10.data.persistance.jsonstorage.JsonRepository;
 import com.renrirex.active10.data.persistance.jsonstorage.JsonRepositoryImpl;
 import com.renrirex.active10.data.persistance.local.LocalRepository;
@@ -43,5 +44,9 @@ public class RepositoryModule {
 
   public MigrationRepository provideMigrationRepository$app_prodRelease(Context context, Gson gson) {
     return new MigrationRepositoryImpl(context, gson);
+  }
+
+  public BadWordsRepository provideBadWordsRepository$app_prodRelease(Context context, Gson gson) {
+    return new BadWordsRepository(context, gson);
   }
 }

@@ -6,8 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.renrirex.active10.Active10App
-import com.renrirex.active10.data.persistance.newapi.PreferenceRepository
-import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
 
 /**
  * Records which app the user picked from a share chooser, sent here as the chooser's callback.
@@ -15,7 +13,7 @@ import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
 class IntentResultReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
-        val firebaseAnalyticsHelper = FirebaseAnalyticsHelper(Active10App.instance.settingsUtils, PreferenceRepository(context))
+        val firebaseAnalyticsHelper = Active10App.appComponent.firebaseAnalyticsHelper()
         val extras = intent.extras
         // The chosen-component extra can be missing or of another type, so nothing is tracked
         // then.

@@ -10,8 +10,6 @@ import com.renrirex.active10.R
 import com.renrirex.active10.data.AboutCommunity
 import android.widget.TextView
 import com.renrirex.active10.Active10App
-import com.renrirex.active10.data.persistance.AppDatabase
-import com.renrirex.active10.data.persistance.local.LocalRepositoryImpl
 import com.renrirex.active10.databinding.ActivityAboutYouBinding
 import com.renrirex.active10.presentation.joinoneyou.JoinOneYouConfirmationActivity
 import com.renrirex.active10.presentation.aboutyou.listeners.CommunityClickListener
@@ -26,7 +24,7 @@ import com.renrirex.active10.utils.setHeading
 
 class AboutYouActivity : ActivityUtils(), AboutYouView {
     var adapter: CommunityAdapter? = null
-    internal var presenter: AboutYouPresenter = AboutYouPresenterImpl(LocalRepositoryImpl(AppDatabase(Active10App.instance)))
+    internal var presenter: AboutYouPresenter = AboutYouPresenterImpl(Active10App.appComponent.localRepository())
     private lateinit var binding: ActivityAboutYouBinding
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

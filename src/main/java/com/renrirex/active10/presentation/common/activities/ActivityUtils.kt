@@ -7,7 +7,6 @@ import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import com.renrirex.active10.Active10App
 import com.renrirex.active10.R
-import com.renrirex.active10.data.persistance.newapi.PreferenceRepository
 import com.renrirex.active10.data.preferences.SettingsUtils
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
 import com.renrirex.active10.presentation.common.view.LifecycleAwareView
@@ -15,14 +14,14 @@ import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
 
 /**
  * Base of the older screens, which the graph does not inject: their collaborators come from the
- * application, the toolbar of toolbar_layout is set up here, and an optional presenter is bound
+ * application's graph, the toolbar of toolbar_layout is set up here, and an optional presenter is bound
  * while the screen lives.
  */
 abstract class ActivityUtils : AppCompatActivity() {
 
     val settingsUtils: SettingsUtils get() = Active10App.instance.settingsUtils
 
-    val firebaseAnalyticsHelper by lazy { FirebaseAnalyticsHelper(settingsUtils, PreferenceRepository(Active10App.instance)) }
+    val firebaseAnalyticsHelper: FirebaseAnalyticsHelper get() = Active10App.appComponent.firebaseAnalyticsHelper()
 
     @StringRes private var toolbarTitle = 0
     @StringRes private var leftText = 0

@@ -2,8 +2,6 @@ package com.renrirex.active10.presentation.discover.activities
 
 import com.renrirex.active10.data.enums.RewardBadgeEnum
 import com.renrirex.active10.data.preferences.AppSettings
-import com.renrirex.active10.data.persistance.AppDatabase
-import com.renrirex.active10.data.persistance.local.LocalRepositoryImpl
 import com.renrirex.active10.presentation.common.activities.ActivityUtils
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
 import com.renrirex.active10.presentation.discover.listeners.ContinueClickListener
@@ -39,7 +37,7 @@ class DiscoverTipActivity : ActivityUtils(), DiscoverTipView {
 
     // -1 means no id. It stays -1 when a whole tip is passed in.
     var tipId: Int = -1
-    internal var presenter: DiscoverTipPresenter = DiscoverTipPresenterImpl(LocalRepositoryImpl(AppDatabase(Active10App.instance)))
+    internal var presenter: DiscoverTipPresenter = DiscoverTipPresenterImpl(Active10App.appComponent.localRepository())
     override fun getPresenter(): LifecycleAwarePresenter<DiscoverTipView> = presenter
 
     override fun onCreate(savedInstanceState: Bundle?) {

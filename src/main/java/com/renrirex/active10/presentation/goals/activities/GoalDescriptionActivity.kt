@@ -10,10 +10,8 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import android.widget.Button
 import android.widget.TextView
-import com.renrirex.active10.utils.AppGson
 import com.renrirex.active10.Active10App
 import com.renrirex.active10.R
-import com.renrirex.active10.data.persistance.badwords.BadWordsRepository
 import com.renrirex.active10.presentation.common.activities.ActivityUtils
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
 import com.renrirex.active10.presentation.goals.watcher.GoalEditText
@@ -31,7 +29,7 @@ class GoalDescriptionActivity : ActivityUtils(), GoalDescriptionView {
     private val deleteBTN: Button get() = ActivityCompat.requireViewById(this, R.id.deleteBTN)
     private val charLimitTV: TextView get() = ActivityCompat.requireViewById(this, R.id.charLimitTV)
 
-    internal var presenter: GoalDescriptionPresenter = GoalDescriptionPresenterImpl(BadWordsRepository(Active10App.instance, AppGson.instance))
+    internal var presenter: GoalDescriptionPresenter = GoalDescriptionPresenterImpl(Active10App.appComponent.badWordsRepository())
     override fun getPresenter(): LifecycleAwarePresenter<GoalDescriptionView> {
         return presenter
     }

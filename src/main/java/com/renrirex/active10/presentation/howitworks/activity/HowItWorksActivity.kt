@@ -10,6 +10,7 @@ import com.renrirex.active10.data.HowItWorks
 import com.renrirex.active10.databinding.ActivityHowItWorksBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
+import com.renrirex.active10.presentation.dialogs.ResultArticleClickListener
 import com.renrirex.active10.presentation.howitworks.fragments.HowItWorksFragment
 import com.renrirex.active10.presentation.howitworks.presenter.HowItWorksPresenter
 import com.renrirex.active10.presentation.howitworks.view.HowItWorksView
@@ -33,7 +34,7 @@ class HowItWorksActivity : BaseActivity<HowItWorksView>(), HowItWorksView {
         binding.howItWorksToolbar.setNavigationContentDescription(R.string.back)
         binding.howItWorksToolbar.setNavigationOnClickListener { finish() }
         binding.previousBTN.setOnClickListener { onHowItWorksClick(this, it) }
-        binding.nextBTN.setOnClickListener { onHowItWorksResultClick(this, it) }
+        binding.nextBTN.setOnClickListener(ResultArticleClickListener(2, this))
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
