@@ -87,7 +87,7 @@ class NetworkTest {
         val articles = read<List<InfoPage>> { discover.getArticles(it::onDataLoaded) { throw it } }
         val categories = read<List<DiscoverCategory>> { discover.getCategories(it::onDataLoaded) { throw it } }
 
-        assertEquals(listOf("why_walk", "brisk_pace", "rainy_days"), articles.map { it.slug })
+        assertEquals(listOf("why_walk", "brisk_pace", "rainy_days", "walk_with_us"), articles.map { it.slug })
         assertEquals(listOf("start", "health"), categories.map { it.slug })
     }
 

@@ -31,14 +31,12 @@ import org.robolectric.shadows.ShadowLooper
 class NotificationIntentsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Has WorkManager run the worker, then lets its callbacks land. */
-    private fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY) {
-        val request = OneTimeWorkRequest.Builder(worker).setInputData(input).build()
-        val workManager = WorkManager.getInstance(app)
-        workManager.enqueue(request)
+    /** Has WorkManager run the worker, then lets its callbacks land until [done]. */
+    private fun run(worker: Class<out ListenableWorker>, input: Data, done: () -> Boolean) {
+        WorkManager.getInstance(app).enqueue(OneTimeWorkRequest.Builder(worker).setInputData(input).build())
         repeat(750) {
             ShadowLooper.getAllLoopers().forEach { shadowOf(it).idle() }
-            if (workManager.getWorkInfoById(request.id).get()!!.state.isFinished) return
+            if (done()) return
             Thread.sleep(20)
         }
     }
@@ -50,11 +48,13 @@ class NotificationIntentsTest {
                 OnboardingNotifications("days", "Your walks day by day", NotificationUserInfo("showMyWalksDays"))),
             RealmList(LapsedNotifications("lapsed", "We miss you."))))
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        fun opens(text: String) = shadowOf(notifications.allNotifications.single { it.extras.getString("android.text") == text }
-            .contentIntent).savedIntent.getIntExtra(IN_HOME_SCREEN_POSITION, -1)
+        fun posted(text: String) = notifications.allNotifications.filter { it.extras.getString("android.text") == text }
+        fun opens(text: String) = shadowOf(posted(text).single().contentIntent).savedIntent.getIntExtra(IN_HOME_SCREEN_POSITION, -1)
 
-        run(OnboardingWorker::class.java, Data.Builder().putInt(WorkSchedulerHelper.KEY_ONBOARDING_INDEX, 1).build())
-        run(LapsedWorker::class.java)
+        run(OnboardingWorker::class.java, Data.Builder().putInt(WorkSchedulerHelper.KEY_ONBOARDING_INDEX, 1).build()) {
+            posted("Your walks day by day").isNotEmpty()
+        }
+        run(LapsedWorker::class.java, Data.EMPTY) { posted("We miss you.").isNotEmpty() }
         val widgets = shadowOf(Active10App.instance.appWidgetManager)
         widgets.createWidgets(Active10SmallWidget::class.java, R.layout.active10_small_widget, 1)
         WidgetUpdater.updateAll(app)
