@@ -10,14 +10,12 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import base.BaseFragment
 import bugreport.BugReportingCallback
-import callbacks.DefaultCallbacks
 import com.instabug.bug.R
 import com.instabug.bug.view.reporting.ReportingContainerActivity
-import disposal.DisposalUtils
-import mainthread.MainThreadSchedulers
-import reactive.CallableObservable
-import reactive.CallbackObservable
-import scheduling.BackgroundSchedulers
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.schedulers.Schedulers
 
 @SuppressLint("ERADICATE_FIELD_NOT_INITIALIZED")
 class DorvoViaPreviewFragment : BaseFragment<DorvoViaPreviewPresenter?>(), View.OnClickListener, DorvoViaPreviewView {
@@ -62,18 +60,18 @@ class DorvoViaPreviewFragment : BaseFragment<DorvoViaPreviewPresenter?>(), View.
                 // The screenshot is read on the IO scheduler and delivered on the main thread, so
                 // the views can be touched.
                 val loading =
-                    CallableObservable(ScreenshotLoader(stepyArgs.screenShotUri_))
-                        .subscribeOn(BackgroundSchedulers.IO)
-                        .observeOn(MainThreadSchedulers.mainThread())
+                    Observable.fromCallable(ScreenshotLoader(stepyArgs.screenShotUri_))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                 // The disposable is kept on the presenter so that onDestroy can cancel a load
                 // still in flight.
-                presenter.disposable = CallbackObservable(loading, DefaultCallbacks.NO_OP) {
+                presenter.disposable = loading.doOnLifecycle(Functions.emptyConsumer()) {
                     view.showProgress(false)
                 }.subscribe(
                     { bitmap ->
                         view.showPreview(bitmap)
                     },
-                    DefaultCallbacks.ON_ERROR
+                    Functions.ERROR_CONSUMER
                 )
             }
         }
@@ -146,7 +144,7 @@ class DorvoViaPreviewFragment : BaseFragment<DorvoViaPreviewPresenter?>(), View.
                     // Skips subscriptions that are already disposed, for example after the load
                     // finished.
                     if (it != null && !it.isDisposed) {
-                        DisposalUtils.dispose(it)
+                        it.dispose()
                     }
                 }
             }

@@ -14,7 +14,7 @@ import com.bumptech.glide.load.resource.bytes.BytesResource
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import core.CoreLocator
-import diagnostics.Diagnostics
+import app.diagnostics.ReportingHelper
 import errors.ErrorCallback
 import fragments.FragmentEvent
 import lifecycle.ActivityListener
@@ -75,7 +75,7 @@ class q_2(@JvmField val type: Int) :
             result.exceptionOrNull()?.let { error ->
                 ApmServiceLocator.getLogger()
                     .e("Error while getting fragment events for fragment with id $fragmentId from db due to ${error.message}")
-                Diagnostics.reportNonFatal(
+                ReportingHelper.reportNonFatal(
                     0,
                     "Error while getting fragment events for fragment with id $fragmentId from db due to ${error.message}",
                     error
@@ -118,7 +118,7 @@ class q_2(@JvmField val type: Int) :
                 }.exceptionOrNull() ?: continue
                 ApmServiceLocator.getLogger()
                     .e("Error while inserting fragment event ${event.name} into db due to ${error.message}")
-                Diagnostics.reportNonFatal(
+                ReportingHelper.reportNonFatal(
                     0,
                     "Error while inserting fragment event ${event.name} into db due to ${error.message}",
                     error
