@@ -4,14 +4,14 @@ import android.annotation.SuppressLint;
 
 import java.io.File;
 
-import emitters.ValueEmitter;
+import io.reactivex.ObservableEmitter;
 
-import reactive.SourceTask;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Deletes the legacy issues and conversations cache files, then emits the holder.
  */
-public final class CacheFilesCleanupTask implements SourceTask {
+public final class CacheFilesCleanupTask implements ObservableOnSubscribe<ContextHolder> {
 
     public final ContextHolder holder;
 
@@ -21,7 +21,7 @@ public final class CacheFilesCleanupTask implements SourceTask {
 
     @SuppressLint("NULL_DEREFERENCE")
     @Override
-    public void execute(ValueEmitter emitter) {
+    public void subscribe(ObservableEmitter<ContextHolder> emitter) {
         // With a null context the task neither emits nor completes.
         if (holder.context != null) {
             File issuesCache = new File(holder.context.getCacheDir() + "/issues.cache");
@@ -37,8 +37,8 @@ public final class CacheFilesCleanupTask implements SourceTask {
                 //noinspection ResultOfMethodCallIgnored
                 conversationsCache.delete();
 
-            emitter.emit(holder);
-            emitter.complete();
+            emitter.onNext(holder);
+            emitter.onComplete();
         }
     }
 }

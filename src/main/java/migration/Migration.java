@@ -2,7 +2,7 @@ package migration;
 
 import android.content.Context;
 
-import reactive.Source;
+import io.reactivex.Observable;
 
 public abstract class Migration {
 
@@ -30,5 +30,5 @@ public abstract class Migration {
 
     public abstract void rollback();
 
-    public abstract Source<Migration> createObservable();
+    public abstract Observable<Migration> createObservable();
 }

@@ -5,11 +5,10 @@ import android.content.Context;
 
 import app.net.ResultHandler;
 
-import operators.ExperimentsStorage;
 
-import reactive.Source;
+import io.reactivex.Observable;
 
-import sdk.SdkContext;
+import settings.SdkContext;
 
 import util.VersionUtils;
 
@@ -20,8 +19,8 @@ public final class SdkBackwardMigration extends Migration {
     }
 
     @Override
-    public Source createObservable() {
-        return new ExperimentsStorage(new ResultHandler(this));
+    public Observable<Migration> createObservable() {
+        return Observable.create(new ResultHandler(this));
     }
 
     @Override

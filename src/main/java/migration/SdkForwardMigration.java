@@ -3,11 +3,10 @@ package migration;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import operators.ExperimentsStorage;
 
-import reactive.Source;
+import io.reactivex.Observable;
 
-import sdk.SdkContext;
+import settings.SdkContext;
 
 import tasks.MigrationTask;
 
@@ -20,8 +19,8 @@ public final class SdkForwardMigration extends Migration {
     }
 
     @Override
-    public Source createObservable() {
-        return new ExperimentsStorage(new MigrationTask(4, this));
+    public Observable<Migration> createObservable() {
+        return Observable.create(new MigrationTask(4, this));
     }
 
     @Override
