@@ -1,18 +1,25 @@
 package diagnostics
 
+import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import androidx.activity.r_2
+import app.core.ContextProvider
 import io.reactivex.Observable
+import java.io.File
 import migration.CacheFilesCleanupTask
 import migration.ContextHolder
+import migration.SdkBackwardMigration
+import migration.SdkForwardMigration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import storage.ArgsConverter
 import storage.ContentValuesBuilder
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class StoragePartTest {
@@ -62,5 +69,27 @@ class StoragePartTest {
         assertEquals(listOf(holder), emitted)
         assertFalse(issues.exists())
         assertFalse(conversations.exists())
+    }
+
+    @After
+    fun tearDown() {
+        r_2.p = null
+    }
+
+    @Test
+    fun sdkMigrationsRunByTheStoredVersionAndClearTheStoredData() {
+        val context = RuntimeEnvironment.getApplication()
+        r_2.p = ContextProvider(context)
+        // data of a legacy SDK newer than 11.13.0: only the backward migration is needed
+        val prefs = context.getSharedPreferences("instabug", Context.MODE_PRIVATE)
+        prefs.edit().putString("ib_sdk_version_name", "12.0.0").putBoolean("ib_device_registered", true).commit()
+        val backward = SdkBackwardMigration()
+        assertFalse(SdkForwardMigration().isNeeded)
+        assertTrue(backward.isNeeded)
+
+        assertEquals(listOf(backward), backward.createObservable().toList().blockingGet())
+
+        assertTrue(prefs.all.isEmpty())
+        assertTrue(SdkForwardMigration().isNeeded)
     }
 }
