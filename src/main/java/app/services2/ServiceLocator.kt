@@ -8,12 +8,12 @@ import activity.visibility.TabListenerRegistry
 import app.attachments.AttachmentManager
 import app.core.ContextProvider
 import app.core.FileSourceCallback
-import app.database.DatabaseManager
-import app.database.SessionRegistryHolder
+import ui.DatabaseManager
+import ui.DatabaseSession
 import app.diagnostics.ReportingHelper
 import app.events.EventHandler
 import app.events.EventHandlerImpl
-import app.executor.PoolProvider
+import app.executor.Dispatcher
 import app.executor.ReturnableSingleThreadExecutor
 import app.monitor.PrefsProvider
 import app.prefs.InstabugSharedPreferences
@@ -65,7 +65,7 @@ object ServiceLocator {
     val sessionStore: Lazy<ExtendedRecordable> = lazy {
         ManagedSessionStore(
             getNetworkClient(),
-            PoolProvider.getInstance().orderedExecutor
+            Dispatcher.getInstance().orderedExecutor
         )
     }
 
@@ -80,7 +80,7 @@ object ServiceLocator {
         }
         ManagedFlowSource(
             flowSource,
-            PoolProvider.getInstance().orderedExecutor
+            Dispatcher.getInstance().orderedExecutor
         )
     }
 
@@ -99,7 +99,7 @@ object ServiceLocator {
 
     val executorSource: Lazy<FileSourceCallback> = lazy {
         ExecutorBridge(
-            PoolProvider.getInstance().orderedExecutor,
+            Dispatcher.getInstance().orderedExecutor,
             ContextProvider::getApplicationContext,
             AttachmentManager::getAttachmentInternalDirectory
         )
@@ -139,7 +139,7 @@ object ServiceLocator {
     }.getOrNull()
 
     @Synchronized
-    fun getDatabaseOrNull(): SessionRegistryHolder? = getDatabase()?.openDatabase()
+    fun getDatabaseOrNull(): DatabaseSession? = getDatabase()?.openDatabase()
 
     /**
      * PrefsProvider runs on the single-thread "SharedPrefs" executor, and this returns its result.
@@ -164,10 +164,11 @@ object ServiceLocator {
         return executorSource.value
     }
 
+    @JvmStatic
     fun getDataStore(): ManagedTracker = logStore.value
 
     fun getViewHierarchyTracker(): ScreenLifecycleCallbacks = screenCache.value
 
     fun getSharedPrefsExecutor(): ReturnableSingleThreadExecutor =
-        PoolProvider.getReturnableSingleThreadExecutor("SharedPrefs")
+        Dispatcher.getReturnableSingleThreadExecutor("SharedPrefs")
 }
