@@ -8,7 +8,7 @@ suspend fun SequenceScope<Pair<String, String?>>.frameLocationSequence(thread: T
     val matcher = locationPattern.matcher(thread.threadBlock)
 
     // Yields each frame as its formatted location and source file; a failure ends the sequence quietly
-    runCatching {
+    try {
         while (matcher.find()) {
             // E.g. "  at a.B.c(B.java:5)" yields "\t at a.B.c(B.java:5)\n" and "B.java:5".
             val location = String.format("\t at %s\n", matcher.group(1))
@@ -16,5 +16,6 @@ suspend fun SequenceScope<Pair<String, String?>>.frameLocationSequence(thread: T
 
             yield(Pair(location, file))
         }
+    } catch (_: Exception) {
     }
 }

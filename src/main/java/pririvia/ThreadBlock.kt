@@ -1,6 +1,5 @@
 package pririvia
 
-import anr.AnrHelper
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import java.util.regex.Pattern
@@ -10,7 +9,7 @@ internal class ThreadBlock(private val threadBlock: String) {
    * Built once per instance on first use. find() runs here so group() works later, or throws when
    * nothing matched.
    */
-  private val attrsMatcher = AnrHelper.synchronizedLazy {
+  private val attrsMatcher = lazy {
     Pattern.compile("^\"(.*)\"(?: daemon)*(?: prio=(\\d+))*(?: tid=(\\d+))*(?: ([a-zA-Z]+))*(?: .*)*").matcher(threadBlock).apply { find() }
   }
   /**
@@ -31,8 +30,8 @@ internal class ThreadBlock(private val threadBlock: String) {
         append(prefix)
         append('\n')
       }
-      sequence { yieldAll(threadBlock.lineSequence()) }
-        .map(NodeCounterAction(counter, 0))
+      sequence { frameLocationSequence(ThreadObject(threadBlock)) }
+        .onEach(NodeCounterAction(counter, 0))
         .filter {
           // Sequences are lazy, so counter already includes this line's map step when the filter
           // reads it.

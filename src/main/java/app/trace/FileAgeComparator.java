@@ -1,6 +1,6 @@
 package app.trace;
 
-import compat.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.io.File;
 import java.util.Comparator;
@@ -10,6 +10,6 @@ public final class FileAgeComparator implements Comparator {
   @Override
   public int compare(Object oldFile, Object newFile) {
     // Arguments are swapped, so larger lastModified values sort earlier.
-    return Comparisons.compareLongs(((File) newFile).lastModified(), ((File) oldFile).lastModified());
+    return ComparisonsKt.compareValues(((File) newFile).lastModified(), ((File) oldFile).lastModified());
   }
 }

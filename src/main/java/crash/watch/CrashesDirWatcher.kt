@@ -1,0 +1,17 @@
+package crash.watch
+
+import java.io.File
+
+/**
+ * Keeps the consent of each feature (by id) that reads the crashes directory. Once every registered
+ * feature has consented, the directories of earlier sessions, all but [currentDirName], are deleted.
+ */
+class CrashesDirWatcher(private val crashesDir: () -> File?, val currentDirName: String?) {
+
+    val watchers = HashMap<Int, Boolean>()
+
+    fun checkConsents() {
+        if (watchers.values.any { !it }) return
+        crashesDir()?.listFiles(OwnerNameFilter(this))?.forEach { it.deleteRecursively() }
+    }
+}
