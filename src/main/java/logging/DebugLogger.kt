@@ -1,11 +1,11 @@
 package logging
 
-import android.util.Log
+import androidx.activity.r_2
 
-/** Debug lines of the crash reporting features. */
+/** Debug lines of the crash reporting features, through the SDK's logger. */
 object DebugLogger {
     @JvmStatic
     fun log(message: String) {
-        Log.d(TAG, message)
+        r_2.e(TAG, message)
     }
 }

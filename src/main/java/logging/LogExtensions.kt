@@ -1,21 +1,21 @@
 package logging
 
-import android.util.Log
+import androidx.activity.r_2
 import java.io.File
 
 internal const val TAG = "IBG-CR"
 
 fun logDebug(message: String) {
-    Log.d(TAG, message)
+    r_2.e(TAG, message)
 }
 
 fun logWarn(message: String) {
-    Log.w(TAG, message)
+    r_2.v(TAG, message)
 }
 
 /** Logs a failure instead of throwing it, so the app never crashes on it; the result is returned as it was. */
 fun <T> Result<T>.onFailureNoAppCrash(message: String, withCause: Boolean): Result<T> = onFailure {
-    if (withCause) Log.e(TAG, message, it) else Log.e(TAG, "$message ${it.message.orEmpty()}")
+    if (withCause) r_2.g(TAG, message, it) else r_2.f(TAG, "$message ${it.message.orEmpty()}")
 }
 
 /** The value, or [default] after logging the failure. */

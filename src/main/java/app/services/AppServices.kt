@@ -1,0 +1,4 @@
+package app.services
+
+/** The crash reporting features' service locator; its application context is ContextProvider's. */
+object AppServices

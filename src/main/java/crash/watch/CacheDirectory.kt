@@ -1,0 +1,8 @@
+package crash.watch
+
+import java.io.File
+
+/** The crashes cache directory, holding one directory per session. */
+interface CacheDirectory {
+    val currentSessionDirectory: File
+}
