@@ -1,0 +1,87 @@
+package pririvia
+
+import crash.watch.AddWatcherTask
+import crash.watch.ConsentTask
+import crash.watch.CrashesDirWatcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** Bundled SDK, part C: the ANR trace readers and the crashes-directory watcher. */
+@RunWith(RobolectricTestRunner::class)
+class CrashTracesTest {
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val trace = """
+        ----- pid 4321 at 2026-01-02 10:00:00 -----
+        Cmd line: com.renrirex.active10
+
+        DALVIK THREADS (2):
+        "main" prio=5 tid=1 Blocked
+          | group="main" sCount=1 dsCount=0
+          at com.renrirex.active10.Walks.load(Walks.java:42)
+          - waiting to lock <0x0a1b2c3d>
+          at android.os.Handler.dispatchMessage(Native Method)
+
+        "Worker-2" daemon prio=4 tid=12 Waiting
+          | group="system" sCount=1
+          at java.lang.Object.wait(Object.java:442)
+
+        ----- end 4321 -----
+    """.trimIndent() + "\n"
+
+    @Test
+    fun anrTraceIsCopiedSplitIntoThreadsAndRead() {
+        val copy = folder.newFile("trace-bl.txt")
+        TraceFunction(0, copy).invoke(trace.byteInputStream())
+        assertEquals(trace, copy.readText())
+
+        val blocks = copy.inputStream().use { ThreadBlocksStream(it, ThreadBlockBuilder())().toList() }
+        assertEquals(2, blocks.size)
+
+        val main = ThreadBlock(blocks[0])
+        assertTrue(main.isMain)
+        val json = main.toJson()
+        assertEquals("main", json.getString("threadName"))
+        assertEquals(1L, json.getLong("threadId"))
+        assertEquals(5, json.getInt("threadPriority"))
+        assertEquals("Blocked", json.getString("threadState"))
+        assertEquals("main", json.getJSONObject("threadGroup").getString("name"))
+        // Two frames, one kept: the first, and one dropped.
+        assertEquals("\t at com.renrirex.active10.Walks.load(Walks.java:42)\n" to 1, main.buildStackTrace(1))
+        val frames = sequence { frameLocationSequence(ThreadObjectFactory()(blocks[0])) }.toList()
+        assertEquals(listOf("Walks.java:42", "Native Method"), frames.map { it.second })
+
+        val worker = ThreadBlock(blocks[1])
+        assertFalse(worker.isMain)
+        assertEquals(12L, worker.toJson().getLong("threadId"))
+        assertEquals("system", worker.toJson().getJSONObject("threadGroup").getString("name"))
+    }
+
+    @Test
+    fun earlierSessionsAreDeletedOnceEveryWatcherConsented() {
+        val crashes = folder.newFolder("crashes")
+        val current = File(crashes, "session-2").apply { mkdirs() }
+        val earlier = File(crashes, "session-1").apply { mkdirs() }
+        File(earlier, "1700-sst").createNewFile()
+        val watcher = CrashesDirWatcher({ crashes }, current.name)
+
+        AddWatcherTask(watcher, 3).run()
+        AddWatcherTask(watcher, 4).run()
+        ConsentTask(watcher, 3).run()
+        assertTrue(earlier.exists())
+        // A second add keeps the consent given.
+        AddWatcherTask(watcher, 3).run()
+        ConsentTask(watcher, 4).run()
+        assertFalse(earlier.exists())
+        assertTrue(current.exists())
+    }
+}
