@@ -1,14 +1,17 @@
 package tasks
 
+import android.content.Context
 import attachments.Attachment
 import cache.ServiceRegistry
 import files.AttachmentFiles
 import kotlin.jvm.internal.Ref
-import logging.SdkLogger
+import androidx.activity.SdkLogger
 import requests.RequestClient
 import terminations.MigratedTermination
 import upload.TerminationsUploader
 import util.UriUtils
+import java.io.File
+import java.util.concurrent.ScheduledExecutorService
 
 /** Counts uploaded attachments of a termination and finishes it once all are done. */
 class UploadCompletionHandler private constructor(
@@ -50,4 +53,14 @@ class UploadCompletionHandler private constructor(
 
     constructor(first: () -> Any?, second: () -> Any?, third: (Any?) -> Any?) :
         this(first as Any, second as Any, third as Any)
+
+    // The getters of that form: the app context, the snapshot directory and the executor factory.
+    @Suppress("UNCHECKED_CAST")
+    fun getCounter() = counter as () -> Context?
+
+    @Suppress("UNCHECKED_CAST")
+    fun getAttachment() = attachment as () -> File?
+
+    @Suppress("UNCHECKED_CAST")
+    fun getCallback() = callback as (String) -> ScheduledExecutorService
 }

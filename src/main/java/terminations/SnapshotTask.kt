@@ -10,16 +10,16 @@ import java.io.FileInputStream
 import java.io.ObjectInputStream
 import java.io.Serializable
 
-internal abstract class SnapshotTask(val params: UploadCompletionHandler) : PeriodicTaskRunner(params.callback) {
+internal abstract class SnapshotTask(val params: UploadCompletionHandler) : PeriodicTaskRunner(params.getCallback()) {
 
-    override fun getLabel() = "TerminationSnapshot"
+    override val tag = "TerminationSnapshot"
 
     /**
      * Ticks every 2 seconds under task id 2.
      */
-    override fun getPeriodSeconds() = 2L
+    override val periodSeconds = 2L
 
-    override fun getId() = 2
+    fun getId() = 2
 
     override fun onTick() {
         // An interrupted thread skips the tick, so no snapshot is written during shutdown.
@@ -29,7 +29,7 @@ internal abstract class SnapshotTask(val params: UploadCompletionHandler) : Peri
 
     abstract fun createSnapshot(context: Context, snapshot: Any?): TerminationSnapshot
 
-    fun persistSnapshot(reader: (Context, Any?) -> TerminationSnapshot) {
+    fun persistSnapshot(reader: (Context, Any?) -> Any?) {
         val params = (params)
         val root = (params.getAttachment()).invoke()
         // Without a root directory, nothing is moved, written or deleted.

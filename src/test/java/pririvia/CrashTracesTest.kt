@@ -1,5 +1,7 @@
 package pririvia
 
+import android.content.Context
+import com.bumptech.glide.manager.e_2
 import crash.watch.AddWatcherTask
 import crash.watch.ConsentTask
 import crash.watch.CrashesDirWatcher
@@ -11,9 +13,15 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tasks.UploadCompletionHandler
+import terminations.PostAndroidRSnapshot
+import terminations.SnapshotTask
 import java.io.File
+import java.io.ObjectInputStream
+import java.util.concurrent.Executors
 
-/** Bundled SDK, part C: the ANR trace readers and the crashes-directory watcher. */
+/** Bundled SDK, part C: the ANR trace readers, the crashes-directory watcher and the termination snapshots. */
 @RunWith(RobolectricTestRunner::class)
 class CrashTracesTest {
 
@@ -83,5 +91,27 @@ class CrashTracesTest {
         ConsentTask(watcher, 4).run()
         assertFalse(earlier.exists())
         assertTrue(current.exists())
+    }
+
+    @Test
+    fun eachSnapshotTickReadsThePreviousSnapshotBackAndWritesTheNext() {
+        val dir = File(folder.root, "terminations")
+        val context: Context = RuntimeEnvironment.getApplication()
+        val params = UploadCompletionHandler({ context }, { dir }, { _: Any? -> Executors.newSingleThreadScheduledExecutor() })
+        val task = object : SnapshotTask(params) {
+            override fun createSnapshot(context: Context, snapshot: Any?) =
+                PostAndroidRSnapshot(((snapshot as? PostAndroidRSnapshot)?.foregroundTimeline ?: emptyList()) + true)
+
+            override fun onStarted() {}
+
+            override fun onStop() {}
+        }
+
+        task.onTick()
+        task.onTick()
+        task.onTick()
+        val stored = ObjectInputStream(e_2.f(dir).inputStream()).use { it.readObject() }
+        assertEquals(PostAndroidRSnapshot(listOf(true, true, true)), stored)
+        assertEquals(listOf(e_2.f(dir).name), dir.list()!!.toList())
     }
 }
