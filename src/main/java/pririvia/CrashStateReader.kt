@@ -3,7 +3,7 @@ package pririvia
 import app.core.FileSource
 import capture.StateSnapshotCaptor
 import com.instabug.library.model.State
-import app.exitinfo.ExitInfoLoader
+import app.exitinfo.ExitInfoExtractor
 import crash.watch.CacheDirectory
 import java.io.File
 import java.io.FileInputStream
@@ -11,7 +11,7 @@ import java.io.ObjectInputStream
 
 internal class CrashStateReader(
   private val crashesCacheDir: CacheDirectory,
-  private val crashStore: ExitInfoLoader,
+  val exitInfoExtractor: ExitInfoExtractor,
   val reproScreenshotsDir: FileSource) {
    companion object {
 

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Ref
  * Checks one session's exit infos for a background ANR and marks its baseline file with the
  * outcome.
  */
-class SessionValidator(
-    private val processor: BackgroundAnrProcessor,
+internal class SessionValidator(
+    private val processor: CrashStateReader,
     private val context: Context,
     private val currentSessionStart: Ref.LongRef
 ) : ((Pair<File, Long?>) -> Unit) {
@@ -22,7 +22,7 @@ class SessionValidator(
         val lastSessionStart = dirAndStartTime.second
 
         val baseline = runCatching {
-            BgAnrFiles.baselineFinder.find(session)
+            TraceFiles.getTraceFile(session)
         }
 
         val baselineFile: File = SdkExtensions.valueOrLog(
@@ -45,7 +45,7 @@ class SessionValidator(
             // 6 is the ANR exit reason, 100 the foreground importance
             val anrInfo =
                 if (prominentInfo != null && prominentInfo.internalReason == 6 && prominentInfo.importance != 100) {
-                    val traceConsumer = TraceStreamConsumer(0, baselineFile)
+                    val traceConsumer = TraceFunction(0, baselineFile)
                     val traceStream = prominentInfo.traceStream()
                     // Only an ANR whose trace stream could be consumed counts as an incident
                     if (traceStream?.use { traceConsumer(it) } != null) prominentInfo else null

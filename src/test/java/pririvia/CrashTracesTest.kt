@@ -1,6 +1,13 @@
 package pririvia
 
+import android.app.ActivityManager
+import android.app.ApplicationExitInfo
 import android.content.Context
+import androidx.activity.r_2
+import app.core.ContextProvider
+import app.core.FileSource
+import app.exitinfo.ExitInfoLoader
+import crash.watch.CacheDirectory
 import com.bumptech.glide.manager.e_2
 import crash.watch.AddWatcherTask
 import crash.watch.ConsentTask
@@ -14,12 +21,16 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder
+import settings.Pair2
 import tasks.UploadCompletionHandler
 import terminations.PostAndroidRSnapshot
 import terminations.SnapshotTask
 import java.io.File
 import java.io.ObjectInputStream
 import java.util.concurrent.Executors
+import kotlin.jvm.internal.Ref
 
 /** Bundled SDK, part C: the ANR trace readers, the crashes-directory watcher and the termination snapshots. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,5 +124,50 @@ class CrashTracesTest {
         val stored = ObjectInputStream(e_2.f(dir).inputStream()).use { it.readObject() }
         assertEquals(PostAndroidRSnapshot(listOf(true, true, true)), stored)
         assertEquals(listOf(e_2.f(dir).name), dir.list()!!.toList())
+    }
+
+    private fun addExit(reason: Int, importance: Int, timestamp: Long, trace: String? = null) {
+        val activityManager = RuntimeEnvironment.getApplication().getSystemService(ActivityManager::class.java)
+        shadowOf(activityManager).addApplicationExitInfo(
+            ApplicationExitInfoBuilder.newBuilder().setReason(reason).setImportance(importance).setTimestamp(timestamp)
+                .apply { trace?.let { setTraceInputStream(it.byteInputStream()) } }.build()
+        )
+    }
+
+    @Test
+    fun exitInfosAreLoadedFromThePersistedBaselineOn() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        r_2.p = ContextProvider(context)
+        val baseline = Pair2("os_exit_info_time_baseline", -1L)
+        addExit(ApplicationExitInfo.REASON_CRASH, 100, System.currentTimeMillis() - 60_000)
+        // No baseline yet: nothing is reported, and the baseline is set to now.
+        assertEquals(emptyList<Any>(), ExitInfoLoader().loadExitInfoPersisted(context, baseline).infos)
+        addExit(ApplicationExitInfo.REASON_ANR, 400, System.currentTimeMillis() + 1_000)
+        val infos = ExitInfoLoader().loadExitInfoPersisted(context, baseline).infos
+        assertEquals(listOf(ApplicationExitInfo.REASON_ANR), infos.map { it.internalReason })
+        r_2.p = null
+    }
+
+    @Test
+    fun aSessionEndedByABackgroundAnrGetsItsTraceValidated() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val crashes = folder.newFolder("crashes")
+        fun session(name: String) = File(crashes, name).also { File(it, "bg_anr").mkdirs(); File(it, "bg_anr/trace-bl.txt").createNewFile() }
+        val anrSession = session("s1")
+        val quietSession = session("s2")
+        val reader = CrashStateReader(object : CacheDirectory {
+            override val currentSessionDirectory = File(crashes, "s3")
+        }, ExitInfoLoader(), object : FileSource {
+            override fun getFile() = crashes
+            override fun getFiles() = emptyList<File>()
+        })
+        addExit(ApplicationExitInfo.REASON_ANR, 400, 2_000, trace)
+        val currentStart = Ref.LongRef().apply { element = 3_000 }
+
+        SessionValidator(reader, context, currentStart)(anrSession to 1_000L)
+        SessionValidator(reader, context, currentStart)(quietSession to 2_500L)
+
+        assertEquals(trace, File(anrSession, "bg_anr/trace-vld.txt").readText())
+        assertEquals(listOf("trace-mig.txt"), File(quietSession, "bg_anr").list()!!.toList())
     }
 }

@@ -2,17 +2,15 @@ package app.exitinfo
 
 import android.app.ActivityManager
 import android.content.Context
-import core.Pair2
+import logging.getOrDefaultNoAppCrash
 import prefs.PreferenceDelegates
-import results.getOrLogln
+import settings.Pair2
 
 /**
  * [ExitInfoExtractor] for extracting information about OS app exits
  * on every process running in our app.
  */
 class ExitInfoLoader : ExitInfoExtractor {
-
-    companion object {
         /**
          * Synchronously retrieve all exit infos happened after the provided [previousLast]
          *
@@ -21,7 +19,7 @@ class ExitInfoLoader : ExitInfoExtractor {
          * @return an [ExitInfoResult] holding all the [OsExitInfo] happened since
          * [previousLast]
          */
-        fun loadExitInfos(applicationContext: Context, previousLast: Long, currentLast: Long): ExitInfoResult =
+        override fun loadExitInfos(applicationContext: Context, previousLast: Long, currentLast: Long): ExitInfoResult =
             runCatching {
                 // A null package, pid 0 and max 0 ask for every recorded exit of this app's
                 // processes, with no count limit.
@@ -54,7 +52,7 @@ class ExitInfoLoader : ExitInfoExtractor {
                     exitInfos
                 )
             }
-            .getOrLogln(
+            .getOrDefaultNoAppCrash(
                 ExitInfoResult(
                     previousLast,
                     currentLast,
@@ -71,7 +69,7 @@ class ExitInfoLoader : ExitInfoExtractor {
          * @return an [ExitInfoResult] holding all the [OsExitInfo] happened since
          * the persisted last seen exit timestamp
          */
-        fun loadExitInfoPersisted(ctx: Context, ruleSequence: Pair2?): ExitInfoResult {
+        fun loadExitInfoPersisted(ctx: Context, ruleSequence: Pair2<String, Long>): ExitInfoResult {
             // Clock time reference for the starting point in time to load all those
             // historical exit infos stored by the OS.
             var lastExitInfoTimestamp: Long by PreferenceDelegates.delegateFor(ruleSequence)
@@ -84,5 +82,4 @@ class ExitInfoLoader : ExitInfoExtractor {
 
             return loadExitInfos(ctx, previousLast, lastExitInfoTimestamp)
         }
-    }
 }
