@@ -79,6 +79,9 @@ class CrashTracesTest {
         val frames = sequence { frameLocationSequence(ThreadObjectFactory()(blocks[0])) }.toList()
         assertEquals(listOf("Walks.java:42", "Native Method"), frames.map { it.second })
 
+        val header = BackgroundAnrTask(0, ThreadObjectFactory()(blocks[1]))() as java.util.regex.Matcher
+        assertEquals("Worker-2" to "Waiting", header.group(1) to header.group(4))
+
         val worker = ThreadBlock(blocks[1])
         assertFalse(worker.isMain)
         assertEquals(12L, worker.toJson().getLong("threadId"))
