@@ -1,7 +1,4 @@
 package common
 
 /** A holder of one shared value. */
-open class ValueHolder<T> {
-    @JvmField
-    var value: T? = null
-}
+open class ValueHolder<T>

@@ -9,10 +9,6 @@ fun logDebug(message: String) {
     r_2.e(TAG, message)
 }
 
-fun logWarn(message: String) {
-    r_2.v(TAG, message)
-}
-
 /** Logs a failure instead of throwing it, so the app never crashes on it; the result is returned as it was. */
 fun <T> Result<T>.onFailureNoAppCrash(message: String, withCause: Boolean): Result<T> = onFailure {
     if (withCause) r_2.g(TAG, message, it) else r_2.f(TAG, "$message ${it.message.orEmpty()}")
