@@ -6,6 +6,9 @@ import android.content.Context
 import androidx.activity.r_2
 import app.core.ContextProvider
 import app.core.FileSource
+import app.crash.config.CrashConfigListener
+import app.crash.config.ReproConfig
+import app.trace.ReproRuntimeStateHandler
 import app.exitinfo.ExitInfoLoader
 import crash.watch.CacheDirectory
 import com.bumptech.glide.manager.e_2
@@ -172,5 +175,28 @@ class CrashTracesTest {
 
         assertEquals(trace, File(anrSession, "bg_anr/trace-vld.txt").readText())
         assertEquals(listOf("trace-mig.txt"), File(quietSession, "bg_anr").list()!!.toList())
+    }
+
+    @Test
+    fun theCrashConfigurationsSetTheReproScreenshotsFlagOnlyWhenTheyHoldIt() {
+        val flags = ArrayList<Boolean>()
+        val config = object : ReproConfig {
+            override val type = 2
+            override fun setReproEnabled(enabled: Boolean) {}
+            override fun isReproAvailable() = false
+            override fun setScreenshotsAvailable(enabled: Boolean) {
+                flags += enabled
+            }
+            override fun setStepsEnabled(enabled: Boolean) {}
+            override fun isStepsAvailable() = false
+        }
+        val listener = CrashConfigListener(config, object : ReproRuntimeStateHandler {
+            override fun onCountsUpdated(modesMap: Map<Int, Int>) {}
+        })
+        listener.parseCrashConfigurations("""{"crashes":{"rsa":false}}""")
+        listener.parseCrashConfigurations("""{"crashes":{"bg_anr":true}}""")
+        listener.parseCrashConfigurations("not json")
+        listener.parseCrashConfigurations(null)
+        assertEquals(listOf(false), flags)
     }
 }

@@ -3,7 +3,7 @@ package app.crash.config
 import app.prefs.PreferenceKeys
 import app.trace.CountsListener
 import app.trace.ReproRuntimeStateHandler
-import logging.ResultLogger
+import logging.onFailureNoAppCrash
 import org.json.JSONObject
 
 internal class CrashConfigListener(
@@ -16,8 +16,7 @@ internal class CrashConfigListener(
      * CrashConfigHandler Parses  the JSON and sets the repro screenshots flag to its value
      */
     override fun parseCrashConfigurations(crashConfiguration: String?) {
-        // Null input does nothing. Any parse error is caught and handed to ResultLogger rather
-        // than thrown.
+        // Null input does nothing. Any parse error is caught and logged rather than thrown.
         runCatching {
             crashConfiguration?.let { jsonObject ->
                 JSONObject(jsonObject)
@@ -34,13 +33,11 @@ internal class CrashConfigListener(
                         }
                     }
             }
-        }.also {
-            ResultLogger.log(it, "Error while parsing configurations", false)
-        }
+        }.onFailureNoAppCrash("Error while parsing configurations", false)
 
     }
 
-    override fun onCountsUpdated(modesMap: Map<String, Int>) {
+    override fun onCountsUpdated(modesMap: Map<Int, Int>) {
         reproRuntimeStateHandlerDelegate.onCountsUpdated(modesMap)
     }
 
