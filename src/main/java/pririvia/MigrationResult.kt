@@ -1,6 +1,6 @@
 package pririvia
 
-import anr.model.AnrReport
+import anr.AnrReport
 import java.io.File
 
 /**

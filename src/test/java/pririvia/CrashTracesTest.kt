@@ -10,7 +10,7 @@ import app.crash.config.CrashConfigListener
 import app.crash.config.ReproConfig
 import app.trace.ReproRuntimeStateHandler
 import app.exitinfo.ExitInfoLoader
-import crash.watch.CacheDirectory
+import app.services.AppServices
 import com.bumptech.glide.manager.e_2
 import crash.watch.AddWatcherTask
 import crash.watch.ConsentTask
@@ -111,6 +111,17 @@ class CrashTracesTest {
     }
 
     @Test
+    fun theCrashesDirectoryEntryIsMadeUnderTheAppFilesAndHoldsThisRunsSession() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        r_2.p = ContextProvider(context)
+        val crashes = CacheDirFactory().getFile()!!
+        assertEquals(File(context.filesDir, "crashes"), crashes)
+        assertTrue(crashes.isDirectory)
+        assertEquals(crashes, AppServices.getDispatcher().currentSessionDirectory.parentFile)
+        r_2.p = null
+    }
+
+    @Test
     fun eachSnapshotTickReadsThePreviousSnapshotBackAndWritesTheNext() {
         val dir = File(folder.root, "terminations")
         val context: Context = RuntimeEnvironment.getApplication()
@@ -161,9 +172,7 @@ class CrashTracesTest {
         fun session(name: String) = File(crashes, name).also { File(it, "bg_anr").mkdirs(); File(it, "bg_anr/trace-bl.txt").createNewFile() }
         val anrSession = session("s1")
         val quietSession = session("s2")
-        val reader = CrashStateReader(object : CacheDirectory {
-            override val currentSessionDirectory = File(crashes, "s3")
-        }, ExitInfoLoader(), object : FileSource {
+        val reader = CrashStateReader(CrashesDirWatcher({ crashes }, "s3"), ExitInfoLoader(), object : FileSource {
             override fun getFile() = crashes
             override fun getFiles() = emptyList<File>()
         })
