@@ -1,10 +1,11 @@
 package app.crash.config
 
-import settings.PrefsHolder
+import android.content.Context
+import app.core.ContextProvider
 
-/** The crash features' settings, kept in the SDK's preferences under their keys. */
+/** The crash features' settings, kept in the crash preferences under their keys. */
 class CrashConfigStore {
     fun removeKey(key: String) {
-        PrefsHolder.getInstance()?.preferences?.edit()?.remove(key)?.apply()
+        ContextProvider.getAppContext()?.getSharedPreferences("instabug_crash", Context.MODE_PRIVATE)?.edit()?.remove(key)?.apply()
     }
 }

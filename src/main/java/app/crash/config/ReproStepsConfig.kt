@@ -2,8 +2,8 @@ package app.crash.config
 
 import androidx.activity.r_2
 import app.prefs.PreferenceKeys
-import features.Features
-import preferences.PrefsSourceFactory
+import features.FeatureChecker
+import prefs.PreferenceDelegates
 
 /**
  * Holds the repro steps and repro screenshots availability flags. Both also depend on the
@@ -21,7 +21,7 @@ class ReproStepsConfig : ReproConfig {
     /**
      * Repro screenshots flag, backed by the [PreferenceKeys.reproScreenshotsAvailable] preference.
      */
-    private var isReproScreenshotsAvailable by PrefsSourceFactory.create(PreferenceKeys.reproScreenshotsAvailable)
+    private var isReproScreenshotsAvailable by PreferenceDelegates.delegateFor(PreferenceKeys.reproScreenshotsAvailable)
     private var stepsEnabled = true
 
     override fun setReproEnabled(enabled: Boolean) {
@@ -30,7 +30,7 @@ class ReproStepsConfig : ReproConfig {
 
     override fun isReproAvailable(): Boolean {
         // All four conditions must hold. The stored flag alone is not enough.
-        return reproEnabled && isReproScreenshotsAvailable && Features.isFeatureEnabled("REPRO_STEPS") && r_2.m()
+        return reproEnabled && isReproScreenshotsAvailable && FeatureChecker.hasFeature("REPRO_STEPS") && r_2.m()
     }
 
     /**
@@ -48,6 +48,6 @@ class ReproStepsConfig : ReproConfig {
     }
 
     override fun isStepsAvailable(): Boolean {
-        return stepsEnabled && Features.isFeatureEnabled("REPRO_STEPS") && r_2.m()
+        return stepsEnabled && FeatureChecker.hasFeature("REPRO_STEPS") && r_2.m()
     }
 }
