@@ -10,7 +10,14 @@ import app.crash.config.CrashConfigListener
 import app.crash.config.ReproConfig
 import app.trace.ReproRuntimeStateHandler
 import app.exitinfo.ExitInfoLoader
+import app.anr.AnrRecorder
 import app.services.AppServices
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+import events.UserActionEvent
+import timing.EmptyTimingPoint
+import timing.TimingPoint
+import ui.DatabaseManager
 import com.bumptech.glide.manager.e_2
 import crash.watch.AddWatcherTask
 import crash.watch.ConsentTask
@@ -208,4 +215,41 @@ class CrashTracesTest {
         listener.parseCrashConfigurations(null)
         assertEquals(listOf(false), flags)
     }
+
+    @Test
+    fun aLaunchTimingReportIsBuiltFromElevenPointsOnly() {
+        val points = Array<TimingPoint>(11) { EmptyTimingPoint() }
+        listOf(0 to 1_000_000L, 2 to 3_000_000L, 3 to 3_500_000L, 5 to 4_500_000L, 6 to 4_600_000L, 8 to 5_000_000L, 10 to 7_000_000L)
+            .forEach { (i, time) -> points[i] = TimingPoint(time, "cold") }
+        val report = AnrRecorder(3).buildTimingReport(points)!!
+        assertEquals("cold", report.state)
+        assertEquals(6000L, report.durationMicros)
+        assertEquals(mapOf("ac_on_c_mus" to 2000L, "ac_on_c_mus_st" to "cold", "ac_on_st_mus" to 1000L, "ac_on_st_mus_st" to "cold",
+            "ac_on_r_mus" to 400L, "ac_on_r_mus_st" to "cold", "esl_mus" to 2000L, "esl_mus_st" to "cold"), report.stages)
+        assertEquals(null, AnrRecorder(3).buildTimingReport(points.copyOf(10).requireNoNulls()))
+    }
+
+    @Test
+    fun userAttributesAreStoredReplacedAndTrimmedToTheLastHundred() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        DatabaseManager.init(object : SQLiteOpenHelper(context, "attributes.db", null, 1) {
+            override fun onCreate(db: SQLiteDatabase) = db.execSQL(
+                "CREATE TABLE IF NOT EXISTS user_attributes_table ( uuid TEXT,key TEXT,value TEXT,type INTEGER,is_anonymous BOOLEAN, PRIMARY KEY (uuid,key ))"
+            )
+
+            override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
+        })
+        fun event(key: String, value: String?, type: Int = 0) = UserActionEvent(key, value, type, "u1", false)
+        fun rows() = DatabaseManager.get().session().run {
+            query("user_attributes_table", arrayOf("key", "value"), null, null, null)!!.use { cursor ->
+                generateSequence { if (cursor.moveToNext()) cursor.getString(0) to cursor.getString(1) else null }.toMap()
+            }.also { close() }
+        }
+        // A key set again keeps its last value; a type 1 attribute is kept without a value, an empty key is not.
+        AnrRecorder(3).storeUserAttributes(arrayListOf(event("plan", "free"), event("plan", "paid"), event("", "x"), event("note", null, 1)))
+        assertEquals(mapOf("plan" to "paid", "note" to null), rows())
+        AnrRecorder(3).storeUserAttributes(ArrayList((1..100).map { event("k$it", "v") }))
+        assertEquals((1..100).map { "k$it" }.toSet(), rows().keys)
+    }
 }
+

@@ -3,7 +3,7 @@ package app.anr
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import attributes.UserAttributesTable
-import database.DatabaseManager
+import ui.DatabaseManager
 import events.UserActionEvent
 import filter.ActionFilter
 import fragment.cache.TimingReport
@@ -11,7 +11,7 @@ import functions.ViewFilter
 import report.TimingReportBuilder
 import schema.DbSchema
 import session.AnrSettings
-import session.SessionState
+import id.SessionState
 import timing.EmptyTimingPoint
 import timing.TimingPoint
 import java.util.concurrent.TimeUnit

@@ -1,0 +1,4 @@
+package session
+
+/** The ANR settings of a session. */
+class AnrSettings
