@@ -7,7 +7,9 @@ import androidx.activity.r_2
 import app.core.ContextProvider
 import app.core.FileSource
 import app.crash.config.CrashConfigListener
-import app.crash.config.ReproConfig
+import app.crash.config.ReproStepsConfig
+import app.core.FeatureState
+import app.core.StateHolder
 import app.trace.ReproRuntimeStateHandler
 import app.exitinfo.ExitInfoLoader
 import app.anr.AnrRecorder
@@ -195,25 +197,26 @@ class CrashTracesTest {
 
     @Test
     fun theCrashConfigurationsSetTheReproScreenshotsFlagOnlyWhenTheyHoldIt() {
-        val flags = ArrayList<Boolean>()
-        val config = object : ReproConfig {
-            override val type = 2
-            override fun setReproEnabled(enabled: Boolean) {}
-            override fun isReproAvailable() = false
-            override fun setScreenshotsAvailable(enabled: Boolean) {
-                flags += enabled
-            }
-            override fun setStepsEnabled(enabled: Boolean) {}
-            override fun isStepsAvailable() = false
-        }
+        val context: Context = RuntimeEnvironment.getApplication()
+        r_2.p = ContextProvider(context)
+        StateHolder.getInstance().state = FeatureState.ENABLED
+        context.getSharedPreferences("instabug", Context.MODE_PRIVATE).edit().putBoolean("REPRO_STEPSAVAIL", true).commit()
+        val config = ReproStepsConfig().apply { setReproEnabled(true) }
         val listener = CrashConfigListener(config, object : ReproRuntimeStateHandler {
             override fun onCountsUpdated(modesMap: Map<Int, Int>) {}
         })
         listener.parseCrashConfigurations("""{"crashes":{"rsa":false}}""")
-        listener.parseCrashConfigurations("""{"crashes":{"bg_anr":true}}""")
+        assertFalse(config.isReproAvailable())
+        listener.parseCrashConfigurations("""{"crashes":{"rsa":true}}""")
+        listener.parseCrashConfigurations("""{"crashes":{"bg_anr":false}}""")
         listener.parseCrashConfigurations("not json")
         listener.parseCrashConfigurations(null)
-        assertEquals(listOf(false), flags)
+        assertTrue(config.isReproAvailable())
+        // Repro is off while the SDK is not in its enabled state.
+        StateHolder.getInstance().state = FeatureState.DISABLED
+        assertFalse(config.isReproAvailable())
+        StateHolder.instance = null
+        r_2.p = null
     }
 
     @Test
