@@ -16,6 +16,11 @@ public class SessionState {
         return current;
     }
 
+    /** Starts the state of a new session, dropping the last one's. */
+    public static void reset() {
+        current = new SessionState();
+    }
+
     public static final class Flags {
         public final HashMap<String, Object> values = new HashMap<>();
     }
