@@ -1,0 +1,4 @@
+package common
+
+/** A holder of one shared value. */
+open class ValueHolder<T>
