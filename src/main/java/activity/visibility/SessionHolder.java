@@ -9,6 +9,6 @@ public final class SessionHolder implements ActivityStateListener {
 
     @Override // activity.visibility.ActivityStateListener
     public final Long getTimestamp() {
-        return this.holder.clock.timestamp;
+        return this.holder.clock.getLastEventTime();
     }
 }

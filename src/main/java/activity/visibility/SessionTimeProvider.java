@@ -13,7 +13,7 @@ public final class SessionTimeProvider
     @Override
     public final Long getTimestamp()
     {
-        return clock.lastEventTime;
+        return clock.getLastEventTime();
     }
 
 }

@@ -1,0 +1,6 @@
+package concurrent;
+
+/** The SDK's unit of work. */
+public interface Runnable {
+    void run();
+}

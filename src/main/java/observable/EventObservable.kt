@@ -1,0 +1,4 @@
+package observable
+
+/** A stream of events that observers can follow. */
+interface EventObservable
