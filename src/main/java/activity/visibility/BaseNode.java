@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 public abstract class BaseNode implements Node, Owner, ChildContainer {
 
     @NonNull
-    public final WeakReference<androidx.fragment.app.i0_2> activityRef;
+    public final WeakReference<androidx.fragment.app.FragmentManager> activityRef;
 
     @Nullable
     public final FragmentLifecycleListener listener;
@@ -20,14 +20,14 @@ public abstract class BaseNode implements Node, Owner, ChildContainer {
     /**
      * A null activity gives no listener, so getListener returns null.
      */
-    public BaseNode(@Nullable androidx.fragment.app.i0_2 activity) {
+    public BaseNode(@Nullable androidx.fragment.app.FragmentManager activity) {
         this.activityRef = new WeakReference<>(activity);
         this.listener = activity == null ? null : new FragmentLifecycleListener(this);
     }
 
     @Override // activity.visibility.Owner
     @Nullable
-    public final androidx.fragment.app.i0_2 getActivity() {
+    public final androidx.fragment.app.FragmentManager getActivity() {
         return this.activityRef.get();
     }
 

@@ -2,9 +2,11 @@ package activity.visibility;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.WeakReference;
 
@@ -16,10 +18,10 @@ import screenshot.capture.ScreenshotCaptureManager;
  * activity class and event name is posted only while a tracked activity is still alive and
  * tracking is enabled. The screenshot state is updated even when no event is posted.
  */
-public final class FragmentLifecycleTracker extends androidx.fragment.app.i0_2.k_2
+public final class FragmentLifecycleTracker extends FragmentManager.FragmentLifecycleCallbacks
 {
     @Override
-    public final void a(final androidx.fragment.app.i0_2 manager, final Fragment fragment, final Context context) {
+    public final void onFragmentAttached(final FragmentManager manager, final Fragment fragment, final Context context) {
         // Called when a fragment is attached.
         final VisibilityTracker instance = VisibilityTracker.INSTANCE;
         if (fragment == null) {
@@ -37,11 +39,11 @@ public final class FragmentLifecycleTracker extends androidx.fragment.app.i0_2.k
                 ResultHandler.getInstance().postTimedEvent(fragment.getClass().getName(), activity.getClass().getName(), "FRAGMENT_ATTACHED");
             }
         }
-        ScreenshotCaptureManager.getInstance().setState(FragmentState.ATTACHED);
+        ScreenshotCaptureManager.getInstance().setState(VisibilityState.ATTACHED);
     }
 
     @Override
-    public final void b(final androidx.fragment.app.i0_2 manager, final Fragment fragment) {
+    public final void onFragmentDetached(final FragmentManager manager, final Fragment fragment) {
         final VisibilityTracker instance = VisibilityTracker.INSTANCE;
         if (fragment == null) {
             instance.getClass();
@@ -57,11 +59,11 @@ public final class FragmentLifecycleTracker extends androidx.fragment.app.i0_2.k
                 ResultHandler.getInstance().postTimedEvent(fragment.getClass().getName(), activity.getClass().getName(), "FRAGMENT_DETACHED");
             }
         }
-        ScreenshotCaptureManager.getInstance().setState(FragmentState.DETACHED);
+        ScreenshotCaptureManager.getInstance().setState(VisibilityState.DETACHED);
     }
 
     @Override
-    public final void c(final androidx.fragment.app.i0_2 manager, final Fragment fragment) {
+    public final void onFragmentPaused(final FragmentManager manager, final Fragment fragment) {
         final VisibilityTracker instance = VisibilityTracker.INSTANCE;
         if (fragment == null) {
             instance.getClass();
@@ -79,11 +81,11 @@ public final class FragmentLifecycleTracker extends androidx.fragment.app.i0_2.k
                 ResultHandler.getInstance().postTimedEvent(fragment.getClass().getName(), activity.getClass().getName(), "FRAGMENT_PAUSED");
             }
         }
-        ScreenshotCaptureManager.getInstance().setState(FragmentState.PAUSED);
+        ScreenshotCaptureManager.getInstance().setState(VisibilityState.PAUSED);
     }
 
     @Override
-    public final void d(final androidx.fragment.app.i0_2 manager, final Fragment fragment) {
+    public final void onFragmentResumed(final FragmentManager manager, final Fragment fragment) {
         final VisibilityTracker instance = VisibilityTracker.INSTANCE;
         if (fragment == null) {
             instance.getClass();
@@ -106,7 +108,7 @@ public final class FragmentLifecycleTracker extends androidx.fragment.app.i0_2.k
         if (fragment.getActivity() != null) {
             VisibilityTracker.trackActivity(fragment.getActivity());
         }
-        ScreenshotCaptureManager.getInstance().setState(FragmentState.RESUMED);
+        ScreenshotCaptureManager.getInstance().setState(VisibilityState.RESUMED);
         if (ResumeObserver.instance == null) {
             ResumeObserver.instance = new ResumeObserver();
         }
@@ -114,7 +116,7 @@ public final class FragmentLifecycleTracker extends androidx.fragment.app.i0_2.k
     }
 
     @Override
-    public final void e(final androidx.fragment.app.i0_2 manager, final Fragment fragment) {
+    public final void onFragmentStarted(final FragmentManager manager, final Fragment fragment) {
         final VisibilityTracker instance = VisibilityTracker.INSTANCE;
         if (fragment == null) {
             instance.getClass();
@@ -130,11 +132,11 @@ public final class FragmentLifecycleTracker extends androidx.fragment.app.i0_2.k
                 ResultHandler.getInstance().postTimedEvent(fragment.getClass().getName(), activity.getClass().getName(), "FRAGMENT_STARTED");
             }
         }
-        ScreenshotCaptureManager.getInstance().setState(FragmentState.STARTED);
+        ScreenshotCaptureManager.getInstance().setState(VisibilityState.STARTED);
     }
 
     @Override
-    public final void f(final androidx.fragment.app.i0_2 manager, final Fragment fragment) {
+    public final void onFragmentStopped(final FragmentManager manager, final Fragment fragment) {
         final VisibilityTracker instance = VisibilityTracker.INSTANCE;
         if (fragment == null) {
             instance.getClass();
@@ -150,11 +152,11 @@ public final class FragmentLifecycleTracker extends androidx.fragment.app.i0_2.k
                 ResultHandler.getInstance().postTimedEvent(fragment.getClass().getName(), activity.getClass().getName(), "FRAGMENT_STOPPED");
             }
         }
-        ScreenshotCaptureManager.getInstance().setState(FragmentState.STOPPED);
+        ScreenshotCaptureManager.getInstance().setState(VisibilityState.STOPPED);
     }
 
     @Override
-    public final void g(final androidx.fragment.app.i0_2 manager, final Fragment fragment, final View view) {
+    public final void onFragmentViewCreated(final FragmentManager manager, final Fragment fragment, final View view, final Bundle savedInstanceState) {
         final VisibilityTracker instance = VisibilityTracker.INSTANCE;
         if (fragment == null) {
             instance.getClass();
@@ -170,6 +172,6 @@ public final class FragmentLifecycleTracker extends androidx.fragment.app.i0_2.k
                 ResultHandler.getInstance().postTimedEvent(fragment.getClass().getName(), activity.getClass().getName(), "FRAGMENT_VIEW_CREATED");
             }
         }
-        ScreenshotCaptureManager.getInstance().setState(FragmentState.VIEW_CREATED);
+        ScreenshotCaptureManager.getInstance().setState(VisibilityState.VIEW_CREATED);
     }
 }

@@ -28,7 +28,7 @@ public final class FragmentNode extends BaseNode {
      * The activity goes to BaseNode, which creates a lifecycle listener only when the activity is
      * non-null.
      */
-    public FragmentNode(@NonNull SessionOwner sessionOwner, boolean keepAlive, Owner owner, @NonNull WeakReference weakReference, androidx.fragment.app.i0_2 activity) {
+    public FragmentNode(@NonNull SessionOwner sessionOwner, boolean keepAlive, Owner owner, @NonNull WeakReference weakReference, androidx.fragment.app.FragmentManager activity) {
         super(activity);
         this.node = sessionOwner;
         this.keepAlive = keepAlive;

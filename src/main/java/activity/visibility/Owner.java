@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
  */
 public interface Owner extends ChildContainer {
     @Nullable
-    androidx.fragment.app.i0_2 getActivity();
+    androidx.fragment.app.FragmentManager getActivity();
 
     @Nullable
     FragmentLifecycleListener getListener();
