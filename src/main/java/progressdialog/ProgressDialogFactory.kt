@@ -5,9 +5,9 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.graphics.drawable.DrawableCompat
 import androidx.fragment.app.FragmentActivity
 import com.instabug.library.R
-import graphics.DrawableTinter
 
 internal class ProgressDialogFactory(
     private val progressDialogHolder: ProgressDialogHolder,
@@ -31,7 +31,7 @@ internal class ProgressDialogFactory(
         // Tints only when both the bar and its indeterminate drawable exist. A layout without them
         // still yields a dialog.
         if (dialogProgressBar != null && dialogProgressBar.indeterminateDrawable != null) {
-            DrawableTinter.Compat.setTint(
+            DrawableCompat.setTint(
                 dialogProgressBar
                     .indeterminateDrawable,
                 progressDialogHolder.progressColor,

@@ -3,8 +3,8 @@ package progressdialog
 import android.graphics.Color
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
-import sdk.SdkContext
-import sdk.SessionRegistry
+import settings.SdkContext
+import settings.SessionRegistry
 
 internal class ProgressDialogHolder(
     activity: FragmentActivity,
