@@ -1,6 +1,7 @@
 package activity.visibility;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -10,11 +11,11 @@ import java.util.List;
 public interface ChildContainer {
     void addChild(@NonNull BaseNode baseNode);
 
-    @NonNull
+    @Nullable
     Node getChild(int index);
 
     @NonNull
-    List getChildren();
+    List<Node> getChildren();
 
     void removeChild(int index);
 }

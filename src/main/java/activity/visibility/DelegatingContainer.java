@@ -26,7 +26,7 @@ public final class DelegatingContainer implements ChildContainer {
 
     @Override // activity.visibility.ChildContainer
     @NonNull
-    public final List getChildren() {
+    public final List<Node> getChildren() {
         return this.children.getChildren();
     }
 

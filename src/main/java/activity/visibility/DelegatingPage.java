@@ -11,7 +11,7 @@ public final class DelegatingPage extends BaseNode
     public final Node page;
     public final ScreenRegistry items = new ScreenRegistry();
 
-    public DelegatingPage(final ScreenNode page, final androidx.fragment.app.FragmentManager manager) {
+    public DelegatingPage(final Node page, final androidx.fragment.app.FragmentManager manager) {
         super(manager);
         this.page = page;
     }

@@ -48,7 +48,7 @@ class FragmentLifecycleListener(val parent: Owner) : FragmentManager.FragmentLif
             if (StateHolder.getInstance().state == FeatureState.ENABLED) {
                 val safeNode = node
                 if (safeNode != null) {
-                    val tabListeners = ServiceLocator.attachmentStore as TabListenerRegistry
+                    val tabListeners = ServiceLocator.attachmentStore.value
                     fragment.view?.let { TabListenerRegistry.findTabLayouts(it) }?.let { layouts ->
                         if (layouts.size > 0) {
                             tabListeners.addListeners(fragment.javaClass.name, layouts)
@@ -103,12 +103,12 @@ class FragmentLifecycleListener(val parent: Owner) : FragmentManager.FragmentLif
             }
             updateFragmentState(64, node, parent)
             parent.removeChild(node.getId())
-            node.childNodes.clear()
-            node.fragmentRef = null
+            node.children.clear()
+            node.fragmentRef.clear()
         }
         // Runs even when no node was found. Listeners are keyed by fragment class name, not by
         // instance.
-        val tabListeners = ServiceLocator.attachmentStore as TabListenerRegistry
+        val tabListeners = ServiceLocator.attachmentStore.value
         tabListeners.removeListeners(fragment.javaClass.name)
     }
 

@@ -23,7 +23,7 @@ class ScreenLifecycleCallbacks(screensRoot: DelegatingContainer) : Application.A
         val id = activity.hashCode()
         val owner = SessionOwner(id, activity.javaClass.simpleName, activity.javaClass.name)
         val fm = if (activity is FragmentActivity) activity.supportFragmentManager else null
-        val page: ScreenNode = DelegatingPage(owner, fm)
+        val page: BaseNode = DelegatingPage(owner, fm)
         screens.addChild(page)
         page.activity?.let { page.listener?.let { l ->
             it.registerFragmentLifecycleCallbacks(l, false)

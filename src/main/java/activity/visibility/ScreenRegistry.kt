@@ -10,9 +10,9 @@ class ScreenRegistry : ChildContainer {
     /**
      * Returns a copy, so callers can remove children while iterating.
      */
-    override fun getChildren(): List<BaseNode> = children.values.toList()
+    override fun getChildren(): List<Node> = children.values.toList()
 
-    override fun addChild(child: ScreenNode) {
+    override fun addChild(child: BaseNode) {
         children[child.getId()] = child
     }
 
@@ -20,5 +20,9 @@ class ScreenRegistry : ChildContainer {
 
     override fun removeChild(id: Int) {
         children.remove(id)
+    }
+
+    fun clear() {
+        children.clear()
     }
 }

@@ -18,7 +18,7 @@ internal object ViewTreeTraverser : TreeTraverser() {
 
         // Start from the root itself when it is a visible node, otherwise from its visible children.
         val examinationQueue = LinkedList((root as? Node)?.takeIf(VisibleViewPredicate)?.let { listOf(it) }
-            ?: root.children.filter(VisibleViewPredicate::invoke))
+            ?: root.getChildren().filter(VisibleViewPredicate::invoke))
         // Breadth-first: pop takes from the head and children are appended at the tail.
         while (examinationQueue.isNotEmpty()) {
             val view = examinationQueue.pop()

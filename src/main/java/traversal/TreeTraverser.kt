@@ -1,0 +1,4 @@
+package traversal
+
+/** Base of the walkers over the tree of shown screens. */
+abstract class TreeTraverser
