@@ -15,11 +15,13 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.RelativeLayout;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
 import com.instabug.featuresrequest.R;
 import com.instabug.featuresrequest.ui.custom.SnackbarLayout;
 
-import m0.l0_2;
-import m0.w0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Snackbar view plus its dispatcher; queue state lives in SnackbarManager, and view changes run on
@@ -27,7 +29,7 @@ import m0.w0_2;
  */
 @SuppressWarnings("OverlyCoupledClass")
 public final class Snackbar {
-    public static final g1.b_2 INTERPOLATOR = new g1.b_2();
+    public static final FastOutSlowInInterpolator INTERPOLATOR = new FastOutSlowInInterpolator();
     static final int MSG_SHOW = 0;
     static final int MSG_DISMISS = 1;
 
@@ -129,12 +131,12 @@ public final class Snackbar {
         View view = this.view;
         view.setTranslationY(-view.getHeight());
 
-        w0_2 animator = l0_2.a(view);
-        animator.h(0f);
-        animator.d(INTERPOLATOR);
-        animator.c(250L);
-        animator.e(new SnackbarEnterAnimator(this));
-        animator.g();
+        ViewPropertyAnimatorCompat animator = ViewCompat.animate(view);
+        animator.translationY(0f);
+        animator.setInterpolator(INTERPOLATOR);
+        animator.setDuration(250L);
+        animator.setListener(new SnackbarEnterAnimator(this));
+        animator.start();
     }
 
     /**
@@ -148,7 +150,7 @@ public final class Snackbar {
             SnackbarRecord currentSnackbar = (SnackbarRecord) manager.currentSnackbar;
             SnackbarRecord nextSnackbar = (SnackbarRecord) manager.nextSnackbar;
 
-            if ((currentSnackbar != null) && (nextSnackbar != null)) {
+            if ((currentSnackbar != null) || (nextSnackbar != null)) {
                 if (manager.isCurrentSnackbar(dispatcher)) {
                     SnackbarManager.cancelSnackbar(currentSnackbar, event);
                 } else {

@@ -11,4 +11,10 @@ public final class SnackbarAttachListener implements SnackbarLayout.b_2 {
     public SnackbarAttachListener(Snackbar snackbar) {
         this.snackbar = snackbar;
     }
+
+    @Override
+    public final void onLayoutChange(SnackbarLayout view) {
+        view.setOnLayoutChangeListener(null);
+        snackbar.animateIn();
+    }
 }

@@ -2,17 +2,17 @@ package app.featurerequest.ui;
 
 import android.view.View;
 
-import androidx.appcompat.widget.m_2;
 
 import com.instabug.featuresrequest.ui.custom.SnackbarLayout;
 
-import m0.l0_2;
-import m0.w0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 /**
  * Listener given to the dismiss animation in SnackbarMessageHandler.
  */
-public final class SnackbarDismissAnimator extends m_2 {
+public final class SnackbarDismissAnimator extends ViewPropertyAnimatorListenerAdapter {
 
     public final Snackbar snackbar;
 
@@ -22,7 +22,7 @@ public final class SnackbarDismissAnimator extends m_2 {
 
     @SuppressWarnings("ReferenceEquality")
     @Override
-    public final void b() {
+    public final void onAnimationEnd(View animated) {
         // hideView removes the view and lets the manager show the next queued snackbar.
         snackbar.hideView();
     }
@@ -32,28 +32,28 @@ public final class SnackbarDismissAnimator extends m_2 {
      * hidden action view is left alone.
      */
     @Override
-    public final void d() {
+    public final void onAnimationStart(View animated) {
         SnackbarLayout view = snackbar.view;
 
         View messageView = view.p;
         if (messageView != null) {
             messageView.setAlpha(1f);
-            w0_2 animator = l0_2.a(view.p);
-            animator.a(0f);
-            animator.c(180);
-            animator.f(0);
-            animator.g();
+            ViewPropertyAnimatorCompat animator = ViewCompat.animate(view.p);
+            animator.alpha(0f);
+            animator.setDuration(180);
+            animator.setStartDelay(0);
+            animator.start();
         }
 
         View actionView = view.q;
         if (actionView != null && actionView.getVisibility() == View.VISIBLE) {
             View actionView1 = view.q;
             actionView1.setAlpha(1f);
-            w0_2 animator = l0_2.a(view.q);
-            animator.a(0f);
-            animator.c(180);
-            animator.f(0);
-            animator.g();
+            ViewPropertyAnimatorCompat animator = ViewCompat.animate(view.q);
+            animator.alpha(0f);
+            animator.setDuration(180);
+            animator.setStartDelay(0);
+            animator.start();
         }
     }
 

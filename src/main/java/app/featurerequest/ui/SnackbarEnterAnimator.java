@@ -2,17 +2,17 @@ package app.featurerequest.ui;
 
 import android.view.View;
 
-import androidx.appcompat.widget.m_2;
 
 import com.instabug.featuresrequest.ui.custom.SnackbarLayout;
 
-import m0.l0_2;
-import m0.w0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 /**
  * Listener given to the animation started by Snackbar.animateIn.
  */
-public final class SnackbarEnterAnimator extends m_2 {
+public final class SnackbarEnterAnimator extends ViewPropertyAnimatorListenerAdapter {
 
     public final Snackbar snackbar;
 
@@ -21,7 +21,7 @@ public final class SnackbarEnterAnimator extends m_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAnimationEnd(View animated) {
         SnackbarManager manager = SnackbarManager.getInstance();
         SnackbarCallbackDispatcher dispatcher = snackbar.callback;
         // Under the manager lock the timeout is scheduled only if this snackbar is still current,
@@ -38,28 +38,28 @@ public final class SnackbarEnterAnimator extends m_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAnimationStart(View animated) {
         SnackbarLayout view = snackbar.view;
 
         View messageView = view.p;
         if (messageView != null) {
             messageView.setAlpha(0f);
-            w0_2 animator = l0_2.a(view.p);
-            animator.a(1f);
-            animator.c(180);
-            animator.f(70);
-            animator.g();
+            ViewPropertyAnimatorCompat animator = ViewCompat.animate(view.p);
+            animator.alpha(1f);
+            animator.setDuration(180);
+            animator.setStartDelay(70);
+            animator.start();
         }
 
         View actionView = view.q;
         if (actionView != null && actionView.getVisibility() == View.VISIBLE) {
             View actionView1 = view.q;
             actionView1.setAlpha(0f);
-            w0_2 animator = l0_2.a(view.q);
-            animator.a(1f);
-            animator.c(180);
-            animator.f(70);
-            animator.g();
+            ViewPropertyAnimatorCompat animator = ViewCompat.animate(view.q);
+            animator.alpha(1f);
+            animator.setDuration(180);
+            animator.setStartDelay(70);
+            animator.start();
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.instabug.featuresrequest.ui.custom.SnackbarLayout;
 
-import m0.l0_2;
-import m0.w0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import app.tasks.mixed.AttachStateCallback;
 import app.tasks.mixed.SwipeDismissCallback;
@@ -42,10 +42,10 @@ public final class SnackbarMessageHandler implements Handler.Callback {
 
                             // Each clamp keeps the value in [0, 1]; here it yields 0.1, and 0.6 on
                             // the next line.
-                            behavior.g = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-                            behavior.h = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-                            behavior.e = SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END;
-                            behavior.b = new SwipeDismissCallback(snackbar);
+                            behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+                            behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+                            behavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END);
+                            behavior.setListener(new SwipeDismissCallback(snackbar));
                             clp.setBehavior(behavior);
                         }
 
@@ -55,9 +55,9 @@ public final class SnackbarMessageHandler implements Handler.Callback {
                     view.setOnAttachStateChangeListener(new AttachStateCallback(4, snackbar));
 
                     // animateIn offsets by the view's height, so it is called directly only when
-                    // l0_2.g_2.c(view) holds; otherwise SnackbarAttachListener is registered
+                    // ViewCompat.isLaidOut(view) holds; otherwise SnackbarAttachListener is registered
                     // instead.
-                    if (l0_2.g_2.c(view)) {
+                    if (ViewCompat.isLaidOut(view)) {
                         snackbar.animateIn();
                     } else {
                         view.setOnLayoutChangeListener(new SnackbarAttachListener(snackbar));
@@ -73,25 +73,23 @@ public final class SnackbarMessageHandler implements Handler.Callback {
                         boolean isBeingDragged = false;
                         ViewGroup.LayoutParams params = view.getLayoutParams();
                         if (params instanceof CoordinatorLayout.LayoutParams) {
-                            CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) params).a;
+                            CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) params).getBehavior();
                             if (behavior instanceof SwipeDismissBehavior) {
-                                t0.c_2 dragHelper = ((SwipeDismissBehavior) behavior).a;
-                                // A null drag helper counts as 0; any non-zero dragHelper.a counts
-                                // as a drag in progress.
-                                if ((dragHelper != null ? dragHelper.a : 0) != 0) {
+                                // Any drag state but idle counts as a drag in progress.
+                                if (((SwipeDismissBehavior) behavior).getDragState() != SwipeDismissBehavior.STATE_IDLE) {
                                     isBeingDragged = true;
                                 }
                             }
                         }
                         if (!isBeingDragged) {
-                            w0_2 animator = l0_2.a(view);
+                            ViewPropertyAnimatorCompat animator = ViewCompat.animate(view);
                             // Mirrors animateIn: same INTERPOLATOR and 250, with -height as the
                             // target where animateIn uses 0.
-                            animator.h(-view.getHeight());
-                            animator.d(Snackbar.INTERPOLATOR);
-                            animator.c(250L);
-                            animator.e(new SnackbarDismissAnimator(snackbar, event));
-                            animator.g();
+                            animator.translationY(-view.getHeight());
+                            animator.setInterpolator(Snackbar.INTERPOLATOR);
+                            animator.setDuration(250L);
+                            animator.setListener(new SnackbarDismissAnimator(snackbar, event));
+                            animator.start();
                             return true;
                         }
                     }

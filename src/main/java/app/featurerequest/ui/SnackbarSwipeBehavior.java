@@ -26,10 +26,10 @@ public final class SnackbarSwipeBehavior extends SwipeDismissBehavior<SnackbarLa
 
     /**
      * Touches outside the snackbar leave the timeout alone, and every event still goes on to
-     * super.g.
+     * super.onInterceptTouchEvent.
      */
     @Override
-    public final boolean g(CoordinatorLayout parent, SnackbarLayout child, MotionEvent event) {
+    public final boolean onInterceptTouchEvent(CoordinatorLayout parent, SnackbarLayout child, MotionEvent event) {
         if (parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY())) {
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
@@ -43,6 +43,6 @@ public final class SnackbarSwipeBehavior extends SwipeDismissBehavior<SnackbarLa
                     break;
             }
         }
-        return super.g(parent, child, event);
+        return super.onInterceptTouchEvent(parent, child, event);
     }
 }
