@@ -1,10 +1,22 @@
-package app.featurerequest.ui
+package app
 
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.appcompat.app.AppCompatActivity
+import app.chat.ui.AttachmentClickListener
+import app.chat.ui.AudioPlayClickListener
+import app.chat.ui.AudioViewHolder
+import app.chat.ui.ChatPresenter
+import app.chat.ui.ChatView
+import app.chat.ui.PreviewClickListener
+import app.featurerequest.ui.Snackbar
+import app.featurerequest.ui.SnackbarManager
+import app.featurerequest.ui.SnackbarRecord
+import app.featurerequest.ui.TouchDismissListener
+import attachments.AttachmentItem
 import com.renrirex.active10.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -17,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class FeatureRequestViewsTest {
+class FeedbackSdkTest {
 
     private val activity: AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java)
         .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
@@ -50,5 +62,31 @@ class FeatureRequestViewsTest {
         assertSame(parent, timed.view.parent)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         assertNull(timed.view.parent)
+    }
+
+    @Test
+    fun chatAttachmentClicksOpenTheFileAndToggleTheAudioButton() {
+        val opened = mutableListOf<String>()
+        val presenter = ChatPresenter(object : ChatView {
+            override fun showAttachment(pathOrUrl: String) { opened += "show $pathOrUrl" }
+            override fun previewAttachment(filePath: String) { opened += "preview $filePath" }
+        })
+        val remote = AttachmentItem().apply { url = "https://127.0.0.1/a.png" }
+        val local = AttachmentItem().apply { filePath = "/files/a.png"; url = "https://127.0.0.1/a.png" }
+        AttachmentClickListener(presenter, remote).onClick(null)
+        AttachmentClickListener(presenter, local).onClick(null)
+        PreviewClickListener(presenter, remote).onClick(null)
+        PreviewClickListener(presenter, local).onClick(null)
+        assertEquals(listOf("show https://127.0.0.1/a.png", "show /files/a.png", "preview /files/a.png"), opened)
+
+        val button = ImageView(activity)
+        val voice = AttachmentItem()
+        val play = AudioPlayClickListener(voice, AudioViewHolder(button), presenter, null)
+        play.onClick(button)
+        assertEquals(2, voice.playbackState)
+        assertEquals(com.instabug.chat.R.drawable.ibg_core_ic_pause, shadowOf(button.drawable).createdFromResId)
+        play.onClick(button)
+        assertEquals(1, voice.playbackState)
+        assertEquals(com.instabug.chat.R.drawable.ibg_core_ic_play, shadowOf(button.drawable).createdFromResId)
     }
 }
