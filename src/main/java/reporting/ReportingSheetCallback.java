@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public final class ReportingSheetCallback extends BottomSheetBehavior.c_2 {
+public final class ReportingSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
 
     public final com.instabug.bug.view.reporting.a_2 fragment;
 
@@ -15,15 +15,15 @@ public final class ReportingSheetCallback extends BottomSheetBehavior.c_2 {
 
 
     @Override
-    public final void b(View view, float f) {
+    public final void onSlide(View view, float f) {
     }
 
     @Override
-    public final void c(int i, View view) {
+    public final void onStateChanged(View view, int i) {
         // Does nothing while fragment.F is null; the arguments are unused.
         BottomSheetBehavior bottomSheetBehavior = fragment.F;
         if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.E(4);
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
     }
 }

@@ -1,0 +1,6 @@
+package prompt;
+
+/** Told when the prompt's positive button is clicked. */
+public interface PromptListener {
+    void onPositiveClicked();
+}
