@@ -16,9 +16,15 @@ import app.featurerequest.ui.Snackbar
 import app.featurerequest.ui.SnackbarManager
 import app.featurerequest.ui.SnackbarRecord
 import app.featurerequest.ui.TouchDismissListener
+import app.survey.ui.StarRatingQuestionFragment
 import attachments.AttachmentItem
+import models.Question
+import models.Survey
+import questions.RatingQuestionController
 import com.renrirex.active10.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -89,4 +95,27 @@ class FeedbackSdkTest {
         assertEquals(1, voice.playbackState)
         assertEquals(com.instabug.chat.R.drawable.ibg_core_ic_play, shadowOf(button.drawable).createdFromResId)
     }
+
+    @Test
+    fun starRatingQuestionShowsTheSavedAnswerAndRecordsTheNewOne() {
+        val question = Question().apply { id = 7; text = "How was your walk?"; answer = "3" }
+        val copy = Question().apply { id = 7 }
+        val controller = RatingQuestionController(Survey().apply { questions = arrayListOf(Question(), copy) })
+        val fragment = StarQuestion()
+        fragment.arguments = android.os.Bundle().apply { putSerializable("question", question) }
+        fragment.listener = controller
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        assertEquals("How was your walk?", fragment.titleView!!.text.toString())
+        assertEquals("3", fragment.ratingAnswer)
+        fragment.ratingBar!!.setRating(4f, true)
+        assertEquals("4", question.answer)
+        assertEquals("4", copy.answer)
+        assertTrue(controller.answered)
+        fragment.ratingBar!!.setRating(0f, true)
+        assertNull(question.answer)
+        assertFalse(controller.answered)
+    }
 }
+
+class StarQuestion : StarRatingQuestionFragment()
