@@ -13,6 +13,7 @@ import app.chat.ui.ChatPresenter
 import app.chat.ui.ChatView
 import app.chat.ui.PreviewClickListener
 import app.featurerequest.ui.Snackbar
+import app.featurerequest.ui.ThanksDialogFragment
 import app.featurerequest.ui.SnackbarManager
 import app.featurerequest.ui.SnackbarRecord
 import app.featurerequest.ui.TouchDismissListener
@@ -115,6 +116,18 @@ class FeedbackSdkTest {
         fragment.ratingBar!!.setRating(0f, true)
         assertNull(question.answer)
         assertFalse(controller.answered)
+    }
+
+    @Test
+    fun thanksDialogShowsItsMessageThenClosesItself() {
+        val dialog = ThanksDialogFragment()
+        dialog.show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        val message = dialog.requireView().findViewById<android.widget.TextView>(com.instabug.featuresrequest.R.id.feature_request_add_feature_thanks_msg)
+        assertEquals(activity.getString(com.instabug.featuresrequest.R.string.feature_request_str_thanks_msg), message!!.text.toString())
+        assertTrue(dialog.dialog!!.isShowing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertFalse(dialog.isAdded)
     }
 }
 
