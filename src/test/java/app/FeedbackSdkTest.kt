@@ -11,6 +11,7 @@ import app.chat.ui.AudioPlayClickListener
 import app.chat.ui.AudioViewHolder
 import app.chat.ui.ChatPresenter
 import app.chat.ui.ChatView
+import app.chat.ui.ImageAttachmentFragment
 import app.chat.ui.PreviewClickListener
 import app.featurerequest.ui.Snackbar
 import app.featurerequest.ui.ThanksDialogFragment
@@ -128,6 +129,33 @@ class FeedbackSdkTest {
         assertTrue(dialog.dialog!!.isShowing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun imageViewerShowsARemoteOrLocalImage() {
+        val png = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val server = okhttp3.mockwebserver.MockWebServer()
+        server.enqueue(okhttp3.mockwebserver.MockResponse().setBody(okio.Buffer().write(png)))
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
+        val file = java.io.File(activity.cacheDir, "shot.png").apply { writeBytes(png) }
+        try {
+            for (source in listOf(server.url("/shot.png").toString(), file.path)) {
+                val viewer = ImageAttachmentFragment()
+                viewer.arguments = android.os.Bundle().apply { putString("img_url", source) }
+                activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, viewer).commitNow()
+                val deadline = System.currentTimeMillis() + 15_000
+                while (viewer.imageView!!.drawable == null && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(20)
+                    shadowOf(Looper.getMainLooper()).idle()
+                }
+                assertTrue(source, viewer.imageView!!.drawable is android.graphics.drawable.BitmapDrawable)
+            }
+        } finally {
+            server.shutdown()
+        }
     }
 }
 
