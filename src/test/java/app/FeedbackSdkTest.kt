@@ -18,7 +18,9 @@ import app.featurerequest.ui.ThanksDialogFragment
 import app.featurerequest.ui.SnackbarManager
 import app.featurerequest.ui.SnackbarRecord
 import app.featurerequest.ui.TouchDismissListener
+import app.sessions.SessionFilter
 import app.survey.ui.StarRatingQuestionFragment
+import config.SessionConfigurations
 import attachments.AttachmentItem
 import models.Question
 import models.Survey
@@ -156,6 +158,19 @@ class FeedbackSdkTest {
         } finally {
             server.shutdown()
         }
+    }
+
+    @Test
+    fun sessionFilterHoldsBackASmallBatchUntilTheSyncIntervalPasses() {
+        val sessions = listOf("a", "b")
+        SessionConfigurations.lastSyncTime = System.currentTimeMillis() - 5 * 60_000
+        assertEquals(emptyList<String>(), SessionFilter().filterSessions(sessions))
+        SessionConfigurations.isSyncForced = true
+        assertEquals(sessions, SessionFilter().filterSessions(sessions))
+        SessionConfigurations.isSyncForced = false
+        SessionConfigurations.lastSyncTime = System.currentTimeMillis() - 20 * 60_000
+        assertEquals(sessions, SessionFilter().filterSessions(sessions))
+        SessionConfigurations.lastSyncTime = -1L
     }
 }
 

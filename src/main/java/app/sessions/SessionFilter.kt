@@ -3,12 +3,10 @@ package app.sessions
 import android.util.JsonReader
 import androidx.activity.r_2
 import collections.ListUtils
-import com.google.firebase.messaging.m_2
 import com.instabug.library.util.TimeUtils
 import config.SessionConfigurations
 import consumers.ValueConsumer
 import filters.SessionListFilter
-import locator.SessionsServiceLocator
 import results.ResultMapper
 import results.ResultSource
 import java.util.concurrent.TimeUnit
@@ -16,7 +14,6 @@ import java.util.concurrent.TimeUnit
 class SessionFilter : JsonValueParser.ValueReader, ResultMapper, ValueConsumer, SessionListFilter {
     override fun filterSessions(sessions: List<String>): List<String> {
         val firstValues = ListUtils.toArrayList(sessions)
-        val provider = SessionsServiceLocator.provider
         val configurations = SessionConfigurations
         var keep = true
         // Hold back a small batch while the last sync is newer than the sync interval, unless syncing is forced
@@ -42,7 +39,6 @@ class SessionFilter : JsonValueParser.ValueReader, ResultMapper, ValueConsumer, 
     }
 
     override fun map(source: ResultSource): Any? {
-        val reference = m_2.c
         return 403
     }
 

@@ -1,0 +1,4 @@
+package results
+
+/** Where a result to be mapped comes from. */
+interface ResultSource
