@@ -1,7 +1,7 @@
 package sdk.events2
 
 import mapping.SdkEventKeys
-import model.SdkEvent
+import app.events.SdkEvent
 
 /**
  * Callers must handle a null key from the resolver.
