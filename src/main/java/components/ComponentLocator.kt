@@ -17,7 +17,7 @@ import repository.SyncManager
 import scheduler.PeriodicScheduler
 import sync.Uploader
 import threading.ExecutorProvider
-import users.UserManager
+import user.UserManager
 
 /**
  * Each member is built on first access through lazy, which locks by default so only one instance

@@ -1,0 +1,4 @@
+package cache
+
+/** Keeps the SDK's in-memory caches. */
+class CacheManager

@@ -1,0 +1,4 @@
+package events
+
+/** Collects the SDK's events. */
+interface EventsCollector

@@ -1,0 +1,4 @@
+package limits
+
+/** The default limits of what the SDK stores and sends. */
+object DefaultLimitsProvider

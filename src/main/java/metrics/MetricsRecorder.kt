@@ -1,0 +1,4 @@
+package metrics
+
+/** Records the SDK's own metrics. */
+class MetricsRecorder

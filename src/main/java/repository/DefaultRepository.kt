@@ -1,0 +1,4 @@
+package repository
+
+/** The SDK's event store. */
+class DefaultRepository : Repository

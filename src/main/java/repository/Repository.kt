@@ -1,0 +1,4 @@
+package repository
+
+/** Where the SDK's collected events are kept until they are synced. */
+interface Repository

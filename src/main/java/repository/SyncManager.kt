@@ -1,0 +1,6 @@
+package repository
+
+import sync.Uploader
+
+/** Syncs [repository] through [uploader]. */
+class SyncManager(val repository: Repository, val uploader: Uploader)
