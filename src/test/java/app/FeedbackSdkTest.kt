@@ -13,10 +13,12 @@ import app.chat.ui.ChatPresenter
 import app.chat.ui.ChatView
 import app.chat.ui.ImageAttachmentFragment
 import app.chat.ui.PreviewClickListener
+import app.featurerequest.ui.SessionIdSource
 import app.featurerequest.ui.Snackbar
 import app.featurerequest.ui.ThanksDialogFragment
 import app.featurerequest.ui.SnackbarManager
 import app.featurerequest.ui.SnackbarRecord
+import app.featurerequest.ui.ToolbarFragment
 import app.featurerequest.ui.TouchDismissListener
 import app.sessions.SessionFilter
 import app.survey.ui.StarRatingQuestionFragment
@@ -26,6 +28,7 @@ import models.Question
 import models.Survey
 import questions.RatingQuestionController
 import com.renrirex.active10.R
+import com.instabug.featuresrequest.R as FR
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -172,6 +175,35 @@ class FeedbackSdkTest {
         assertEquals(sessions, SessionFilter().filterSessions(sessions))
         SessionConfigurations.lastSyncTime = -1L
     }
+
+    @Test
+    fun featureRequestToolbarShowsItsActionsAndContent() {
+        val clicks = mutableListOf<String>()
+        val screen = ToolbarScreen()
+        screen.actions = { type, name -> SessionIdSource(FR.drawable.ibg_core_ic_play, FR.string.feature_request_str_thanks_msg, type) { clicks += name } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
+
+        assertEquals("Feature requests", screen.requireView().findViewById<android.widget.TextView>(FR.id.instabug_fragment_title)!!.text.toString())
+        assertTrue(screen.requireView().findViewById<android.view.View>(FR.id.feature_request_add_feature_thanks_msg) != null)
+        screen.requireView().findViewById<android.view.View>(FR.id.instabug_btn_toolbar_left)!!.performClick()
+        screen.actionButtonsLayout!!.getChildAt(0).performClick()
+        screen.findViewByText(FR.string.feature_request_str_thanks_msg)!!.performClick()
+        screen.requireView().findViewById<android.view.View>(FR.id.ib_feature_request_toolbar_vote_action_layout)!!.performClick()
+        assertEquals(listOf("back", "icon", "text", "vote"), clicks)
+        assertEquals(3, screen.actionButtonsLayout!!.childCount)
+    }
+}
+
+class ToolbarScreen : ToolbarFragment() {
+    var actions: (Int, String) -> SessionIdSource = { _, _ -> throw IllegalStateException() }
+    override fun loadActions() {
+        actionItems += listOf(actions(1, "icon"), actions(2, "text"), actions(3, "vote"))
+    }
+    override fun onViewInitialized(view: android.view.View, savedInstanceState: android.os.Bundle?) {}
+    override fun getTitle() = "Feature requests"
+    override fun getPrimaryAction() = actions(1, "back")
+    override fun getContentLayoutId() = FR.layout.ib_fr_thanks_dialog
+    override fun onClick(view: android.view.View?) {}
 }
 
 class StarQuestion : StarRatingQuestionFragment()
