@@ -180,7 +180,7 @@ class FeedbackSdkTest {
     fun featureRequestToolbarShowsItsActionsAndContent() {
         val clicks = mutableListOf<String>()
         val screen = ToolbarScreen()
-        screen.actions = { type, name -> SessionIdSource(FR.drawable.ibg_core_ic_play, FR.string.feature_request_str_thanks_msg, type) { clicks += name } }
+        screen.actions = { type, name -> SessionIdSource(FR.drawable.ibg_core_ic_play, FR.string.feature_request_str_thanks_msg, { clicks += name }, type) }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, screen).commitNow()
 
         assertEquals("Feature requests", screen.requireView().findViewById<android.widget.TextView>(FR.id.instabug_fragment_title)!!.text.toString())

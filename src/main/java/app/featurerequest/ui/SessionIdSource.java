@@ -16,7 +16,7 @@ public class SessionIdSource {
     public final int type;
     public final ClickHandler clickHandler;
 
-    public SessionIdSource(int iconRes, int textRes, int type, ClickHandler clickHandler) {
+    public SessionIdSource(int iconRes, int textRes, ClickHandler clickHandler, int type) {
         this.iconRes = iconRes;
         this.textRes = textRes;
         this.type = type;
