@@ -164,6 +164,40 @@ class FeedbackSdkTest {
     }
 
     @Test
+    fun reportTasksLoadTheCategoriesOnceAndSendThePendingReports() {
+        val server = okhttp3.mockwebserver.MockWebServer()
+        server.enqueue(okhttp3.mockwebserver.MockResponse().setBody("[\"Bug\",\"Idea\"]"))
+        server.enqueue(okhttp3.mockwebserver.MockResponse().setBody("{}"))
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
+        System.setProperty("sdk.api.url", server.url("/api").toString())
+        androidx.activity.r_2.p = app.core.ContextProvider(activity)
+        val prefs = settings.PrefsHolder.getInstance()!!.preferences
+        fun waitFor(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        }
+        try {
+            app.reports.DebouncedReportTrigger().run()
+            app.reports.DebouncedReportTrigger().run()
+            assertEquals("/api/report_categories", server.takeRequest().path)
+            waitFor { prefs.getString("ib_remote_report_categories", null) != null }
+            assertEquals("[\"Bug\",\"Idea\"]", prefs.getString("ib_remote_report_categories", null))
+
+            prefs.edit().putString(pending.PendingReports.KEY, "[{\"title\":\"Walk not saved\"}]").commit()
+            app.reports.ReportTask(1).run()
+            val sent = server.takeRequest()
+            assertEquals("POST /api/reports", "${sent.method} ${sent.path}")
+            assertEquals("Walk not saved", org.json.JSONObject(sent.body.readUtf8()).getString("title"))
+            waitFor { pending.PendingReports.getAll().isEmpty() }
+            assertTrue(pending.PendingReports.getAll().isEmpty())
+            assertEquals(2, server.requestCount)
+        } finally {
+            androidx.activity.r_2.p = null
+            server.shutdown()
+        }
+    }
+
+    @Test
     fun sessionFilterHoldsBackASmallBatchUntilTheSyncIntervalPasses() {
         val sessions = listOf("a", "b")
         SessionConfigurations.lastSyncTime = System.currentTimeMillis() - 5 * 60_000
