@@ -43,8 +43,11 @@ class Active10App : Application(), HasAndroidInjector, Configuration.Provider {
 
     override fun androidInjector(): AndroidInjector<Any> = this.activityDispatchingAndroidInjector
 
-    /** WorkManager starts on first use with the default configuration. */
-    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+    /**
+     * WorkManager starts on first use, running work in the app's own process (named by the package,
+     * as the application's process name may be unset where the manifest carries meta-data).
+     */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().setDefaultProcessName(packageName).build()
 
     /** True while any of the app's activities is started. */
     fun isForegrounded(): Boolean =
@@ -99,6 +102,7 @@ class Active10App : Application(), HasAndroidInjector, Configuration.Provider {
 
         // Each start moves the lapsed notification on by its interval
         WorkSchedulerHelper.scheduleLapsedNotification(this)
+        WorkSchedulerHelper.scheduleApiWorker(this)
 
         // Store the default settings
         settingsUtils.updateSettings(AppSettings(rewardBadges = null))

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.renrirex.active10.presentation.splash.SplashActivity;
 import com.renrirex.active10.stub.ContentServer;
 
@@ -36,8 +37,13 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class AppHost {
 
-  public static void main(String[] args) {
+  public static void main(String[] args) throws Exception {
+    // The app's content comes from the stand-in server on a free port of 127.0.0.1, named before
+    // the application starts (its start refreshes the content).
+    MockWebServer server = ContentServer.start(0);
+    System.setProperty("active10.content.url", server.url("/").toString());
     Result result = JUnitCore.runClasses(Run.class);
+    server.shutdown();
     result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
     System.exit(result.wasSuccessful() ? 0 : 1);
   }
@@ -49,9 +55,8 @@ public final class AppHost {
 
     @Test
     public void start() throws Exception {
-      // The app's content comes from the stand-in server on a free port of 127.0.0.1.
-      MockWebServer server = ContentServer.start(0);
-      System.setProperty("active10.content.url", server.url("/").toString());
+      // A device installs the manifest's content providers at the application's start.
+      Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.renrirex.active10.firebaseinitprovider");
       Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
       for (int screens = 0; screens < 5; screens++) {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
@@ -74,7 +79,6 @@ public final class AppHost {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
       }
       System.out.println("Saved " + png.getAbsolutePath());
-      server.shutdown();
     }
 
     private static void printText(View view) {
