@@ -63,7 +63,7 @@ class AppStartTest {
         assertEquals(listOf(1, 2, 3), read<Goal> { local.getGoals(it) }.map { it.goalId })
         assertEquals("What is a brisk walk?", read<FaqItem> { local.getFaqs(it) }.first().title)
         assertEquals(2, read<Tip> { local.getTips(it) }.size)
-        assertEquals("Active 10", read<RewardBadge> { local.getRewardBadges(it) }[1].title)
+        assertEquals("Star student", read<RewardBadge> { local.getRewardBadges(it) }[1].title)
     }
 
     @Test

@@ -76,7 +76,7 @@ class NetworkTest {
         assertEquals("Pick your goals", read<Onboarding?> { local.getOnboarding(it) }!!.goals)
         assertEquals("We miss you.", read<Notifications> { local.getNotifications(it) }.lapsedNotifications.single().copy)
         assertEquals(1, read<GlobalRules?> { local.getGlobalRules(it) }!!.app!!.minimumVersion)
-        assertEquals(listOf("Terms"), read<List<LegalRules>> { local.getLegalRules(it) }.map { it.title })
+        assertEquals(listOf("Terms", "Privacy policy", "Accessibility statement"), read<List<LegalRules>> { local.getLegalRules(it) }.map { it.title })
         assertEquals(listOf("First brisk walk"), read<List<RewardBadge>> { local.getRewardBadges(it) }.map { it.title })
     }
 
@@ -99,7 +99,8 @@ class NetworkTest {
         val again = read<List<ScreenContent>> { screens.getScreenContents(it::onDataLoaded) { throw it } }
 
         assertEquals("pace_checker", again.single { it.id == 1L }.slug)
-        assertEquals(1, server.requestCount)
+        // The app's own start refreshes other content from the same server meanwhile.
+        assertEquals(1, List(server.requestCount) { server.takeRequest().path }.count { it == "/newapi/views?format=json" })
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.renrirex.active10.data.network.NewAppApi;
 import com.renrirex.active10.data.network.interceptors.HostSelectionInterceptor;
 import com.renrirex.active10.data.preferences.SettingsUtils;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -17,7 +18,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * The content APIs. Their base URLs sit under one server root, read in contentServer() from the
  * system property active10.content.url; without it they point at the stand-in content server on
- * this machine.
+ * this machine. The root is read again for each request, so a host that names its server after the
+ * app's start (whose content refresh builds these APIs) is still reached.
  */
 public class NetworkModule {
     static final String CONTENT_URL_PROPERTY = "active10.content.url";
@@ -28,7 +30,11 @@ public class NetworkModule {
     }
 
     public OkHttpClient.Builder provideDefaultOkHttpClientBuilder(Application application, SettingsUtils settingsUtils) {
-        return new OkHttpClient.Builder().addInterceptor(new HostSelectionInterceptor(settingsUtils));
+        return new OkHttpClient.Builder().addInterceptor(new HostSelectionInterceptor(settingsUtils)).addInterceptor(chain -> {
+            HttpUrl root = HttpUrl.get(contentServer());
+            HttpUrl url = chain.request().url().newBuilder().scheme(root.scheme()).host(root.host()).port(root.port()).build();
+            return chain.proceed(chain.request().newBuilder().url(url).build());
+        });
     }
 
     public OkHttpClient provideApiHttpClient$app_prodRelease(OkHttpClient.Builder okHttpClientBuilder) {

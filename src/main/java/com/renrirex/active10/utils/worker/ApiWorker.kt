@@ -52,8 +52,8 @@ class ApiWorker(context: Context, params: WorkerParameters) :
         if (!shouldUpdate) {
             return Result.success()
         }
-        // The fetch time and version are only written from the success callback; the error path
-        // writes nothing, so the next start fetches again.
+        // The fetch time and version are only written once every request has arrived; the error
+        // path writes nothing, so the next start fetches again.
         Observable.merge(
             listOf(
                 appRepository.getGoals(),
@@ -69,19 +69,18 @@ class ApiWorker(context: Context, params: WorkerParameters) :
                 appRepository.getExtraContent()
             )
         ).subscribe(
-            Consumer<Any> {
-                settingsUtils.saveSettings(
-                    AppSettings(
-                        cmsFetchTimestamp = Date().time,
-                        cmsVersion = apiFrequency)
-                )
-            },
+            Functions.emptyConsumer(),
             Consumer<Throwable> {
                 Timber.d("Error: ${it.message}")
                 FirebaseCrashlytics.getInstance().log(it.message ?: "")
                 FirebaseCrashlytics.getInstance().recordException(RuntimeException("com.example.app.failure.cms"))
             },
             Action {
+                settingsUtils.saveSettings(
+                    AppSettings(
+                        cmsFetchTimestamp = Date().time,
+                        cmsVersion = apiFrequency)
+                )
                 Timber.d("Completed")
             },
             Functions.emptyConsumer()

@@ -259,13 +259,13 @@ class SettingsScreensTest {
         app.settingsUtils.saveSettings(AppSettings(earnRewardBadges = arrayListOf(EarnRewardBadge(2, 0L))))
         val screen = start(RewardsActivity::class.java, content = arrayOf(app.jsonRepository.loadRewardBadges()))
         val list = screen.requireViewById<RecyclerView>(R.id.rewardsRv)
-        assertEquals(listOf("Goal getter", "Active 10", "Brisk minutes", "First steps"),
-            texts(list).filter { it in setOf("Goal getter", "Active 10", "Brisk minutes", "First steps") })
+        assertEquals(listOf("Goal getter", "Star student", "Health guru", "On target"),
+            texts(list).filter { it in setOf("Goal getter", "Star student", "Health guru", "On target") })
 
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         await { false }
         val dialog = screen.supportFragmentManager.findFragmentByTag(RewardBadgeDialog::class.java.simpleName) as RewardBadgeDialog
-        assertTrue(texts(dialog.requireView()).containsAll(listOf("Active 10", "Earned on " + java.text.DateFormat.getDateInstance().format(java.util.Date(0L)))))
+        assertTrue(texts(dialog.requireView()).containsAll(listOf("Star student", "Earned on " + java.text.DateFormat.getDateInstance().format(java.util.Date(0L)))))
     }
 
     @Test

@@ -72,6 +72,8 @@ class BackgroundWorkTest {
     fun apiWorkerRefreshesContentWhenDueAndSkipsWhenNot() {
         val server = ContentServer.start(0)
         System.setProperty("active10.content.url", server.url("/").toString())
+        // The refresh that the app's start put on WorkManager ends first.
+        settle { WorkManager.getInstance(app).getWorkInfosForUniqueWork("ApiWorker").get().all { it.state.isFinished } }
         settings.saveSettings(AppSettings(cmsVersion = 0))
 
         run(ApiWorker::class.java)
