@@ -109,10 +109,10 @@ class HomeDialogsTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val dialog = home.dialog<RewardsDialog>()!!.requireView()
-        assertEquals("Hat trick", dialog.text(R.id.badgeTitle))
+        assertEquals("Hat-trick", dialog.text(R.id.badgeTitle))
         dialog.click(R.id.share)
         val shared = shadowOf(home).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Hat trick"))
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Hat-trick"))
         dialog.click(R.id.close)
         assertNull(home.dialog<RewardsDialog>())
 
@@ -121,7 +121,7 @@ class HomeDialogsTest {
         myWalks.requireView().requireViewById<View>(R.id.daysWalkRB).performClick()
         await { (myWalks.requireView().requireViewById<RecyclerView>(R.id.rewardBadgesRV).adapter?.itemCount ?: 0) > 0 }
         val badges = myWalks.requireView().requireViewById<RecyclerView>(R.id.rewardBadgesRV)
-        assertEquals("Hat trick", badges.getChildAt(0).text(R.id.badgeTitleTv))
+        assertEquals("Hat-trick", badges.getChildAt(0).text(R.id.badgeTitleTv))
         badges.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val details = myWalks.childFragmentManager.findFragmentByTag(RewardsDialog::class.java.simpleName) as RewardsDialog
