@@ -13,13 +13,14 @@ import dagger.android.support.AndroidSupportInjection
 
 /**
  * A pace checker sheet: its header, description and buttons show the screen content it was given,
- * and its buttons go to [onButtonClick]. Sheets in the graph ([injected]) are injected on create.
+ * and its buttons go to [buttonListener]. Sheets in the graph ([injected]) are injected on create.
  */
 abstract class PaceCheckerContentDialog(private val injected: Boolean = true) : BottomSheetDialogFragment() {
 
     protected abstract fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View
 
-    protected abstract fun onButtonClick(view: View)
+    /** Handles the clicks on the sheet's buttons. */
+    protected abstract fun buttonListener(): View.OnClickListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         if (injected) AndroidSupportInjection.inject(this)
@@ -35,10 +36,11 @@ abstract class PaceCheckerContentDialog(private val injected: Boolean = true) : 
         val content = requireArguments().getParcelable<ScreenContent>(SCREEN_CONTENT)!!
         content.title?.let { view.requireViewById<TextView>(R.id.header).text = it }
         content.description?.let { view.requireViewById<TextView>(R.id.description).setHtmlText(it) }
+        val listener = buttonListener()
         for ((id, key) in listOf(R.id.pace_checker_button_continue to "continue", R.id.pace_checker_button_skip to "skip")) {
             val button = view.findViewById<TextView?>(id) ?: continue
             content.getPropertyValue(key)?.let { button.text = it }
-            button.setOnClickListener { onButtonClick(it) }
+            button.setOnClickListener(listener)
         }
     }
 

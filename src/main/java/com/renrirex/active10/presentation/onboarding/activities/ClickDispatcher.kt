@@ -4,7 +4,7 @@ import android.view.View
 import com.renrirex.active10.presentation.pacechecker.explore.PaceCheckerExploreDialog
 import com.renrirex.active10.presentation.pacechecker.useful.PaceCheckerUsefulDialog
 import com.instabug.survey.ui.SurveyActivity
-import session.SessionIdSource
+import app.featurerequest.ui.SessionIdSource
 import settings.SettingsAbout
 import state.BuildState
 

@@ -64,7 +64,7 @@ class CustomGoalActivity : BaseActivity<LifecycleAwareView>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) = updateCounter()
         })
-        binding.addCustomGoalButton.setOnClickListener { onViewClicked(this, it) }
+        binding.addCustomGoalButton.setOnClickListener(ClickDispatcher(0, this))
     }
 
     private fun updateCounter() {

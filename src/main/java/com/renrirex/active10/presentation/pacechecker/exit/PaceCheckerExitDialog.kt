@@ -19,8 +19,8 @@ class PaceCheckerExitDialog : PaceCheckerContentDialog() {
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View =
         DialogPaceCheckerExitBinding.inflate(inflater, container, false).root
 
-    override fun onButtonClick(view: View) {
-        onViewClicked(this, view)
+    override fun buttonListener() = View.OnClickListener {
+        onViewClicked(this, it)
     }
 
     // Cancelling the sheet resumes the paused timer, as keep walking does.

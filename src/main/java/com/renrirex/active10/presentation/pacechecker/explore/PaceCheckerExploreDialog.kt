@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.renrirex.active10.R
 import com.renrirex.active10.data.models.api.ScreenContent
 import com.renrirex.active10.databinding.DialogPaceCheckerExploreBinding
+import com.renrirex.active10.presentation.onboarding.activities.ClickDispatcher
 import com.renrirex.active10.presentation.pacechecker.PaceCheckerContentDialog
 import com.renrirex.active10.presentation.pacechecker.PaceCheckerContentDialog.Companion.withContent
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
@@ -17,9 +18,7 @@ class PaceCheckerExploreDialog : PaceCheckerContentDialog() {
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View =
         DialogPaceCheckerExploreBinding.inflate(inflater, container, false).root
 
-    override fun onButtonClick(view: View) {
-        onViewClicked(this, view)
-    }
+    override fun buttonListener(): View.OnClickListener = ClickDispatcher(1, this)
 
     companion object {
         const val EVENT_PACE_CHECKER_EXPLORE = "pace_checker_explore"

@@ -15,7 +15,7 @@ class PaceCheckerFlatDialog : PaceCheckerContentDialog(injected = false) {
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View =
         DialogPaceCheckerFlatBinding.inflate(inflater, container, false).root
 
-    override fun onButtonClick(view: View) {
+    override fun buttonListener() = View.OnClickListener {
         (requireActivity() as PaceCheckerActivity).showTimer()
         dismiss()
     }

@@ -13,7 +13,7 @@ class PaceCheckerHelpDialog : PaceCheckerContentDialog(injected = false) {
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View =
         DialogPaceCheckerHelpBinding.inflate(inflater, container, false).root
 
-    override fun onButtonClick(view: View) {
+    override fun buttonListener() = View.OnClickListener {
         dismiss()
     }
 

@@ -19,8 +19,8 @@ class PaceCheckerIntroDialog : PaceCheckerContentDialog() {
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View =
         DialogPaceCheckerIntroBinding.inflate(inflater, container, false).root
 
-    override fun onButtonClick(view: View) {
-        onIntroContinueClick(this, view)
+    override fun buttonListener() = View.OnClickListener {
+        onIntroContinueClick(this, it)
     }
 
     companion object {

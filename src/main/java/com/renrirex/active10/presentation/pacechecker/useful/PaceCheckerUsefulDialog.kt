@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.renrirex.active10.R
 import com.renrirex.active10.data.models.api.ScreenContent
 import com.renrirex.active10.databinding.DialogPaceCheckerUsefulBinding
+import com.renrirex.active10.presentation.onboarding.activities.ClickDispatcher
 import com.renrirex.active10.presentation.pacechecker.PaceCheckerContentDialog
 import com.renrirex.active10.presentation.pacechecker.PaceCheckerContentDialog.Companion.withContent
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
@@ -18,9 +19,7 @@ class PaceCheckerUsefulDialog : PaceCheckerContentDialog() {
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View =
         DialogPaceCheckerUsefulBinding.inflate(inflater, container, false).root
 
-    override fun onButtonClick(view: View) {
-        onViewClicked(this, view)
-    }
+    override fun buttonListener(): View.OnClickListener = ClickDispatcher(2, this)
 
     companion object {
         const val EVENT_PACE_CHECKER_USEFUL = "pace_checker_useful"
