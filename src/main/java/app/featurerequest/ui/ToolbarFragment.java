@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import app.core.ColorTheme;
 import app.core.ContextProvider;
 import app.ui.LayoutUtils;
@@ -66,7 +68,7 @@ public abstract class ToolbarFragment extends BaseFragment implements View.OnCli
                 if (ContextProvider.getTheme() == ColorTheme.InstabugColorThemeLight) {
                     toolbarColor = Appearance.getPrimaryColor();
                 } else {
-                    toolbarColor = b0.a_2.c_2.a(getContext(), R.color.ib_fr_toolbar_dark_color);
+                    toolbarColor = ContextCompat.getColor(getContext(), R.color.ib_fr_toolbar_dark_color);
                 }
 
                 toolbar.setBackgroundColor(toolbarColor);

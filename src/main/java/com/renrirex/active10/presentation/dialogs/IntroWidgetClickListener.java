@@ -2,7 +2,7 @@ package com.renrirex.active10.presentation.dialogs;
 
 import android.view.View;
 
-import featurerequest.SessionIdSource;
+import app.featurerequest.ui.SessionIdSource;
 import app.featurerequest.ui.ToolbarFragment;
 
 import com.renrirex.active10.presentation.pacechecker.intro.PaceCheckerIntroDialog;

@@ -32,7 +32,7 @@ class IntroducingWidgetDialog : ExpandedBottomSheetDialogFragment() {
         )
 
         requireView().requireViewById<AppCompatButton>(R.id.dialog_introducing_continue_button)
-            .setOnClickListener { onContinueClicked(this, it) }
+            .setOnClickListener(IntroWidgetClickListener(0, this))
     }
 
     companion object {

@@ -9,6 +9,7 @@ import com.renrirex.active10.data.models.api.ScreenContent
 import com.renrirex.active10.data.persistance.newapi.PreferenceRepository
 import com.renrirex.active10.databinding.DialogPaceCheckerIntroBinding
 import com.renrirex.active10.presentation.pacechecker.PaceCheckerActivity
+import com.renrirex.active10.presentation.dialogs.IntroWidgetClickListener
 import com.renrirex.active10.presentation.pacechecker.PaceCheckerContentDialog
 import com.renrirex.active10.presentation.pacechecker.PaceCheckerContentDialog.Companion.withContent
 
@@ -19,9 +20,7 @@ class PaceCheckerIntroDialog : PaceCheckerContentDialog() {
     override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View =
         DialogPaceCheckerIntroBinding.inflate(inflater, container, false).root
 
-    override fun buttonListener() = View.OnClickListener {
-        onIntroContinueClick(this, it)
-    }
+    override fun buttonListener(): View.OnClickListener = IntroWidgetClickListener(1, this)
 
     companion object {
         /** Set once the intro was answered; the today screen then opens the pace checker directly. */
