@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.renrirex.active10.data.GlobalRules;
+
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmObject;
@@ -62,6 +64,11 @@ public class AppDatabase {
         worker.execute(new DatabaseRunnable(this, items, 1));
     }
 
+    /** Replaces the stored global rules. */
+    public void saveGlobalRules(GlobalRules rules) {
+        worker.execute(new ImageUpdateRunnable(0, this, rules));
+    }
+
     public <T extends RealmObject> void getAll(Class<T> type, String sortField, OnDataLoadedListener<List<T>> listener) {
         worker.execute(() -> {
             Realm realm = Realm.getInstance(configuration);
@@ -118,6 +125,22 @@ public class AppDatabase {
     public static void B(Realm source, List items, Realm realm) {
         realm.delete(((RealmObject) items.get(0)).getClass());
         realm.copyToRealm((List<RealmObject>) items);
+    }
+
+    /** Stores the global rules in one transaction. */
+    public static void u(AppDatabase database, GlobalRules rules) {
+        Realm realm = Realm.getInstance(database.configuration);
+        try {
+            realm.executeTransaction(new CompositeListener(realm, rules));
+        } finally {
+            realm.close();
+        }
+    }
+
+    /** Replaces the stored global rules with the given ones. */
+    public static void c(Realm source, GlobalRules rules, Realm realm) {
+        realm.delete(GlobalRules.class);
+        realm.copyToRealm(rules);
     }
 
     public static void G(AppDatabase database, OnDataChange onDataChange, RealmResults results) {

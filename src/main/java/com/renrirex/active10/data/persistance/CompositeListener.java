@@ -2,12 +2,15 @@ package com.renrirex.active10.data.persistance;
 
 import com.renrirex.active10.data.GlobalRules;
 
-import io.realm.u1_2;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+
+import io.realm.Realm;
 
 /**
- * first and second are two listeners for b() but a Realm and GlobalRules for d().
+ * first and second are two listeners for handle() but a Realm and GlobalRules for execute().
  */
-public final class CompositeListener implements u1_2.a_2, w9.a_2.a_3 {
+public final class CompositeListener implements Realm.Transaction, Deferred.DeferredHandler<Object> {
     public final Object first;
     public final Object second;
 
@@ -17,17 +20,17 @@ public final class CompositeListener implements u1_2.a_2, w9.a_2.a_3 {
     }
 
     @Override
-    public final void b(w9.b_2 event) {
-        w9.a_2.a_3 firstListener = (w9.a_2.a_3) this.first;
-        w9.a_2.a_3 secondListener = (w9.a_2.a_3) this.second;
+    public final void handle(Provider<Object> event) {
+        Deferred.DeferredHandler<Object> firstListener = (Deferred.DeferredHandler<Object>) this.first;
+        Deferred.DeferredHandler<Object> secondListener = (Deferred.DeferredHandler<Object>) this.second;
         // The first listener always runs before the second. If it throws, the second is never
         // called.
-        firstListener.b(event);
-        secondListener.b(event);
+        firstListener.handle(event);
+        secondListener.handle(event);
     }
 
     @Override
-    public final void d(u1_2 realm) {
-        AppDatabase.c((u1_2) this.first, (GlobalRules) this.second, realm);
+    public final void execute(Realm realm) {
+        AppDatabase.c((Realm) this.first, (GlobalRules) this.second, realm);
     }
 }

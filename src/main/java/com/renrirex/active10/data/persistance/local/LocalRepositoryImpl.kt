@@ -48,6 +48,6 @@ class LocalRepositoryImpl(private val database: AppDatabase) : LocalRepository {
     override fun getOnboarding(listener: OnDataLoadedListener<Onboarding?>) = database.getFirst(Onboarding::class.java, listener)
     override fun saveNotifications(notifications: Notifications) = database.replace(listOf(notifications))
     override fun getNotifications(listener: OnDataLoadedListener<Notifications>) = database.getFirst(Notifications::class.java, listener)
-    override fun saveGlobalRules(globalRules: GlobalRules) = database.replace(listOf(globalRules))
+    override fun saveGlobalRules(globalRules: GlobalRules) = database.saveGlobalRules(globalRules)
     override fun getGlobalRules(listener: OnDataLoadedListener<GlobalRules?>) = database.getFirst(GlobalRules::class.java, listener)
 }
