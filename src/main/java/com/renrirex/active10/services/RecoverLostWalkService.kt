@@ -10,6 +10,7 @@ import com.renrirex.active10.Active10App
 import com.renrirex.active10.data.GlobalRules
 import com.renrirex.active10.data.persistance.AppDatabase.OnDataLoadedListener
 import com.renrirex.active10.data.persistance.local.LocalRepository
+import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.data.preferences.SettingsUtils
 import com.renrirex.active10.presentation.home.activities.HomeActivity
 import com.renrirex.active10.presentation.home.activities.MY_WALKS_UPDATED
@@ -50,6 +51,8 @@ class RecoverLostWalkService : Service() {
 
     private fun done(recovered: Boolean) {
         if (!recovered) return notRecovered(this, localRepository)
+        // The walks are counted up to now: a restarted walks service recovers only what came after.
+        settingsUtils.updateSettings(AppSettings(walksCountedTimestamp = System.currentTimeMillis()))
         sendBroadcast(Intent(MY_WALKS_UPDATED).setPackage(packageName).putExtra(LOST_DATA_RECOVERED, true))
         WidgetUpdater.updateAll(this)
         stopSelf()

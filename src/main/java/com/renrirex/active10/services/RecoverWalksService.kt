@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.IBinder
 import com.renrirex.active10.Active10App
 import com.renrirex.active10.data.persistance.local.LocalRepository
+import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.data.preferences.SettingsUtils
 import stepcounter.StepCounter
 import timber.log.Timber
@@ -30,6 +31,7 @@ class RecoverWalksService : Service() {
         val start = intent?.getLongExtra(START_TIME, 0L) ?: 0L
         stepCounter = StepCounter(this).also {
             it.recover({
+                settingsUtils.updateSettings(AppSettings(walksCountedTimestamp = System.currentTimeMillis()))
                 MyWalksService.notifyWalksUpdated(this)
                 stopSelf()
             }, { error ->
