@@ -1,6 +1,9 @@
 package com.renrirex.active10.presentation.dialogs;
 
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import com.renrirex.active10.presentation.tips.activities.TipsActivity;
 import com.renrirex.active10.presentation.userDetails.fragments.UserDetailsFragment;
@@ -29,9 +32,15 @@ public final class HeroDetailsClickListener implements View.OnClickListener {
             case 2:
                 UserDetailsFragment.onUserDetailsClick((UserDetailsFragment) target, it);
                 break;
-            // Every action other than 0 to 2 expects a target of the text field type named here.
+            // Every other action is a dropdown text field's end icon: its list opens, or closes when open.
             default:
-                ((com.google.android.material.textfield.n_2) target).u();
+                AutoCompleteTextView dropdown = (AutoCompleteTextView) ((TextInputLayout) target).getEditText();
+                if (dropdown.isPopupShowing()) {
+                    dropdown.dismissDropDown();
+                } else {
+                    dropdown.requestFocus();
+                    dropdown.showDropDown();
+                }
         }
     }
 }

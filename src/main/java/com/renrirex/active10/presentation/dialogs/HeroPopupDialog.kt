@@ -20,8 +20,8 @@ class HeroPopupDialog(private val infoPage: InfoPage) : ExpandedBottomSheetDialo
         binding.dialogHeroTitle.text = infoPage.title
         binding.dialogHeroSubtitle.text = infoPage.description
         binding.dialogHeroImage.loadFromUrl(infoPage.imageUrl)
-        binding.dialogHeroContinueButton.setOnClickListener { onHeroPopupClick(this, it) }
-        binding.dialogHeroLaterButton.setOnClickListener { onHeroPopupClick(this, it) }
+        binding.dialogHeroContinueButton.setOnClickListener(HeroDetailsClickListener(0, this))
+        binding.dialogHeroLaterButton.setOnClickListener(HeroDetailsClickListener(0, this))
         return binding.root
     }
 

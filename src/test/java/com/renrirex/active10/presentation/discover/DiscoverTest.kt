@@ -2,13 +2,20 @@ package com.renrirex.active10.presentation.discover
 
 import android.content.Intent
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator
 import com.renrirex.active10.R
 import com.renrirex.active10.data.enums.RewardBadgeEnum
+import com.renrirex.active10.data.models.api.InfoPage
+import com.renrirex.active10.data.models.api.InfoPageWrapper
+import com.renrirex.active10.data.models.api.ScreenContent
+import com.renrirex.active10.presentation.discover.adapter.GeneralScreenAdapter
+import com.renrirex.active10.presentation.discover.adapter.GeneralScreenItem
 import app.databinding.ImageSourceBinding
 import com.bumptech.glide.Glide
 import com.renrirex.active10.presentation.discover_details.ArticleAdapter
@@ -134,6 +141,21 @@ class DiscoverTest {
         val started = shadowOf(home).nextStartedActivity
         assertEquals(DiscoverDetailsActivity::class.java.name, started.component!!.className)
         assertEquals(1L, started.getLongExtra(IN_DISCOVER_DETAILS_ID, 0))
+    }
+
+    @Test
+    fun aHeroSectionAndAnArticleSectionOpenTheirFirstArticle() {
+        val opened = mutableListOf<Long>()
+        val adapter = GeneralScreenAdapter().apply { setOnArticleClickListener { opened += it.id } }
+        val pages = listOf(InfoPageWrapper(InfoPage(id = 4, title = "Brisk pace")), InfoPageWrapper(InfoPage(id = 1)))
+        adapter.submitList(listOf("hero", "article").map { GeneralScreenItem(ScreenContent(type = it), pages) })
+        val parent = FrameLayout(ContextThemeWrapper(context, R.style.AppTheme))
+        for (position in 0..1) {
+            val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position))
+            adapter.onBindViewHolder(holder, position)
+            holder.itemView.performClick()
+        }
+        assertEquals(listOf(4L, 4L), opened)
     }
 
     @Test

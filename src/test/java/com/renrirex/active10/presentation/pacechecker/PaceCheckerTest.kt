@@ -177,4 +177,16 @@ class PaceCheckerTest {
         assertEquals("No step counter on this device", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun aStepCounterThatRefusesTheListenerWithoutThePermissionSaysSoAndCloses() {
+        shadowOf(sensorManager).setForceListenersToFail(true)
+        try {
+            toTimer()
+            assertEquals("The step counter could not be read", ShadowToast.getTextOfLatestToast())
+            assertTrue(activity.isFinishing)
+        } finally {
+            shadowOf(sensorManager).setForceListenersToFail(false)
+        }
+    }
 }

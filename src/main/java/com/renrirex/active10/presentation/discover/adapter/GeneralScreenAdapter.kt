@@ -65,9 +65,12 @@ class GeneralScreenAdapter : ListAdapter<GeneralScreen, GeneralScreenAdapter.Bin
                 binding.setSubtitle(infoPage.categoryLabel)
                 binding.setDescription(infoPage.description)
                 binding.setImageUrl(infoPage.imageUrl)
-                binding.root.setOnClickListener(
-                    if (item is GeneralInfoItem) AdapterClickListener(this, item, 0) else ScreenClickListener(0, this, infoPage)
-                )
+                binding.root.setOnClickListener(when {
+                    item is GeneralInfoItem && item.viewType == GeneralViewType.ARTICLE -> ScreenClickListener(0, this, infoPage)
+                    item is GeneralInfoItem -> AdapterClickListener(this, item, 0)
+                    item.viewType == GeneralViewType.HERO -> HolderClickListener(this, item, 0)
+                    else -> InfoPageClickListener(0, item, this)
+                })
             }
         }
         holder.binding.executePendingBindings()
@@ -93,9 +96,13 @@ class GeneralScreenAdapter : ListAdapter<GeneralScreen, GeneralScreenAdapter.Bin
             adapter.onArticleClickListener(infoPage)
         }
 
-        /** A section was tapped (HolderClickListener kind 0): as its card, its first article opens. */
+        /** A hero section was tapped (HolderClickListener kind 0): as its card, its first article opens. */
         @JvmStatic
         fun onScreenItemClicked(adapter: GeneralScreenAdapter, item: GeneralScreenItem, view: View) = onItemClick(adapter, item, view)
+
+        /** An article section was tapped (InfoPageClickListener type 0): as its card, its first article opens. */
+        @JvmStatic
+        fun onGeneralScreenClick(adapter: GeneralScreenAdapter, item: GeneralScreenItem, view: View) = onItemClick(adapter, item, view)
 
         /** A section's card was tapped (SwitchClickListener action 1): its first article opens. */
         @JvmStatic

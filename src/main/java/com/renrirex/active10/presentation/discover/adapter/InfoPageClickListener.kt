@@ -2,8 +2,8 @@ package com.renrirex.active10.presentation.discover.adapter
 
 import android.view.View
 
-import infopage.DiscoverAdapter
-import infopage.InfoItem
+import com.renrirex.active10.data.models.api.InfoPageWrapper
+import infopage.InfoPageAdapter
 
 class InfoPageClickListener(
     val type: Int,
@@ -12,7 +12,7 @@ class InfoPageClickListener(
 ) : View.OnClickListener {
     // type 0 handles a general screen item click, any other type an info page click
     override fun onClick(clickedView: View) {
-        // first and second swap roles by type: item then adapter for 0, adapter then InfoItem
+        // first and second swap roles by type: item then adapter for 0, adapter then InfoPageWrapper
         // otherwise. A mismatch throws ClassCastException.
         when (type) {
             0 -> {
@@ -23,7 +23,7 @@ class InfoPageClickListener(
                 )
             }
             else -> {
-                (first as DiscoverAdapter).onItemClickListener((second as InfoItem).infoPage)
+                (first as InfoPageAdapter).onItemClickListener((second as InfoPageWrapper).infoPage)
             }
         }
     }

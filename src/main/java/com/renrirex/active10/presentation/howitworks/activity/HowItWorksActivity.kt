@@ -11,6 +11,7 @@ import com.renrirex.active10.databinding.ActivityHowItWorksBinding
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
 import com.renrirex.active10.presentation.dialogs.ResultArticleClickListener
+import com.renrirex.active10.presentation.dialogs.TermsArticleClickListener
 import com.renrirex.active10.presentation.howitworks.fragments.HowItWorksFragment
 import com.renrirex.active10.presentation.howitworks.presenter.HowItWorksPresenter
 import com.renrirex.active10.presentation.howitworks.view.HowItWorksView
@@ -33,7 +34,7 @@ class HowItWorksActivity : BaseActivity<HowItWorksView>(), HowItWorksView {
         binding.howItWorksToolbar.setNavigationIcon(R.drawable.placeholder_arrow)
         binding.howItWorksToolbar.setNavigationContentDescription(R.string.back)
         binding.howItWorksToolbar.setNavigationOnClickListener { finish() }
-        binding.previousBTN.setOnClickListener { onHowItWorksClick(this, it) }
+        binding.previousBTN.setOnClickListener(TermsArticleClickListener(2, this))
         binding.nextBTN.setOnClickListener(ResultArticleClickListener(2, this))
     }
 

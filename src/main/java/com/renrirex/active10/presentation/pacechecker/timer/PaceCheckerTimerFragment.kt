@@ -40,7 +40,7 @@ class PaceCheckerTimerFragment : BaseFragment<PaceCheckerTimerView>(), PaceCheck
         }
         stepCounter = StepCounter(requireContext()).apply {
             start({ presenter.onStepCount(it.steps) }, { message ->
-                // With no step counter there is no pace to time: the message shows and the pace checker closes.
+                // No step counter, or one that may not be read: no pace to time, the message shows and the checker closes.
                 Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show()
                 requireActivity().finish()
             })

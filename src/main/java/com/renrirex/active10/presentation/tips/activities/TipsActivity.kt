@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.renrirex.active10.R
 import com.renrirex.active10.data.Tip
 import com.renrirex.active10.databinding.ActivityTipsBinding
+import com.renrirex.active10.presentation.dialogs.HeroDetailsClickListener
 import com.renrirex.active10.presentation.common.activities.BaseActivity
 import com.renrirex.active10.presentation.common.view.LifecycleAwarePresenter
 import com.renrirex.active10.presentation.tips.TipsFragment
@@ -33,7 +34,7 @@ class TipsActivity : BaseActivity<TipsView>(), TipsView {
         binding.tipsToolbar.setNavigationIcon(R.drawable.placeholder_arrow)
         binding.tipsToolbar.setNavigationContentDescription(R.string.back)
         binding.tipsToolbar.setNavigationOnClickListener { finish() }
-        binding.nextBTN.setOnClickListener { onTipsClick(this, it) }
+        binding.nextBTN.setOnClickListener(HeroDetailsClickListener(1, this))
         binding.previousBTN.setOnClickListener { showPage(binding.tipsVP.currentItem - 1) }
     }
 

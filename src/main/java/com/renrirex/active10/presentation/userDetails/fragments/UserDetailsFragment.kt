@@ -10,6 +10,7 @@ import com.renrirex.active10.data.persistance.newapi.ScreenRepository
 import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.data.preferences.SettingsUtils
 import com.renrirex.active10.databinding.FragmentUserDetailsBinding
+import com.renrirex.active10.presentation.dialogs.HeroDetailsClickListener
 import com.renrirex.active10.presentation.home.activities.HomeActivity
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
 import com.renrirex.active10.utils.setHtmlText
@@ -43,7 +44,7 @@ class UserDetailsFragment : Fragment() {
             row.setOnClickListener { levels.forEach { (_, other) -> other.isChecked = other == radio } }
             radio.setOnClickListener { levels.forEach { (_, other) -> other.isChecked = other == radio } }
         }
-        binding.addMyDetailsButton.setOnClickListener { onUserDetailsClick(this, it) }
+        binding.addMyDetailsButton.setOnClickListener(HeroDetailsClickListener(2, this))
         binding.skipButton.setOnClickListener {
             firebaseAnalyticsHelper.logEvent("user_details_skipped")
             goHome()
