@@ -3,7 +3,8 @@ package app.executor
 import java.util.concurrent.ThreadFactory
 
 /// A thread factory that creates a [NamedThread] for each runnable and hands it this factory.
-abstract class NamedThreadFactory(val prefix: String?) : ThreadFactory {
+abstract class NamedThreadFactory(@JvmField val prefix: String?) : ThreadFactory {
+    @JvmField
     var count = 0
     // <editor-fold defaultstate="collapsed" desc="API">
     /// Creates a new [NamedThread] for the given runnable

@@ -1,0 +1,32 @@
+package app.core
+
+import android.content.Context
+import androidx.activity.r_2
+
+/**
+ * The bundled SDK's hold on the application context. One instance is made when the SDK is built
+ * and kept in [r_2.p]; the static getters read its context, so they give null while the SDK is
+ * not built.
+ */
+class ContextProvider(context: Context) {
+    @JvmField
+    val context: Context = context.applicationContext ?: context
+
+    companion object {
+        @JvmStatic
+        fun getContext(): Context? = r_2.p?.context
+
+        @JvmStatic
+        fun getAppContext(): Context? = getContext()
+
+        @JvmStatic
+        fun getApplicationContext(): Context? = getContext()
+
+        @JvmStatic
+        fun context(): Context? = getContext()
+
+        @JvmStatic
+        val currentContext: Context?
+            get() = getContext()
+    }
+}

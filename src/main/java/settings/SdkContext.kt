@@ -1,0 +1,21 @@
+package settings
+
+import android.content.Context
+import java.util.Locale
+
+/** Reads the SDK's settings for its callers: the application token and the locale. */
+class SdkContext private constructor() {
+    companion object {
+        private val instance = SdkContext()
+
+        @JvmStatic
+        fun getInstance(): SdkContext = instance
+
+        @JvmStatic
+        fun getAppToken(): String? = SettingsManager.getInstance().applicationToken
+
+        /** The locale of the given context's configuration. */
+        @JvmStatic
+        fun getLocale(context: Context): Locale = context.resources.configuration.locales[0]
+    }
+}
