@@ -14,8 +14,9 @@ class SdkContext private constructor() {
         @JvmStatic
         fun getAppToken(): String? = SettingsManager.getInstance().applicationToken
 
-        /** The locale of the given context's configuration. */
+        /** The SDK's locale, else the one of the given context's configuration. */
         @JvmStatic
-        fun getLocale(context: Context): Locale = context.resources.configuration.locales[0]
+        fun getLocale(context: Context?): Locale =
+            SettingsManager.getInstance().locale ?: context?.resources?.configuration?.locales?.get(0) ?: Locale.getDefault()
     }
 }

@@ -1,11 +1,30 @@
 package settings
 
-/** The SDK's settings that are set when it is built: the application token, and its preferences. */
+import app.core.ColorTheme
+import java.util.Locale
+
+/**
+ * The SDK's settings: the application token set when it is built, the locale, theme and primary
+ * colour its screens use (the context's locale, the light theme and blue until they are set),
+ * and its preferences.
+ */
 class SettingsManager private constructor() {
     @Volatile
     var applicationToken: String? = null
 
+    /** The SDK's own locale; null means the context's. */
+    @Volatile
+    var locale: Locale? = null
+
+    @Volatile
+    var colorTheme: ColorTheme = ColorTheme.InstabugColorThemeLight
+
+    @Volatile
+    var primaryColor: Int = DEFAULT_PRIMARY_COLOR
+
     companion object {
+        const val DEFAULT_PRIMARY_COLOR = 0xFF1D82DC.toInt()
+
         private val instance = SettingsManager()
 
         @JvmStatic

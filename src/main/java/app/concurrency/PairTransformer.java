@@ -3,7 +3,7 @@ package app.concurrency;
 import java.util.List;
 
 import session.Result;
-import util.Pair2;
+import settings.Pair2;
 
 public interface PairTransformer {
   /**

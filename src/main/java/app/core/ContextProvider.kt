@@ -2,6 +2,9 @@ package app.core
 
 import android.content.Context
 import androidx.activity.r_2
+import settings.SdkContext
+import settings.SettingsManager
+import java.util.Locale
 
 /**
  * The bundled SDK's hold on the application context. One instance is made when the SDK is built
@@ -24,6 +27,16 @@ class ContextProvider(context: Context) {
 
         @JvmStatic
         fun context(): Context? = getContext()
+
+        /** The SDK's locale, else the context's. */
+        @JvmStatic
+        fun getLocale(context: Context?): Locale = SdkContext.getLocale(context)
+
+        @JvmStatic
+        fun getTheme(): ColorTheme = SettingsManager.getInstance().colorTheme
+
+        @JvmStatic
+        fun getColorTheme(): ColorTheme = getTheme()
 
         @JvmStatic
         val currentContext: Context?

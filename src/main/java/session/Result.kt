@@ -1,0 +1,7 @@
+package session
+
+/** A stored session's sync state. */
+enum class Result {
+    READY_FOR_SYNC,
+    OFFLINE
+}
