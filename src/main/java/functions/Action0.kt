@@ -1,0 +1,6 @@
+package functions
+
+/** A function of no arguments. */
+interface Action0<T> {
+    operator fun invoke(): T
+}

@@ -1,0 +1,4 @@
+package results
+
+/** What a provider collects for a list of pairs. */
+class Response
