@@ -7,7 +7,7 @@ import androidx.activity.r_2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import files.UriUtils;
+import util.UriUtils;
 import settings.SdkContext;
 import settings.SessionRegistry;
 import tasks.LocaleTask;
