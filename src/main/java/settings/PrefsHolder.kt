@@ -5,8 +5,8 @@ import android.content.SharedPreferences
 import app.core.ContextProvider
 
 /**
- * The SDK's own preferences file ("instabug") and one editor on it. It is opened from the SDK's
- * context on first use, so there is none while the SDK is not built.
+ * The SDK's own preferences file ("instabug") and an editor on it, opened from the SDK's context,
+ * so there is none while the SDK is not built.
  */
 class PrefsHolder(context: Context) {
     @JvmField
@@ -16,15 +16,7 @@ class PrefsHolder(context: Context) {
     val editor: SharedPreferences.Editor = preferences.edit()
 
     companion object {
-        private var instance: PrefsHolder? = null
-
         @JvmStatic
-        @Synchronized
-        fun getInstance(): PrefsHolder? {
-            if (instance == null) {
-                instance = ContextProvider.getContext()?.let { PrefsHolder(it) }
-            }
-            return instance
-        }
+        fun getInstance(): PrefsHolder? = ContextProvider.getContext()?.let { PrefsHolder(it) }
     }
 }
