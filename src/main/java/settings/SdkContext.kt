@@ -1,6 +1,7 @@
 package settings
 
 import android.content.Context
+import androidx.datastore.preferences.protobuf.h_2
 import java.util.Locale
 
 /** Reads the SDK's settings for its callers: the application token and the locale. */
@@ -17,6 +18,6 @@ class SdkContext private constructor() {
         /** The SDK's locale, else the one of the given context's configuration. */
         @JvmStatic
         fun getLocale(context: Context?): Locale =
-            SettingsManager.getInstance().locale ?: context?.resources?.configuration?.locales?.get(0) ?: Locale.getDefault()
+            h_2.e().d ?: context?.resources?.configuration?.locales?.get(0) ?: Locale.getDefault()
     }
 }

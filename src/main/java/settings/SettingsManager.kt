@@ -1,20 +1,14 @@
 package settings
 
 import app.core.ColorTheme
-import java.util.Locale
 
 /**
- * The SDK's settings: the application token set when it is built, the locale, theme and primary
- * colour its screens use (the context's locale, the light theme and blue until they are set),
- * and its preferences.
+ * The SDK's settings: the application token set when it is built, the theme and primary colour
+ * its screens use (the light theme and blue until they are set), and its preferences.
  */
 class SettingsManager private constructor() {
     @Volatile
     var applicationToken: String? = null
-
-    /** The SDK's own locale; null means the context's. */
-    @Volatile
-    var locale: Locale? = null
 
     @Volatile
     var colorTheme: ColorTheme = ColorTheme.InstabugColorThemeLight

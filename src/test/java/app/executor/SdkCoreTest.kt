@@ -3,6 +3,16 @@ package app.executor
 import android.content.Context
 import androidx.activity.r_2
 import app.core.ContextProvider
+import app.core.Instabug
+import app.core.InstabugBuilder
+import app.core.LocaleChangeTask
+import app.core.SessionInitTask
+import androidx.datastore.preferences.protobuf.h_2
+import com.instabug.library.core.plugin.a_2
+import com.instabug.library.core.plugin.c_2
+import session.SessionStore
+import settings.SettingsManager
+import java.util.Locale
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +41,11 @@ class SdkCoreTest {
     @After
     fun tearDown() {
         r_2.p = null
+        Instabug.b = null
+        c_2.b = null
+        h_2.e().d = null
+        SettingsManager.getInstance().applicationToken = null
+        SessionStore.instance = null
     }
 
     @Test
@@ -99,5 +114,32 @@ class SdkCoreTest {
         assertEquals("v", first.getJSONObject("att").getString("k"))
         assertFalse(entries.getJSONObject(1).getBoolean("bg"))
         assertFalse(entries.getJSONObject(1).has("att"))
+    }
+
+    @Test
+    fun apiTasksSetTheLocaleOnceAndInitializeTheSessionStoreWithAToken() {
+        val context = RuntimeEnvironment.getApplication()
+        Instabug.b = Instabug(InstabugBuilder(context))
+        val changes = ArrayList<Pair<Locale, Locale>>()
+        c_2.b = arrayListOf(object : a_2() {
+            override fun init(context: Context) {}
+            override fun onLocaleChanged(oldLocale: Locale, newLocale: Locale) {
+                changes.add(oldLocale to newLocale)
+            }
+        })
+        val deviceLocale = context.resources.configuration.locales[0]
+        LocaleChangeTask(Locale.JAPAN).run()
+        LocaleChangeTask(Locale.JAPAN).run()
+        assertEquals(Locale.JAPAN, ContextProvider.getLocale(context))
+        assertEquals(listOf(deviceLocale to Locale.JAPAN), changes)
+
+        SessionInitTask(InstabugBuilder(context)).run()
+        val store = SessionStore.instance!!
+        assertTrue(store.deviceType!!.isNotBlank())
+        assertNull(store.appToken)
+        SettingsManager.getInstance().applicationToken = "token"
+        SessionInitTask(InstabugBuilder(context)).run()
+        assertTrue(store === SessionStore.instance)
+        assertEquals("token", store.appToken)
     }
 }

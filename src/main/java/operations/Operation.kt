@@ -1,0 +1,6 @@
+package operations
+
+/** A step of the SDK's build. */
+interface Operation {
+    fun run()
+}
