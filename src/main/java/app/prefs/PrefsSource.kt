@@ -3,9 +3,9 @@ package app.prefs
 import android.content.SharedPreferences
 import app.core.ContextProvider
 import app.services2.ServiceLocator
-import app.storage.PrefsBase
+import preferences.BasePreference
 
-class PrefsSource(val kind: Int, source: Any?, key: String) : PrefsBase(key, source) {
+class PrefsSource(val kind: Int, source: Any?, key: String) : BasePreference(key, source) {
     val source: Any?
     override fun getPreferences(): SharedPreferences? {
         return when (kind) {

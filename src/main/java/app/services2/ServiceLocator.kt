@@ -13,7 +13,7 @@ import app.database.SessionRegistryHolder
 import app.diagnostics.ReportingHelper
 import app.events.EventHandler
 import app.events.EventHandlerImpl
-import app.executor.PoolProvider
+import app.executor.Dispatcher
 import app.executor.ReturnableSingleThreadExecutor
 import app.monitor.PrefsProvider
 import app.prefs.InstabugSharedPreferences
@@ -65,7 +65,7 @@ object ServiceLocator {
     val sessionStore: Lazy<ExtendedRecordable> = lazy {
         ManagedSessionStore(
             getNetworkClient(),
-            PoolProvider.getInstance().orderedExecutor
+            Dispatcher.getInstance().orderedExecutor
         )
     }
 
@@ -80,7 +80,7 @@ object ServiceLocator {
         }
         ManagedFlowSource(
             flowSource,
-            PoolProvider.getInstance().orderedExecutor
+            Dispatcher.getInstance().orderedExecutor
         )
     }
 
@@ -99,7 +99,7 @@ object ServiceLocator {
 
     val executorSource: Lazy<FileSourceCallback> = lazy {
         ExecutorBridge(
-            PoolProvider.getInstance().orderedExecutor,
+            Dispatcher.getInstance().orderedExecutor,
             ContextProvider::getApplicationContext,
             AttachmentManager::getAttachmentInternalDirectory
         )
@@ -169,5 +169,5 @@ object ServiceLocator {
     fun getViewHierarchyTracker(): ScreenLifecycleCallbacks = screenCache.value
 
     fun getSharedPrefsExecutor(): ReturnableSingleThreadExecutor =
-        PoolProvider.getReturnableSingleThreadExecutor("SharedPrefs")
+        Dispatcher.getReturnableSingleThreadExecutor("SharedPrefs")
 }

@@ -1,0 +1,4 @@
+package session
+
+/** The app left the foreground: the current session ends. */
+class SessionResetEvent

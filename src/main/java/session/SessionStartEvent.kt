@@ -1,0 +1,4 @@
+package session
+
+/** The app came to the foreground: a session starts, of the given start type. */
+class SessionStartEvent(val startType: Int)
