@@ -23,7 +23,7 @@ public final class MonitoredThreadFactory extends NamedThreadFactory
      *
      * @param name The name used as the prefix of created threads.
      */
-    protected MonitoredThreadFactory(String name)
+    public MonitoredThreadFactory(String name)
     {
         super(name);
     }

@@ -3,6 +3,8 @@ package app.executor
 import android.content.Context
 import androidx.activity.r_2
 import app.core.ContextProvider
+import android.net.Uri
+import app.core.FileAttachmentTask
 import app.core.Instabug
 import app.core.InstabugBuilder
 import app.core.LocaleChangeTask
@@ -11,7 +13,9 @@ import androidx.datastore.preferences.protobuf.h_2
 import com.instabug.library.core.plugin.a_2
 import com.instabug.library.core.plugin.c_2
 import session.SessionStore
+import settings.SessionRegistry
 import settings.SettingsManager
+import java.io.File
 import java.util.Locale
 import org.json.JSONObject
 import org.junit.After
@@ -46,6 +50,7 @@ class SdkCoreTest {
         h_2.e().d = null
         SettingsManager.getInstance().applicationToken = null
         SessionStore.instance = null
+        SessionRegistry.getInstance().fileAttachments.clear()
     }
 
     @Test
@@ -141,5 +146,18 @@ class SdkCoreTest {
         SessionInitTask(InstabugBuilder(context)).run()
         assertTrue(store === SessionStore.instance)
         assertEquals("token", store.appToken)
+    }
+
+    @Test
+    fun fileAttachmentsKeepTheLatestThreeWithinFiveMegabytes() {
+        val dir = RuntimeEnvironment.getApplication().cacheDir
+        val uris = (1..4).map { i -> Uri.fromFile(File(dir, "log$i.txt").apply { writeText("log $i") }) }
+        val large = Uri.fromFile(File(dir, "large.bin").apply { writeBytes(ByteArray(6 * 1024 * 1024)) })
+        uris.forEach { FileAttachmentTask(it, it.lastPathSegment).run() }
+        FileAttachmentTask(large, "large.bin").run()
+        FileAttachmentTask(null, "none.txt").run()
+        val attachments = SessionRegistry.getInstance().fileAttachments
+        assertEquals(uris.drop(1), attachments.keys.toList())
+        assertEquals("log4.txt", attachments[uris[3]])
     }
 }
