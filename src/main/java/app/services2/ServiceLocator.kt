@@ -8,8 +8,8 @@ import activity.visibility.TabListenerRegistry
 import app.attachments.AttachmentManager
 import app.core.ContextProvider
 import app.core.FileSourceCallback
-import app.database.DatabaseManager
-import app.database.SessionRegistryHolder
+import ui.DatabaseManager
+import ui.DatabaseSession
 import app.diagnostics.ReportingHelper
 import app.events.EventHandler
 import app.events.EventHandlerImpl
@@ -139,7 +139,7 @@ object ServiceLocator {
     }.getOrNull()
 
     @Synchronized
-    fun getDatabaseOrNull(): SessionRegistryHolder? = getDatabase()?.openDatabase()
+    fun getDatabaseOrNull(): DatabaseSession? = getDatabase()?.openDatabase()
 
     /**
      * PrefsProvider runs on the single-thread "SharedPrefs" executor, and this returns its result.
