@@ -32,6 +32,11 @@ public final class r_2 {
         Log.v(tag, message);
     }
 
+    /** Whether the SDK is built and enabled. */
+    public static boolean m() {
+        return ContextProvider.isEnabled();
+    }
+
     /** Warning meant for the app's developer, such as a wrong argument to the SDK's API. */
     public static void v(String tag, String message) {
         Log.w(tag, message);

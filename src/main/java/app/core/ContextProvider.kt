@@ -28,6 +28,10 @@ class ContextProvider(context: Context) {
         @JvmStatic
         fun context(): Context? = getContext()
 
+        /** Whether the SDK is built and in its enabled state. */
+        @JvmStatic
+        fun isEnabled(): Boolean = getContext() != null && StateHolder.getInstance().state == FeatureState.ENABLED
+
         /** The SDK's locale, else the context's. */
         @JvmStatic
         fun getLocale(context: Context?): Locale = SdkContext.getLocale(context)

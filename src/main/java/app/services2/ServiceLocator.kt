@@ -164,6 +164,7 @@ object ServiceLocator {
         return executorSource.value
     }
 
+    @JvmStatic
     fun getDataStore(): ManagedTracker = logStore.value
 
     fun getViewHierarchyTracker(): ScreenLifecycleCallbacks = screenCache.value
