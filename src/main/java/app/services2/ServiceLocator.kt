@@ -120,7 +120,8 @@ object ServiceLocator {
      * A new set is built on every call. A filter in ExtraRequestFilters that equals the default
      * instance is kept only once.
      */
-    fun createRequestFilters(): RequestFilters {
+    @JvmStatic
+    fun buildRequestFilters(): RequestFilters {
         val filters = mutableSetOf<RequestFilter>(DefaultRequestFilter.instance)
         filters.addAll(ExtraRequestFilters.filters)
         return RequestFilters(filters)
