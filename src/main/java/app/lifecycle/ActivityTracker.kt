@@ -47,7 +47,7 @@ object ActivityTracker : Application.ActivityLifecycleCallbacks, ComponentCallba
         val inBackground = if (context == null) false else ModernReuseStrategy.isInBackground(context)
         // Both a zero count and a background result are needed; with no context the app counts as
         // foreground and nothing is emitted.
-        if (SessionTimeProvider.current.clock.count == 0 && inBackground) {
+        if (SessionTimeProvider.DEFAULT.clock.activityCount == 0 && inBackground) {
             SessionCoordinator.emit(SessionResetEvent())
             backgrounded = true
         }
