@@ -3,7 +3,7 @@ package pririvia
 import anr.settings.ReportConfig
 import app.core.ContextProvider
 import crash.settings.CrashConfigProvider
-import delegates.preferenceDelegate
+import prefs.PreferenceDelegates.delegateFor as preferenceDelegate
 
 internal class AnrEnablementProvider(
   private val crashesConfigurationsProvider: CrashConfigProvider,

@@ -6,4 +6,10 @@ import settings.Pair2
 object PreferenceKeys {
     @JvmField
     val reproScreenshotsAvailable = Pair2("crash_rsa_availability", true)
+
+    @JvmField
+    val crashReportingEnabled = Pair2("crash_reporting_enabled", true)
+
+    @JvmField
+    val anrEnabled = Pair2("crash_anr_enabled", true)
 }
