@@ -8,7 +8,7 @@ import app.core.ContextProvider
 import recording.RecordingState
 
 class ScreenRecordingStopObserver(private val service: ScreenRecordingService) : DataCallback {
-    override fun onData(`data`: Any?) {
+    override fun accept(`data`: Any?) {
         // Unchecked cast: a payload that is not a RecordingState, including null, throws
         // ClassCastException.
         val state = data as RecordingState

@@ -1,0 +1,6 @@
+package recording
+
+/** The state a screen recording reports to its observers. */
+enum class RecordingState {
+    FINISH
+}
