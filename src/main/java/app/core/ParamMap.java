@@ -3,8 +3,8 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import anr.AnrHelper;
-import common.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ParamMap {
 
@@ -19,9 +19,9 @@ public final class ParamMap {
 
     public static final class Flows {
 
-        public static final Lazy flowOne = AnrHelper.synchronizedLazy(FlowSourceA.INSTANCE);
-        public static final Lazy flowTwo = AnrHelper.synchronizedLazy(FlowSourceB.INSTANCE);
-        public static final Lazy flowThree = AnrHelper.synchronizedLazy(FlowSourceC.INSTANCE);
-        public static final Lazy flowFour = AnrHelper.synchronizedLazy(FlowSourceD.INSTANCE);
+        public static final Lazy flowOne = LazyKt.lazy(FlowSourceA.INSTANCE);
+        public static final Lazy flowTwo = LazyKt.lazy(FlowSourceB.INSTANCE);
+        public static final Lazy flowThree = LazyKt.lazy(FlowSourceC.INSTANCE);
+        public static final Lazy flowFour = LazyKt.lazy(FlowSourceD.INSTANCE);
     }
 }
