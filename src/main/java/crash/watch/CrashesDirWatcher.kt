@@ -10,6 +10,12 @@ class CrashesDirWatcher(private val crashesDir: () -> File?, val currentDirName:
 
     val watchers = HashMap<Int, Boolean>()
 
+    /** The name of the current session's directory, as a [NamedFileStore]. */
+    val fileName: String? get() = currentDirName
+
+    /** The crashes directory, looked up once on first use. */
+    val lazyDirectory: Lazy<File?> = lazy { crashesDir() }
+
     override val currentSessionDirectory: File
         get() = File(crashesDir(), currentDirName)
 
@@ -18,5 +24,11 @@ class CrashesDirWatcher(private val crashesDir: () -> File?, val currentDirName:
     fun checkConsents() {
         if (watchers.values.any { !it }) return
         crashesDir()?.listFiles(OwnerNameFilter(this))?.forEach { it.deleteRecursively() }
+    }
+
+    companion object {
+        /** The file [name] in [directory]: with the current session's name, its directory. */
+        @JvmStatic
+        fun loadFile(directory: File, name: String): File = File(directory, name)
     }
 }

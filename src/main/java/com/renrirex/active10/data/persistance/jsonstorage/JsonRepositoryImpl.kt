@@ -16,6 +16,7 @@ import com.renrirex.active10.data.models.Goal
 import com.renrirex.active10.data.models.Target
 import com.renrirex.active10.data.persistance.local.LocalRepository
 import io.reactivex.Observable
+import java.lang.reflect.Type
 
 /** A malformed or missing asset ends its load with the parse or read error. */
 class JsonRepositoryImpl(
@@ -36,11 +37,18 @@ class JsonRepositoryImpl(
 
     @Suppress("UNCHECKED_CAST")
     private inline fun <reified T : Any> load(fileName: String, item: Boolean = false, noinline save: (T) -> Unit): Observable<T> =
-        Observable.fromCallable {
-            context.assets.open(fileName).reader().use { gson.fromJson<T>(it, object : TypeToken<T>() {}.type) }
-        }.doOnNext(if (item) AppResultConsumer(2, save as (Any?) -> Unit) else ResultConsumer(1, save as (Any?) -> Unit))
+        Observable.fromCallable { readJson<T>(fileName, object : TypeToken<T>() {}.type) }.doOnNext(if (item) AppResultConsumer(2, save as (Any?) -> Unit) else ResultConsumer(1, save as (Any?) -> Unit))
+
+    /** Parses the bundled JSON asset [fileName] as [type]. */
+    private fun <T> readJson(fileName: String, type: Type): T =
+        context.assets.open(fileName).reader().use { gson.fromJson<T>(it, type) }
 
     companion object {
+        /** Reads the goals asset, as [loadGoals] does, without storing it. */
+        @JvmStatic
+        fun readJson(repository: JsonRepositoryImpl): List<Goal> =
+            repository.readJson("goals.json", object : TypeToken<List<Goal>>() {}.type)
+
         /** Stores a parsed asset. */
         @JvmStatic
         fun j(content: Any?, save: (Any?) -> Unit) = save(content)
