@@ -114,6 +114,11 @@ public class AppDatabase {
         database.write(items, 0);
     }
 
+    /** Saves the items, as {@link #save} does, on the calling thread. */
+    public static void saveData(AppDatabase database, List items) {
+        a(database, items);
+    }
+
     public static void d(AppDatabase database, List items) {
         database.write(items, 1);
     }
