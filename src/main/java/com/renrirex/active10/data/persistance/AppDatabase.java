@@ -127,6 +127,11 @@ public class AppDatabase {
         realm.copyToRealmOrUpdate((List<RealmObject>) items);
     }
 
+    /** Saves the items in a transaction, as {@link #b} does. */
+    public static void g(Realm source, List items, Realm realm) {
+        b(source, items, realm);
+    }
+
     public static void B(Realm source, List items, Realm realm) {
         realm.delete(((RealmObject) items.get(0)).getClass());
         realm.copyToRealm((List<RealmObject>) items);

@@ -3,7 +3,7 @@ package com.renrirex.active10.data.persistance;
 import android.content.Context;
 import android.net.Uri;
 
-import io.realm.u1_2;
+import io.realm.Realm;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * One holder serves two callbacks. What first and second hold depends on which method is called,
  * and a mismatch throws ClassCastException.
  */
-public final class ImageUriCallback implements u1_2.a_2, hp.a_2 {
+public final class ImageUriCallback implements Realm.Transaction, hp.a_2 {
     public final Object first;
     public final Object second;
 
@@ -21,8 +21,8 @@ public final class ImageUriCallback implements u1_2.a_2, hp.a_2 {
     }
 
     @Override
-    public final void d(u1_2 realm) {
-        AppDatabase.g((u1_2) this.first, (List) this.second, realm);
+    public final void execute(Realm realm) {
+        AppDatabase.g((Realm) this.first, (List) this.second, realm);
     }
 
     @Override
