@@ -119,6 +119,11 @@ public class AppDatabase {
         a(database, items);
     }
 
+    /** Saves the items, as {@link #save} does, on the calling thread. */
+    public static void y(AppDatabase database, List items) {
+        a(database, items);
+    }
+
     public static void d(AppDatabase database, List items) {
         database.write(items, 1);
     }

@@ -3,6 +3,8 @@ package com.renrirex.active10.data.persistance;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 import com.instabug.survey.SurveyPlugin;
 
 import java.util.List;
@@ -33,7 +35,7 @@ public final class DispatchRunnable implements Runnable {
                 AppDatabase.y((AppDatabase) obj, (List) obj2);
                 return;
             case 1:
-                ((t9.b_2) ((Map.Entry) obj).getKey()).a((t9.a_2) obj2);
+                ((EventHandler) ((Map.Entry) obj).getKey()).handle((Event) obj2);
                 return;
             case 2:
                 ((bl.q_2) obj).b((Bitmap) obj2);
