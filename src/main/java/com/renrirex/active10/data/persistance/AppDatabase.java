@@ -114,12 +114,27 @@ public class AppDatabase {
         database.write(items, 0);
     }
 
+    /** Saves the items, as {@link #save} does, on the calling thread. */
+    public static void saveData(AppDatabase database, List items) {
+        a(database, items);
+    }
+
+    /** Saves the items, as {@link #save} does, on the calling thread. */
+    public static void y(AppDatabase database, List items) {
+        a(database, items);
+    }
+
     public static void d(AppDatabase database, List items) {
         database.write(items, 1);
     }
 
     public static void b(Realm source, List items, Realm realm) {
         realm.copyToRealmOrUpdate((List<RealmObject>) items);
+    }
+
+    /** Saves the items in a transaction, as {@link #b} does. */
+    public static void g(Realm source, List items, Realm realm) {
+        b(source, items, realm);
     }
 
     public static void B(Realm source, List items, Realm realm) {
