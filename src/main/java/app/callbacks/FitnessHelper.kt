@@ -45,13 +45,13 @@ object FitnessHelper {
             val activity: Activity = requestStepPermission
             val account: GoogleSignInAccount = GoogleSignIn.getLastSignedInAccount(activity)!!
             val task = Fitness.getRecordingClient(activity, account).subscribe(DataType.TYPE_STEP_COUNT_DELTA)
-            // Success reports GRANTED, while failure goes to DatabaseCallbackAdapter, which
-            // reports NOT_INITIALIZED.
+            // Success reports GRANTED, while failure reports NOT_INITIALIZED (as DatabaseCallbackAdapter.e
+            // does; that adapter needs library internals and stays out of the build).
             val onGranted: (Void?) -> Unit = {
                 requestStepPermission.onSuccess(m4.f_2.GRANTED)
             }
             task.addOnSuccessListener { onGranted(it) }
-            task.addOnFailureListener { DatabaseCallbackAdapter(requestStepPermission).e(it) }
+            task.addOnFailureListener { requestStepPermission.onFailure(m4.b_2.NOT_INITIALIZED) }
         }
     }
 }
