@@ -1,6 +1,6 @@
 package article
 
-import app.share.ShareButtonModel
+import actions.ActionModel
 
 /**
  * Equality includes onClickCallback, so copies holding different lambdas are not equal.
@@ -11,4 +11,4 @@ data class ArticleButtonShare(
     override val shareButtonDescription: String,
     override val shareButtonAccessibilityLabel: String,
     val onClickCallback: () -> Unit,
-) : ContentItem, ShareButtonModel
+) : ContentItem, ActionModel

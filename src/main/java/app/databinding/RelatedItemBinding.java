@@ -33,13 +33,16 @@ public final class RelatedItemBinding extends ItemTitleBinding {
     }
 
     public RelatedItemBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap);
-        TextView titleTextView = (TextView) bindings[2];
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap));
+    }
+
+    // Takes the views mapped once from the root layout. Slot 2 becomes titleView and slot 1
+    // becomes subtitleView.
+    private RelatedItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (TextView) bindings[2], (TextView) bindings[1]);
         // The image views are only type-checked here; they are not bound.
         ImageView relatedIcon = (ImageView) bindings[4];
         ImageView relatedImage = (ImageView) bindings[3];
-        // Slot 2 becomes titleView and slot 1 becomes subtitleView.
-        super(bindingComponent, view, titleTextView, (TextView) bindings[1]);
         this.dirtyFlags = -1L;
         ((ItemTitleBinding) this).titleView.setTag(null);
         ((ItemTitleBinding) this).subtitleView.setTag(null);

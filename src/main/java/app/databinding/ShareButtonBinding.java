@@ -43,7 +43,7 @@ public final class ShareButtonBinding extends ShareActionBinding {
 
     private ShareButtonBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ShareButtonsBinding) bindings[1]);
-        setContainedBinding(this.mboundView1);
+        setContainedBinding(this.includedBinding);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(view);
@@ -51,7 +51,7 @@ public final class ShareButtonBinding extends ShareActionBinding {
     }
 
     public final void setModel(ActionModel model) {
-        this.mModel = model;
+        this.action = model;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -60,7 +60,7 @@ public final class ShareButtonBinding extends ShareActionBinding {
     }
 
     public final void setClickListener(View.OnClickListener clickListener) {
-        this.mClickListener = clickListener;
+        this.clickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -77,9 +77,9 @@ public final class ShareButtonBinding extends ShareActionBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        boolean z = this.mVisible;
-        View.OnClickListener onClickListener = this.mClickListener;
-        ActionModel actionModel = this.mModel;
+        boolean z = this.checked;
+        View.OnClickListener onClickListener = this.clickListener;
+        ActionModel actionModel = this.action;
         // Mask 18 is the visible bit (2) plus the invalidate bit (16). Visible gives the root a
         // 26dp bottom margin, otherwise 0.
         if ((j & 18) != 0) {
@@ -110,19 +110,19 @@ public final class ShareButtonBinding extends ShareActionBinding {
             f = 0.0f;
         }
         if ((j & 24) != 0) {
-            BindingAdapters.setBottomMarginDp(this.mboundView1.getRoot(), f);
-            this.mboundView1.setShareInfo(actionModel);
+            BindingAdapters.setBottomMarginDp(this.includedBinding.getRoot(), f);
+            this.includedBinding.setShareInfo(actionModel);
         }
         // Mask 20 is the click bit (4) plus the invalidate bit (16).
         if ((20 & j) != 0) {
-            this.mboundView1.setClickListener(onClickListener);
+            this.includedBinding.setClickListener(onClickListener);
         }
         if ((j & 18) != 0) {
             BindingAdapters.setBottomMarginDp(this.mboundView0, f2);
         }
         // Runs the child's pending bindings after values are pushed into it, so they take effect
         // in this same pass.
-        ViewDataBinding.executeBindingsOn(this.mboundView1);
+        ViewDataBinding.executeBindingsOn(this.includedBinding);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class ShareButtonBinding extends ShareActionBinding {
         }
         // Pending work in the included binding also counts. It is checked after the lock is
         // released.
-        if (this.mboundView1.hasPendingBindings()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,7 +146,7 @@ public final class ShareButtonBinding extends ShareActionBinding {
             this.mDirtyFlags = 16;
         }
         // Invalidating also invalidates the child, so both rebind everything.
-        this.mboundView1.invalidateAll();
+        this.includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -154,7 +154,7 @@ public final class ShareButtonBinding extends ShareActionBinding {
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The included binding shares this binding's lifecycle owner.
-        this.mboundView1.setLifecycleOwner(owner);
+        this.includedBinding.setLifecycleOwner(owner);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class ShareButtonBinding extends ShareActionBinding {
     public final boolean setVariable(int variableId, Object variable) {
         if (25 == variableId) {
             // Id 25 has no setter here. The value is stored and flagged with bit 2 inline.
-            this.mVisible = (Boolean) variable;
+            this.checked = (Boolean) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }

@@ -106,7 +106,7 @@ public final class ShareButtonItemBinding extends ShareBinding {
         if ((dirtyFlags & 24) != 0) {
             shareStyle = ResourceStrings.getString(4);
             // Compared by reference
-            boolean sameStyle = (action != null ? action.shareButtonStyle : null) == shareStyle;
+            boolean sameStyle = (action != null ? action.getShareButtonStyle() : null) == shareStyle;
             if ((dirtyFlags & 24) != 0) {
                 dirtyFlags |= sameStyle ? 64 : 32;
             }
