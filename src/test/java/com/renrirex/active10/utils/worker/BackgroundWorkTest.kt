@@ -23,10 +23,14 @@ import com.renrirex.active10.data.persistance.AppDatabase
 import com.renrirex.active10.data.persistance.local.LocalRepositoryImpl
 import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.presentation.home.activities.HomeActivity
+import com.renrirex.active10.presentation.home.activities.IN_HOME_SCREEN_POSITION
+import com.renrirex.active10.presentation.home.adapters.MY_WALK_SCREEN_POSITION
+import com.renrirex.active10.presentation.home.adapters.TODAY_WALK_SCREEN_POSITION
 import com.renrirex.active10.presentation.onboarding.activities.IntroActivity
 import com.renrirex.active10.presentation.splash.SplashActivity
 import com.renrirex.active10.presentation.tips.activities.TipsActivity
 import com.renrirex.active10.presentation.widget.Active10SmallWidget
+import com.renrirex.active10.presentation.widget.WidgetUpdater
 import com.renrirex.active10.services.MigrationService
 import com.renrirex.active10.services.MyWalksService
 import com.renrirex.active10.stub.ContentServer
@@ -109,6 +113,16 @@ class BackgroundWorkTest {
         assertEquals(TipsActivity::class.java.name, opens("Tips for your walks"))
         // The next one waits for the following day.
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("OnboardingWorker").get().any { !it.state.isFinished })
+
+        // Each notification stays and opens its own screen, whatever a widget redraw did since.
+        run(OnboardingWorker::class.java, Data.Builder().putInt(WorkSchedulerHelper.KEY_ONBOARDING_INDEX, 1).build())
+        settle { posted("Your walks day by day") != null }
+        shadowOf(Active10App.instance.appWidgetManager).createWidgets(Active10SmallWidget::class.java, R.layout.active10_small_widget, 1)
+        WidgetUpdater.updateAll(app)
+        fun position(text: String) = shadowOf(posted(text)!!.contentIntent).savedIntent.getIntExtra(IN_HOME_SCREEN_POSITION, -1)
+        assertEquals(3, notifications.size())
+        assertEquals(MY_WALK_SCREEN_POSITION, position("Your walks day by day"))
+        assertEquals(TODAY_WALK_SCREEN_POSITION, position("We miss you."))
     }
 
     @Test
