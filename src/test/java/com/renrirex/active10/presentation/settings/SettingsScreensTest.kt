@@ -122,6 +122,8 @@ class SettingsScreensTest {
         list.row(3).itemView.performClick()
         assertNull(shadowOf(home).nextStartedActivity)
         list.row(2).itemView.performClick()
+        // The list diffs on a worker thread: the time row is enabled once the new list is in.
+        await { (list.adapter as SettingsAdapter).currentList.any { it is settings.SettingsMenuItem && it.id == 3 && it.enabled } }
         list.row(3).itemView.performClick()
         assertEquals(WalkReminderActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         val settings = settings()
