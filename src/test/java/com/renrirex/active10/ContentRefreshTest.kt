@@ -39,7 +39,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
 import stepcounter.StepCounter
 
@@ -54,16 +53,6 @@ class ContentRefreshTest {
         // A device installs the manifest's content providers at the application's start.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.renrirex.active10.firebaseinitprovider")
         shadowOf(app).checkActivities(true)
-    }
-
-    /** Runs every looper until [done] holds. */
-    private fun settle(done: () -> Boolean) {
-        repeat(750) {
-            ShadowLooper.getAllLoopers().forEach { shadowOf(it).idle() }
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not settled")
     }
 
     private fun refreshed() = settle { app.settingsUtils.getSettings().cmsVersion == 702 }

@@ -7,11 +7,12 @@ import android.app.Service
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
-import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.google.gson.Gson
+import com.renrirex.active10.fragment
+import com.renrirex.active10.sendSteps
 import com.renrirex.active10.R
 import com.renrirex.active10.data.GlobalRules
 import com.renrirex.active10.data.GlobalRulesMissingData
@@ -33,15 +34,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
-import stepcounter.StepCounter
 
 /** The walk services as home starts them, after onboarding, with the device's step counter. */
 @RunWith(RobolectricTestRunner::class)
 class WalkServicesTest {
     private val context: Application = RuntimeEnvironment.getApplication()
-    private val sensorManager = context.getSystemService(SensorManager::class.java)
+    private val sensorManager = context.getSystemService(SensorManager::class.java)!!
     private val stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
 
     @Before
@@ -63,16 +62,7 @@ class WalkServicesTest {
 
     private fun <S : Service> started(home: HomeActivity, type: Class<S>) = created(home, type).startCommand(0, 1)
 
-    /** Counts since boot, each reported minutes ago (on today even shortly after midnight), as HomeFlowTest does. */
-    private fun steps(vararg countAndMinutesAgo: Pair<Int, Int>) = countAndMinutesAgo.forEach { (count, minutesAgo) ->
-        val now = System.currentTimeMillis()
-        val shiftNanos = maxOf(0L, StepCounter.dayStart(now) + 40 * 60_000L - now) * 1_000_000L
-        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(stepCounter)
-            .setValues(floatArrayOf(count.toFloat()))
-            .setTimestamp(SystemClock.elapsedRealtimeNanos() - minutesAgo * 60_000_000_000L + shiftNanos).build())
-    }.also { idle() }
-
-    private inline fun <reified F> HomeActivity.fragment() = supportFragmentManager.fragments.filterIsInstance<F>().single()
+    private fun steps(vararg countAndMinutesAgo: Pair<Int, Int>) = sensorManager.sendSteps(stepCounter, *countAndMinutesAgo).also { idle() }
 
     private fun HomeActivity.todaysBrisk() = fragment<TodayWalkFragment>().requireView().requireViewById<TextView>(R.id.briskTotal).text.toString()
 

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.renrirex.active10.awaitMain
 import com.renrirex.active10.Active10App
 import com.renrirex.active10.R
 import com.renrirex.active10.data.GlobalRules
@@ -70,16 +71,11 @@ class HomeDialogsTest {
         settings.saveSettings(AppSettings(onboardingFinished = true, target = arrayListOf(Target(id = 1, minutes = 10))))
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
         // The app's first start stores the bundled badges.
-        await { settings.getSettings().rewardBadges != null }
+        awaitMain { settings.getSettings().rewardBadges != null }
     }
 
     @After
     fun stop() = server.shutdown()
-
-    /** Runs the main looper until [done] holds (the store answers from its worker thread). */
-    private fun await(done: () -> Boolean) {
-        repeat(1500) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
-    }
 
     private fun home(sensor: Boolean = true): HomeActivity {
         if (sensor) shadowOf(sensorManager).addSensor(stepCounter)
@@ -119,7 +115,7 @@ class HomeDialogsTest {
         home.requireViewById<View>(R.id.navigation_my_walks).performClick()
         val myWalks = home.supportFragmentManager.fragments.filterIsInstance<MyWalksFragment>().single()
         myWalks.requireView().requireViewById<View>(R.id.daysWalkRB).performClick()
-        await { (myWalks.requireView().requireViewById<RecyclerView>(R.id.rewardBadgesRV).adapter?.itemCount ?: 0) > 0 }
+        awaitMain { (myWalks.requireView().requireViewById<RecyclerView>(R.id.rewardBadgesRV).adapter?.itemCount ?: 0) > 0 }
         val badges = myWalks.requireView().requireViewById<RecyclerView>(R.id.rewardBadgesRV)
         assertEquals("Hat-trick", badges.getChildAt(0).text(R.id.badgeTitleTv))
         badges.getChildAt(0).performClick()
@@ -133,7 +129,7 @@ class HomeDialogsTest {
         settings.saveSettings(AppSettings(termsVersion = 1))
         LocalRepositoryImpl(AppDatabase(app)).saveGlobalRules(GlobalRules(termsAndConditions = TermsConditions(latestVersion = "2", title = "New terms")))
         val home = home()
-        await { home.dialog<TermsConditionsDialog>() != null }
+        awaitMain { home.dialog<TermsConditionsDialog>() != null }
         val terms = home.dialog<TermsConditionsDialog>()!!.requireView()
         assertEquals("New terms", terms.text(R.id.dialog_terms_subtitle))
 
@@ -165,7 +161,7 @@ class HomeDialogsTest {
         val targetScreen = shadowOf(home).nextStartedActivity
         assertEquals(SetTargetMode.HIGH_ACHIEVERS, targetScreen.getSerializableExtra(IN_SET_TARGET_MODE))
         shadowOf(home).receiveResult(targetScreen, Activity.RESULT_OK, null)
-        await { home.dialog<HighAchieversRewardDialog>() != null }
+        awaitMain { home.dialog<HighAchieversRewardDialog>() != null }
         val reward = home.dialog<HighAchieversRewardDialog>()!!.requireView()
         assertEquals("High achiever", reward.text(R.id.dialog_high_achievers_reward_title))
         reward.click(R.id.dialog_high_achievers_reward_close_button)
@@ -189,7 +185,7 @@ class HomeDialogsTest {
         home.dialog<IntroducingWidgetDialog>()!!.requireView().click(R.id.dialog_introducing_continue_button)
         assertNull(home.dialog<IntroducingWidgetDialog>())
         // Then the widget's own article, from discover's articles.
-        await { home.dialog<HeroPopupDialog>() != null }
+        awaitMain { home.dialog<HeroPopupDialog>() != null }
         val hero = home.dialog<HeroPopupDialog>()!!.requireView()
         assertEquals("Your walks on your home screen", hero.text(R.id.dialog_hero_title))
         hero.click(R.id.dialog_hero_continue_button)

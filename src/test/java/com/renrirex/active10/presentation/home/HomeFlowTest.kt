@@ -6,13 +6,14 @@ import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
-import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson
+import com.renrirex.active10.fragment
+import com.renrirex.active10.sendSteps
 import com.renrirex.active10.R
 import com.renrirex.active10.data.enums.RewardBadgeEnum
 import com.renrirex.active10.data.preferences.AppSettings
@@ -34,12 +35,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import stepcounter.StepCounter
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 
@@ -71,19 +70,7 @@ class HomeFlowTest {
             .also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    /**
-     * The step counter's counts since boot, each reported [minutesAgo] before now; shortly after
-     * midnight, before 00:40 instead, so that every count falls on today.
-     */
-    private fun steps(vararg countAndMinutesAgo: Pair<Int, Int>) = countAndMinutesAgo.forEach { (count, minutesAgo) ->
-        val now = System.currentTimeMillis()
-        val shiftNanos = maxOf(0L, StepCounter.dayStart(now) + 40 * 60_000L - now) * 1_000_000L
-        shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(stepCounter)
-            .setValues(floatArrayOf(count.toFloat()))
-            .setTimestamp(SystemClock.elapsedRealtimeNanos() - minutesAgo * 60_000_000_000L + shiftNanos).build())
-    }
-
-    private inline fun <reified F> HomeActivity.fragment() = supportFragmentManager.fragments.filterIsInstance<F>().single()
+    private fun steps(vararg countAndMinutesAgo: Pair<Int, Int>) = sensorManager.sendSteps(stepCounter, *countAndMinutesAgo)
 
     private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 

@@ -10,6 +10,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
+import com.renrirex.active10.fragment
 import com.renrirex.active10.R
 import com.renrirex.active10.data.enums.RewardBadgeEnum
 import com.renrirex.active10.data.models.Target
@@ -74,8 +75,6 @@ class TargetsAndMyWalksTest {
 
     private fun home() = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getHomeIntent(context)).setup().get()
         .also { shadowOf(Looper.getMainLooper()).idle() }
-
-    private inline fun <reified F> HomeActivity.fragment() = supportFragmentManager.fragments.filterIsInstance<F>().single()
 
     private fun View.text(id: Int) = requireViewById<TextView>(id).text.toString()
 

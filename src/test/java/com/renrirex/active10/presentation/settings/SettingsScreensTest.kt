@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.renrirex.active10.awaitMain
 import com.renrirex.active10.Active10App
 import com.renrirex.active10.R
 import com.renrirex.active10.presentation.faq.FaqActivity
@@ -65,17 +66,12 @@ class SettingsScreensTest {
     @After
     fun stop() = server.shutdown()
 
-    /** Runs the main looper until [done] holds (the store answers from its worker thread). */
-    private fun await(done: () -> Boolean) {
-        repeat(1500) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(10) }
-    }
-
     private fun settings() = app.settingsUtils.getSettings()
 
     /** Starts a screen once the [content] the app bundles is stored, as the app's first start does. */
     private fun <A : Activity> start(screen: Class<A>, intent: Intent = Intent(app, screen), vararg content: Observable<*>): A {
         Observable.merge(content.toList()).blockingSubscribe()
-        return Robolectric.buildActivity(screen, intent).setup().get().also { await { false } }
+        return Robolectric.buildActivity(screen, intent).setup().get().also { awaitMain { false } }
     }
 
     /** The texts of the visible text views under [view], in order. */
@@ -123,7 +119,7 @@ class SettingsScreensTest {
         assertNull(shadowOf(home).nextStartedActivity)
         list.row(2).itemView.performClick()
         // The list diffs on a worker thread: the time row is enabled once the new list is in.
-        await { (list.adapter as SettingsAdapter).currentList.any { it is settings.SettingsMenuItem && it.id == 3 && it.enabled } }
+        awaitMain { (list.adapter as SettingsAdapter).currentList.any { it is settings.SettingsMenuItem && it.id == 3 && it.enabled } }
         list.row(3).itemView.performClick()
         assertEquals(WalkReminderActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         val settings = settings()
@@ -143,14 +139,14 @@ class SettingsScreensTest {
         val (home, list) = settingsList()
         val switchedOn = { (list.row(2) as SettingsAdapter.SwitchViewHolder).binding.toggle.isChecked }
         list.row(2).itemView.performClick()
-        await { (list.adapter as SettingsAdapter).currentList.any { it is settings.SettingsMenuSwitchItem && it.value } }
+        awaitMain { (list.adapter as SettingsAdapter).currentList.any { it is settings.SettingsMenuSwitchItem && it.value } }
         val request = shadowOf(home).lastRequestedPermission
         assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
 
         home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         assertEquals(false, settings().reminderOn)
         assertNull(alarms.nextScheduledAlarm)
-        await { !switchedOn() }
+        awaitMain { !switchedOn() }
         assertEquals(false, switchedOn())
     }
 
@@ -182,7 +178,7 @@ class SettingsScreensTest {
 
         AlarmReceiver().onReceive(app, shadowOf(alarm.operation).savedIntent)
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        await { notifications.allNotifications.isNotEmpty() }
+        awaitMain { notifications.allNotifications.isNotEmpty() }
         val opens = shadowOf(notifications.allNotifications.single().contentIntent).savedIntent
         assertEquals(HomeActivity::class.java.name, opens.component!!.className)
     }
@@ -216,7 +212,7 @@ class SettingsScreensTest {
         local.getLegalRules(object : AppDatabase.OnDataLoadedListener<List<LegalRules>> {
             override fun onDataLoaded(item: List<LegalRules>) { stored = item.size }
         })
-        await { stored == 2 }
+        awaitMain { stored == 2 }
 
         val page = start(LegalsActivity::class.java, LegalsActivity(app, "privacy_policy"))
         assertEquals(listOf("Privacy", "Data", "We keep none."), texts(page.window.decorView).filter { it.isNotBlank() })
@@ -230,10 +226,10 @@ class SettingsScreensTest {
         assertEquals(listOf(View.GONE, View.GONE), listOf(description(0).visibility, description(1).visibility))
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        await { false }
+        awaitMain { false }
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(description(0).visibility, description(1).visibility))
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        await { false }
+        awaitMain { false }
         assertEquals(View.GONE, description(1).visibility)
     }
 
@@ -265,7 +261,7 @@ class SettingsScreensTest {
             texts(list).filter { it in setOf("Goal getter", "Star student", "Health guru", "On target") })
 
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        await { false }
+        awaitMain { false }
         val dialog = screen.supportFragmentManager.findFragmentByTag(RewardsDialog::class.java.simpleName) as RewardsDialog
         assertTrue(texts(dialog.requireView()).containsAll(listOf("Star student", "Earned on " + java.text.DateFormat.getDateInstance().format(java.util.Date(0L)))))
     }

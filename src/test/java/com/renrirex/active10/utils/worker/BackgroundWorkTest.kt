@@ -12,6 +12,7 @@ import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.renrirex.active10.settle
 import com.renrirex.active10.Active10App
 import com.renrirex.active10.R
 import com.renrirex.active10.data.LapsedNotifications
@@ -47,7 +48,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSystemClock
 
@@ -55,16 +55,6 @@ import org.robolectric.shadows.ShadowSystemClock
 class BackgroundWorkTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val settings = Active10App.instance.settingsUtils
-
-    /** Runs the main looper and the services' loopers until [done]. */
-    private fun settle(done: () -> Boolean) {
-        repeat(750) {
-            ShadowLooper.getAllLoopers().forEach { shadowOf(it).idle() }
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("not settled")
-    }
 
     /** Has WorkManager build and run the worker, then lets its callbacks land. */
     private fun run(worker: Class<out ListenableWorker>, input: Data = Data.EMPTY) {
