@@ -5,22 +5,29 @@ import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.net.ConnectivityManager
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.firebase.provider.FirebaseInitProvider
 import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.data.models.Target
+import com.renrirex.active10.presentation.dialogs.TermsConditionsDialog
 import com.renrirex.active10.presentation.home.activities.HomeActivity
 import com.renrirex.active10.presentation.legals.activity.LegalsActivity
 import com.renrirex.active10.presentation.onboarding.activities.PermissionActivity
 import com.renrirex.active10.presentation.reward.RewardsActivity
+import com.renrirex.active10.presentation.targets.activities.SetTargetActivity
+import com.renrirex.active10.presentation.targets.activities.SetTargetIntent
+import com.renrirex.active10.presentation.targets.activities.SetTargetMode
 import com.renrirex.active10.services.FcmService
 import com.renrirex.active10.stub.ContentServer
 import com.renrirex.active10.utils.worker.ApiWorker
@@ -38,6 +45,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import stepcounter.StepCounter
@@ -120,15 +129,42 @@ class ContentRefreshTest {
         Robolectric.buildService(FcmService::class.java).create().get().onNewToken("token")
     }
 
+    @Test
+    fun onboardingShowsAndStoresTheServedTermsAndANewerServedVersionOpensTheTermsDialogOnHome() {
+        refreshed()
+        val onboarding = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        settle { onboarding.requireViewById<ViewPager>(R.id.permissionVP).adapter != null }
+        repeat(3) { onboarding.requireViewById<View>(R.id.noThanksBTN).performClick(); settle { true } }
+        settle { texts(onboarding.window.decorView).contains("Terms of use") }
+        assertTrue(texts(onboarding.window.decorView).containsAll(listOf("Read how we look after your walks, then agree to continue.", "I agree to the terms of use")))
+        onboarding.requireViewById<CheckBox>(R.id.terms_conditions_checkbox).isChecked = true
+        onboarding.requireViewById<View>(R.id.continueBTN).performClick()
+        assertEquals(2, app.settingsUtils.getSettings().termsVersion)
+
+        // The servers publish version 3 of the terms: home asks to agree to them.
+        val content = server.dispatcher
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = content.dispatch(request).apply {
+                if (request.path == "/api/globalRules") setBody(getBody()!!.readUtf8().replace("\"latest_version\":\"2\"", "\"latest_version\":\"3\""))
+            }
+        }
+        app.settingsUtils.saveSettings(AppSettings(cmsVersion = 0, onboardingFinished = true))
+        runApiWorker().also { server.dispatcher = content }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getHomeIntent(app)).setup().get()
+        settle { home.supportFragmentManager.findFragmentByTag(TermsConditionsDialog::class.java.simpleName) != null }
+    }
+
     /** Today's walk after [brisk] brisk minutes, with a daily target of [target] minutes. */
-    private fun walked(brisk: Int, target: Int): HomeActivity {
+    private fun walked(brisk: Int, target: Int) = walking(brisk, target).get()
+
+    private fun walking(brisk: Int, target: Int): ActivityController<HomeActivity> {
         settle { app.settingsUtils.getSettings().filesInitialized == true }
         app.settingsUtils.saveSettings(AppSettings(onboardingFinished = true, target = arrayListOf(Target(minutes = target))))
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
         val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         val stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
         shadowOf(sensors).addSensor(stepCounter)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getHomeIntent(app)).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getHomeIntent(app)).setup()
         // 120 steps a minute are brisk; counts fall on today even shortly after midnight.
         val shiftNanos = maxOf(0L, StepCounter.dayStart(System.currentTimeMillis()) + 40 * 60_000L - System.currentTimeMillis()) * 1_000_000L
         listOf(0 to brisk + 1, brisk * 120 to 1).forEach { (count, minutesAgo) ->
@@ -139,24 +175,36 @@ class ContentRefreshTest {
         return home
     }
 
+    /** The colour at the middle of the picture that [view] shows, once it has loaded. */
+    private fun centre(view: android.widget.ImageView): Int {
+        settle { view.drawable is BitmapDrawable && view.width > 0 }
+        return (view.drawable as BitmapDrawable).bitmap.let { it.getPixel(it.width / 2, it.height / 2) }
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun thirtyBriskMinutesEarnTheHatTrickShownOnTodaysWalkAndInRewards() {
         walked(30, 10)
         settle { app.settingsUtils.getSettings().earnRewardBadges.orEmpty().isNotEmpty() }
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getHomeIntent(app)).setup().get()
         val trophies = home.requireViewById<RecyclerView>(R.id.trophyRV)
         settle { trophies.childCount > 0 }
-        assertEquals(listOf("Hat-trick"), views(trophies).filterIsInstance<android.widget.ImageView>().map { it.contentDescription })
+        val trophy = views(trophies).filterIsInstance<android.widget.ImageView>().single()
+        assertEquals("Hat-trick", trophy.contentDescription)
+        val earned = centre(trophy)
 
         val rewards = Robolectric.buildActivity(RewardsActivity::class.java).setup().get()
         val list = rewards.requireViewById<RecyclerView>(R.id.rewardsRv)
         settle { texts(list).isNotEmpty() }
-        val row = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
+        fun row(title: String) = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
             list.scrollToPosition(position)
             settle { list.findViewHolderForAdapterPosition(position) != null }
-            list.findViewHolderForAdapterPosition(position)!!.itemView.takeIf { texts(it).contains("Hat-trick") }
+            list.findViewHolderForAdapterPosition(position)!!.itemView.takeIf { texts(it).contains(title) }
         }
+        val row = row("Hat-trick")
         assertEquals(View.VISIBLE, row.requireViewById<View>(R.id.viewRewardIv).visibility)
+        assertEquals(earned, centre(row.requireViewById(R.id.rewardIconIv)))
+        assertTrue(earned != centre(row("Fighting fit").requireViewById(R.id.rewardIconIv)))
     }
 
     @Test
@@ -166,6 +214,21 @@ class ContentRefreshTest {
         val title = home.requireViewById<TextView>(R.id.todayWalkRewardTitle)
         settle { title.text.toString() == "Target reached!" }
         assertEquals("You walked 3 Active 10s today.", home.requireViewById<TextView>(R.id.todayWalkRewardDescription).text.toString())
+    }
+
+    @Test
+    fun aTargetChangedInSettingsShowsInTodaysHeaderAtOnce() {
+        refreshed()
+        val home = walking(0, 10)
+        val header = home.get().requireViewById<TextView>(R.id.todayWalkRewardDescription)
+        settle { header.text.toString() == "Your target today: 1 Active 10." }
+        // Settings' target row opens the target screen over home; two Active 10s are chosen there.
+        home.pause()
+        val target = Robolectric.buildActivity(SetTargetActivity::class.java, app.SetTargetIntent(SetTargetMode.SETTINGS)).setup().get()
+        target.requireViewById<View>(R.id.target2).performClick()
+        target.requireViewById<View>(R.id.setTargetContinueBTN).performClick()
+        home.resume()
+        settle { header.text.toString() == "Your target today: 2 Active 10s." }
     }
 
     @Test

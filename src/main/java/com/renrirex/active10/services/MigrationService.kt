@@ -13,6 +13,7 @@ import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.data.preferences.SettingsUtils
 import com.renrirex.active10.presentation.walkreminder.alarmreceiver.AlarmReceiver
 import com.renrirex.active10.utils.analytics.FirebaseAnalyticsHelper
+import java.util.Calendar
 import timber.log.Timber
 
 /**
@@ -37,7 +38,8 @@ class MigrationService : IntentService("MigrationService") {
             { data ->
                 localRepository.getGoals(AppDatabase.OnDataLoadedListener { goals -> migrate(data, goals ?: emptyList()) })
             },
-            { Timber.e(it, "Migration failed") }
+            // A file that cannot be read is dropped too, so that the next start does not try it again.
+            { Timber.e(it, "Migration failed"); migrationRepository.deleteMigrationFile() }
         )
     }
 
@@ -48,18 +50,26 @@ class MigrationService : IntentService("MigrationService") {
             val goal = goals.firstOrNull { it.goal == name } ?: Goal(nextId++, name, isCustomGoal = true)
             Goal(goal.goalId, goal.goal, goal.isCustomGoal, isSelected = true)
         }
-        localRepository.saveGoals(selected)
+        // The store holds the content's goals; the custom ones are kept in the settings alone.
+        localRepository.saveGoals(selected.filterNot { it.isCustomGoal })
+        val reminderTime = data.reminderTime?.let { nextOccurrence(it) }
         settingsUtils.updateSettings(
             AppSettings(
                 goals = if (selected.isEmpty()) null else ArrayList(selected),
-                reminderOn = data.reminderTime?.let { true },
-                reminderTime = data.reminderTime,
+                reminderOn = reminderTime?.let { true },
+                reminderTime = reminderTime,
                 termsVersion = data.termsVersion?.toIntOrNull()
             )
         )
-        AlarmReceiver.createAlarm(this, data.reminderTime)
+        AlarmReceiver.createAlarm(this, reminderTime)
         Timber.d("Migrated: $data")
         firebaseAnalyticsHelper.logEvent("user_migrated")
         migrationRepository.deleteMigrationFile()
     }
+
+    /** The old app's reminder at the same time of day, on the first day it is still to come. */
+    private fun nextOccurrence(time: Long) = Calendar.getInstance().apply {
+        timeInMillis = time
+        while (timeInMillis <= System.currentTimeMillis()) add(Calendar.DAY_OF_YEAR, 1)
+    }.timeInMillis
 }

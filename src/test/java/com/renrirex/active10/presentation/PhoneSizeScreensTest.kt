@@ -16,6 +16,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.renrirex.active10.R
+import com.renrirex.active10.data.LegalContent
+import com.renrirex.active10.data.LegalRules
+import com.renrirex.active10.data.persistance.AppDatabase
+import com.renrirex.active10.data.persistance.local.LocalRepositoryImpl
 import com.renrirex.active10.data.preferences.AppSettings
 import com.renrirex.active10.data.preferences.SettingsUtils
 import com.renrirex.active10.presentation.discover.fragments.DiscoverFragment
@@ -34,6 +38,7 @@ import com.renrirex.active10.presentation.widget.Active10MediumWidget
 import com.renrirex.active10.presentation.widget.Active10SmallWidget
 import com.renrirex.active10.presentation.widget.WidgetUpdater
 import com.renrirex.active10.stub.ContentServer
+import io.realm.RealmList
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -159,6 +164,19 @@ class PhoneSizeScreensTest {
         assertEquals(list.height, home.requireViewById<View>(R.id.discover_loading_view).height)
     }
 
+    /** The heading and body rows of [list] stand off the screen's edge; each bullet-list item shows its mark before its text. */
+    private fun assertPartsStandOff(list: RecyclerView) {
+        val rows = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+        rows.filter { it.itemViewType == ArticleViewTypeAT.HEADING.ordinal || it.itemViewType == ArticleViewTypeAT.CONTENT.ordinal }
+            .also { assertTrue(it.isNotEmpty()) }
+            .forEach { assertTrue(bounds(it.itemView).left >= 16 * density) }
+        rows.filter { it.itemViewType == ArticleViewTypeAT.BULLET_LIST.ordinal }.flatMap { views(it.itemView) }
+            .filter { it.id == R.id.bullet_list_item_bullet }.forEach { bullet ->
+                assertTrue((bullet as ImageView).drawable != null && bullet.width > 0)
+                assertTrue(bounds(bullet).right <= bounds((bullet.parent as View).requireViewById(R.id.bullet_list_item_content)).left)
+            }
+    }
+
     @Test
     fun anArticleShowsEveryPartApartWithItsPicturesAndABackArrow() {
         listOf(1L, 4L).forEach { id ->
@@ -166,6 +184,7 @@ class PhoneSizeScreensTest {
             val list = article.requireViewById<RecyclerView>(R.id.discover_details_recycler_view)
             idleUntil { list.childCount > 2 }
             assertBackArrowShows(article, R.id.discover_details_toolbar)
+            if (id == 1L) assertPartsStandOff(list)
             assertPagesReadable(article.window.decorView, list, "article-$id")
             // Article 1 ends with its image, article 4 with its video (and what comes after them).
             val picture = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
@@ -177,7 +196,12 @@ class PhoneSizeScreensTest {
     @Test
     fun theOtherScreensShowTheirBackArrow() {
         assertBackArrowShows(open<YoutubePlayerActivity>(), R.id.youtubeToolbar)
-        assertBackArrowShows(open<LegalsActivity>(), R.id.accessibilityStatementToolbar)
+        LocalRepositoryImpl(AppDatabase(app)).saveLegalRules(listOf(LegalRules("terms_and_conditions", "Terms", RealmList(LegalContent("Use", "Use it well.")))))
+        val terms = open<LegalsActivity>(LegalsActivity(app, "terms_and_conditions"))
+        val legal = terms.requireViewById<RecyclerView>(R.id.accessibilityStatementRecyclerView)
+        idleUntil { legal.childCount > 1 }
+        assertPartsStandOff(legal)
+        assertBackArrowShows(terms, R.id.accessibilityStatementToolbar)
         val target = open<SetTargetActivity>()
         assertBackArrowShows(target, R.id.setTargetToolbar)
         assertReadable(target.window.decorView, "set-target")

@@ -2,6 +2,7 @@ package com.renrirex.active10.presentation.todaywalk
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Bundle
 import android.text.format.DateUtils
 import android.view.LayoutInflater
@@ -72,6 +73,7 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
 
     private var binding: FragmentTodayWalkBinding? = null
     private var lastBriskMinutes = -1
+    private var lastTarget = -1
     private var lastStepData: StepData? = null
     private var refresh: Disposable? = null
 
@@ -104,7 +106,10 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
             (activity as DrawOverlayInitListener).initDrawOverlayListener(this)
         } else if (!preferenceRepository.getBoolean(PACE_CHECKER_TOOLTIP_SHOWN)) {
             preferenceRepository.setBoolean(PACE_CHECKER_TOOLTIP_SHOWN, true)
-            binding?.todayWalkPaceCheckerButtonContainer?.let { button -> button.post { showPaceCheckerTooltip(button) } }
+            // The button lies below the fold on a phone: it is scrolled into view first.
+            binding?.todayWalkPaceCheckerButtonContainer?.let { button ->
+                button.post { button.requestRectangleOnScreen(Rect(0, 0, button.width, button.height), true); showPaceCheckerTooltip(button) }
+            }
         }
         // Today's data is read again now and then, so a new day shows without a step.
         refresh = Observable.interval(SENSOR_DELAY_MILLIS, SENSOR_DELAY_MILLIS, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -129,13 +134,14 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
         binding.horseShoePB.invalidate()
         binding.todaysWalksProgressCurrentText.text = stepData.briskMinutes.toString()
         binding.todaysWalksProgressMaxText.text = target.toString()
-        if (stepData.briskMinutes != lastBriskMinutes) {
+        if (stepData.briskMinutes != lastBriskMinutes || target != lastTarget) {
             presenter.getWalkingMessages(stepData.briskMinutes)
             presenter.getRewardBadges()
             if (lastBriskMinutes in 0 until target && stepData.briskMinutes >= target) {
                 (activity as OverlayDrawListener).startConfettiAnimation(stepData.briskMinutes, target)
             }
             lastBriskMinutes = stepData.briskMinutes
+            lastTarget = target
         }
     }
 

@@ -9,6 +9,7 @@ import android.hardware.SensorManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -20,6 +21,7 @@ import com.renrirex.active10.Active10App
 import com.renrirex.active10.R
 import com.renrirex.active10.data.GlobalRules
 import com.renrirex.active10.data.TermsConditions
+import com.renrirex.active10.data.enums.RewardBadgeEnum
 import com.renrirex.active10.data.models.Target
 import com.renrirex.active10.data.persistance.AppDatabase
 import com.renrirex.active10.data.persistance.local.LocalRepositoryImpl
@@ -36,6 +38,7 @@ import com.renrirex.active10.presentation.legals.activity.IN_LEGALS_KEY
 import com.renrirex.active10.presentation.mywalks.MyWalksFragment
 import com.renrirex.active10.presentation.reward.RewardsDialog
 import com.renrirex.active10.presentation.targets.activities.IN_SET_TARGET_MODE
+import com.renrirex.active10.presentation.targets.activities.SetTargetActivity
 import com.renrirex.active10.presentation.targets.activities.SetTargetMode
 import com.renrirex.active10.stub.ContentServer
 import com.galmevex.betterhealth.widgets.checkbox.BHCheckBox
@@ -144,8 +147,8 @@ class HomeDialogsTest {
         assertNull(home.dialog<TermsConditionsDialog>())
     }
 
-    @Test
-    fun aHighAchieverIsOfferedAHigherTargetAndRaisingItEarnsItsBadge() {
+    /** A high achiever answers "Increase now" and continues with [target] on the target screen. */
+    private fun increaseNow(target: Int): HomeActivity {
         // The target of ten brisk minutes was met on five of the last seven days.
         val days = JSONObject()
         listOf(1, 2, 3, 5, 6).forEach {
@@ -160,11 +163,29 @@ class HomeDialogsTest {
         assertNull(home.dialog<HighAchieversDialog>())
         val targetScreen = shadowOf(home).nextStartedActivity
         assertEquals(SetTargetMode.HIGH_ACHIEVERS, targetScreen.getSerializableExtra(IN_SET_TARGET_MODE))
-        shadowOf(home).receiveResult(targetScreen, Activity.RESULT_OK, null)
+        val screen = Robolectric.buildActivity(SetTargetActivity::class.java, targetScreen).setup().get()
+        screen.requireViewById<View>(target).performClick()
+        screen.requireViewById<View>(R.id.setTargetContinueBTN).performClick()
+        shadowOf(home).receiveResult(targetScreen, shadowOf(screen).resultCode, null)
+        return home
+    }
+
+    @Test
+    fun aHighAchieverIsOfferedAHigherTargetAndRaisingItEarnsItsBadge() {
+        val home = increaseNow(R.id.target2)
         awaitMain { home.dialog<HighAchieversRewardDialog>() != null }
         val reward = home.dialog<HighAchieversRewardDialog>()!!.requireView()
         assertEquals("High achiever", reward.text(R.id.dialog_high_achievers_reward_title))
         reward.click(R.id.dialog_high_achievers_reward_close_button)
+        assertNull(home.dialog<HighAchieversRewardDialog>())
+    }
+
+    @Test
+    fun keepingTheSameTargetEarnsNoBadge() {
+        val home = increaseNow(R.id.target1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(10, 10), settings.getSettings().target!!.map { it.minutes })
+        assertTrue(settings.getSettings().earnRewardBadges.orEmpty().none { it.badgeId == RewardBadgeEnum.HIGH_ACHIEVER.id })
         assertNull(home.dialog<HighAchieversRewardDialog>())
     }
 
@@ -197,6 +218,12 @@ class HomeDialogsTest {
         fun tooltip() = WindowManagerGlobal.getInstance().viewRootNames
             .mapNotNull { WindowManagerGlobal.getInstance().getRootView(it).findViewById<View>(R.id.pace_checker_tooltip_close) }
             .firstOrNull { it.isAttachedToWindow }
+        // The tooltip stands on the screen just above its button, which was scrolled into view.
+        val button = IntArray(2).also { again.requireViewById<View>(R.id.today_walk_pace_checker_button_container).getLocationInWindow(it) }[1]
+        val balloon = tooltip()!!.rootView
+        val top = (balloon.layoutParams as WindowManager.LayoutParams).y
+        val screen = again.window.decorView.height
+        assertTrue("tooltip at $top..${top + balloon.height}, button at $button of $screen", top >= 0 && button < screen && top + balloon.height in button - 50..button + 1)
         tooltip()!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(tooltip())

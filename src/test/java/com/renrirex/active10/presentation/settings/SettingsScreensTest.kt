@@ -269,6 +269,11 @@ class SettingsScreensTest {
     @Test
     fun aChosenTargetIsStored() {
         val screen = start(SetTargetActivity::class.java, app.SetTargetIntent(SetTargetMode.SETTINGS))
+        // The screen names a target as the settings row does.
+        assertEquals(listOf("1 Active 10 a day", "2 Active 10s a day"), listOf(R.id.target1, R.id.target2).map {
+            screen.requireViewById<View>(it).performClick()
+            screen.requireViewById<TextView>(R.id.targetActivesTv).text.toString()
+        })
         screen.requireViewById<View>(R.id.target3).performClick()
         screen.requireViewById<View>(R.id.setTargetContinueBTN).performClick()
         assertEquals(30, settings().target!!.last().minutes)

@@ -1,5 +1,6 @@
 package com.renrirex.active10.utils.worker
 
+import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.hardware.Sensor
@@ -8,6 +9,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
@@ -19,10 +21,11 @@ import com.renrirex.active10.data.LapsedNotifications
 import com.renrirex.active10.data.NotificationUserInfo
 import com.renrirex.active10.data.Notifications
 import com.renrirex.active10.data.OnboardingNotifications
-import com.renrirex.active10.data.models.Goal
 import com.renrirex.active10.data.persistance.AppDatabase
 import com.renrirex.active10.data.persistance.local.LocalRepositoryImpl
 import com.renrirex.active10.data.preferences.AppSettings
+import com.renrirex.active10.presentation.goals.activities.GoalsActivity
+import com.renrirex.active10.presentation.goals.activities.GoalsIntent
 import com.renrirex.active10.presentation.home.activities.HomeActivity
 import com.renrirex.active10.presentation.home.activities.IN_HOME_SCREEN_POSITION
 import com.renrirex.active10.presentation.home.adapters.MY_WALK_SCREEN_POSITION
@@ -38,6 +41,7 @@ import com.renrirex.active10.stub.ContentServer
 import io.realm.RealmList
 import java.io.File
 import java.time.Duration
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -115,30 +119,50 @@ class BackgroundWorkTest {
         assertEquals(TODAY_WALK_SCREEN_POSITION, position("We miss you."))
     }
 
+    /** The app's start, which runs the migration when [migrated]; the title of the intro it opens. */
+    private fun startThenIntroTitle(migrated: Boolean): String {
+        settle { settings.getSettings().filesInitialized == true }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val migration = shadowOf(splash).nextStartedService
+        assertEquals(migrated, migration != null)
+        if (migration != null) Robolectric.buildService(MigrationService::class.java, migration).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        val intro = Robolectric.buildActivity(IntroActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        return intro.requireViewById<TextView>(R.id.titleTV).text.toString()
+    }
+
     @Test
     fun anOlderVersionsFileIsMigratedOnceAtStartAndTheIntroGreetsAMigratingUser() {
-        fun startThenIntroTitle(migrated: Boolean): String {
-            settle { settings.getSettings().filesInitialized == true }
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            val migration = shadowOf(splash).nextStartedService
-            assertEquals(migrated, migration != null)
-            if (migration != null) Robolectric.buildService(MigrationService::class.java, migration).create().startCommand(0, 1)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-            val intro = Robolectric.buildActivity(IntroActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-            return intro.requireViewById<TextView>(R.id.titleTV).text.toString()
-        }
         val file = File(app.filesDir, "migration.json")
         file.writeText("""{"goals": ["Walk the dog"], "reminder_time": 5000, "terms_version": "3"}""")
         assertEquals("Active 10 has a new look", startThenIntroTitle(true))
         settle { !file.exists() }
 
         assertEquals(3, settings.getSettings().termsVersion)
-        assertEquals(5000L, settings.getSettings().reminderTime)
-        assertEquals(listOf("Walk the dog"), settings.getSettings().goals!!.map { it.goal })
-        var stored: List<Goal>? = null
-        LocalRepositoryImpl(AppDatabase(app)).getGoals { stored = it }
-        settle { stored != null }
-        assertTrue(stored!!.single { it.goal == "Walk the dog" }.isSelected)
+        // The old reminder, long past, comes at its time of day when that is next to come.
+        val reminder = settings.getSettings().reminderTime!!
+        val now = System.currentTimeMillis()
+        assertTrue(reminder in now + 1..now + 86_400_000L)
+        fun timeOfDay(time: Long) = Calendar.getInstance().apply { timeInMillis = time }.let { listOf(it[Calendar.HOUR_OF_DAY], it[Calendar.MINUTE], it[Calendar.SECOND]) }
+        assertEquals(timeOfDay(5000L), timeOfDay(reminder))
+        assertEquals(reminder, shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!.triggerAtTime)
+
+        // The goal the app does not know is the user's own, listed once on the goals page and kept once.
+        val goals = Robolectric.buildActivity(GoalsActivity::class.java, app.GoalsIntent(true)).setup().get()
+        val list = goals.requireViewById<RecyclerView>(R.id.goalsRV)
+        settle { list.childCount == 4 }
+        assertEquals(1, (0 until 4).count { list.getChildAt(it).requireViewById<TextView>(R.id.goalCheckboxView).text == "Walk the dog" })
+        goals.requireViewById<View>(R.id.goalsContinueButton).performClick()
+        assertEquals(1, settings.getSettings().goals!!.count { it.goal == "Walk the dog" })
+        assertEquals("Welcome to Active 10", startThenIntroTitle(false))
+    }
+
+    @Test
+    fun aMalformedFileIsDroppedSoThatOnlyOneStartRunsTheMigration() {
+        val file = File(app.filesDir, "migration.json")
+        file.writeText("""{"goals": ["Walk""")
+        assertEquals("Active 10 has a new look", startThenIntroTitle(true))
+        settle { !file.exists() }
         assertEquals("Welcome to Active 10", startThenIntroTitle(false))
     }
 

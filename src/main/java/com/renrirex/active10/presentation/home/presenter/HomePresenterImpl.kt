@@ -94,6 +94,9 @@ class HomePresenterImpl(
     }, { view?.showAlert(it) })
 
     override fun onTargetRaised() {
+        // The target screen also answers OK for the same or a lower target: those earn nothing.
+        val targets = settingsUtils.getSettings().target.orEmpty()
+        if (targets.size < 2 || targets.last().minutes <= targets[targets.size - 2].minutes) return
         val earned = settingsUtils.getSettings().earnRewardBadges ?: arrayListOf()
         earned.add(EarnRewardBadge(RewardBadgeEnum.HIGH_ACHIEVER.id, System.currentTimeMillis()))
         settingsUtils.updateSettings(AppSettings(earnRewardBadges = earned))

@@ -39,7 +39,7 @@ class SetTargetActivity : BaseActivity<SetTargetView>(), SetTargetView {
 
     fun setTargetTexts(activeCount: Int) {
         binding.targetActivesTv.text =
-            applicationContext.getString(R.string.target_active_10, activeCount)
+            resources.getQuantityString(R.plurals.target_plural, activeCount, activeCount)
         binding.targetBenefitTV.text =
             applicationContext.getString(R.string.target_set_benefit, activeCount * 10)
     }
