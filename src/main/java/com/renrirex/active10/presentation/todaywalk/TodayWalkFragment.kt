@@ -8,6 +8,7 @@ import android.text.format.DateUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -106,10 +107,7 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
             (activity as DrawOverlayInitListener).initDrawOverlayListener(this)
         } else if (!preferenceRepository.getBoolean(PACE_CHECKER_TOOLTIP_SHOWN)) {
             preferenceRepository.setBoolean(PACE_CHECKER_TOOLTIP_SHOWN, true)
-            // The button lies below the fold on a phone: it is scrolled into view first.
-            binding?.todayWalkPaceCheckerButtonContainer?.let { button ->
-                button.post { button.requestRectangleOnScreen(Rect(0, 0, button.width, button.height), true); showPaceCheckerTooltip(button) }
-            }
+            binding?.todayWalkPaceCheckerButtonContainer?.let { button -> button.post { showPaceCheckerTooltip(button) } }
         }
         // Today's data is read again now and then, so a new day shows without a step.
         refresh = Observable.interval(SENSOR_DELAY_MILLIS, SENSOR_DELAY_MILLIS, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -209,7 +207,16 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
             .build()
         tooltip.paceCheckerTooltipClose.setOnClickListener(RewardClickListener(1, this, balloon))
         tooltip.paceCheckerTooltipTitle.setOnClickListener { balloon.dismiss(); onPaceCheckerClick() }
+        // The button lies below the fold on a phone, and today's walk fills in above it after the
+        // tooltip shows: while it shows, the button is kept in view and the tooltip beside it.
+        anchor.requestRectangleOnScreen(Rect(0, 0, anchor.width, anchor.height), true)
         balloon.showAlignTop(anchor)
+        val follow = ViewTreeObserver.OnGlobalLayoutListener {
+            anchor.requestRectangleOnScreen(Rect(0, 0, anchor.width, anchor.height), true)
+            balloon.updateAlignTop(anchor)
+        }
+        anchor.viewTreeObserver.addOnGlobalLayoutListener(follow)
+        balloon.setOnBalloonDismissListener { anchor.viewTreeObserver.removeOnGlobalLayoutListener(follow) }
     }
 
     override fun showAlert(throwable: Throwable) = showAlert(throwable.message ?: "")

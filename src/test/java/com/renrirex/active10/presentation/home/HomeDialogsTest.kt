@@ -19,6 +19,7 @@ import com.google.gson.Gson
 import com.renrirex.active10.awaitMain
 import com.renrirex.active10.Active10App
 import com.renrirex.active10.R
+import com.renrirex.active10.data.EarnRewardBadge
 import com.renrirex.active10.data.GlobalRules
 import com.renrirex.active10.data.TermsConditions
 import com.renrirex.active10.data.enums.RewardBadgeEnum
@@ -36,6 +37,8 @@ import com.renrirex.active10.presentation.discover_details.IN_DISCOVER_DETAILS_I
 import com.renrirex.active10.presentation.home.activities.HomeActivity
 import com.renrirex.active10.presentation.legals.activity.IN_LEGALS_KEY
 import com.renrirex.active10.presentation.mywalks.MyWalksFragment
+import com.renrirex.active10.presentation.pacechecker.PaceCheckerActivity
+import com.renrirex.active10.presentation.pacechecker.intro.PaceCheckerIntroDialog
 import com.renrirex.active10.presentation.reward.RewardsDialog
 import com.renrirex.active10.presentation.targets.activities.IN_SET_TARGET_MODE
 import com.renrirex.active10.presentation.targets.activities.SetTargetActivity
@@ -114,6 +117,10 @@ class HomeDialogsTest {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Hat-trick"))
         dialog.click(R.id.close)
         assertNull(home.dialog<RewardsDialog>())
+        // Today's walk lists it among today's badges.
+        val trophies = home.requireViewById<RecyclerView>(R.id.trophyRV)
+        awaitMain { trophies.childCount > 0 }
+        assertEquals("Hat-trick", trophies.getChildAt(0).contentDescription)
 
         home.requireViewById<View>(R.id.navigation_my_walks).performClick()
         val myWalks = home.supportFragmentManager.fragments.filterIsInstance<MyWalksFragment>().single()
@@ -213,20 +220,33 @@ class HomeDialogsTest {
         assertEquals(6L, shadowOf(home).nextStartedActivity.getLongExtra(IN_DISCOVER_DETAILS_ID, 0))
         assertNull(home.dialog<HeroPopupDialog>())
 
+        // A badge earned today: its row fills in above the pace checker after the start.
+        settings.updateSettings(AppSettings(earnRewardBadges = arrayListOf(EarnRewardBadge(RewardBadgeEnum.HAT_TRICK.id, System.currentTimeMillis()))))
         val again = home()
         assertNull(again.findViewById<View>(R.id.overlayRL))
         fun tooltip() = WindowManagerGlobal.getInstance().viewRootNames
             .mapNotNull { WindowManagerGlobal.getInstance().getRootView(it).findViewById<View>(R.id.pace_checker_tooltip_close) }
             .firstOrNull { it.isAttachedToWindow }
-        // The tooltip stands on the screen just above its button, which was scrolled into view.
-        val button = IntArray(2).also { again.requireViewById<View>(R.id.today_walk_pace_checker_button_container).getLocationInWindow(it) }[1]
+        // The tooltip stands just above its button, which is scrolled into view.
+        val trophies = again.requireViewById<RecyclerView>(R.id.trophyRV)
+        awaitMain { trophies.childCount > 0 }
+        val button = again.requireViewById<View>(R.id.today_walk_pace_checker_button_container)
+        val shown = android.graphics.Rect().also { button.getGlobalVisibleRect(it) }
         val balloon = tooltip()!!.rootView
         val top = (balloon.layoutParams as WindowManager.LayoutParams).y
-        val screen = again.window.decorView.height
-        assertTrue("tooltip at $top..${top + balloon.height}, button at $button of $screen", top >= 0 && button < screen && top + balloon.height in button - 50..button + 1)
+        assertTrue("tooltip at $top..${top + balloon.height}, button at $shown", shown.height() == button.height && top >= 0 && top + balloon.height in shown.top - 50..shown.top + 1)
         tooltip()!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(tooltip())
+
+        // Shown once more, once the checker's intro was seen: its text opens the pace checker.
+        app.getSharedPreferences("app_sh_preferences", Context.MODE_PRIVATE).edit().putBoolean("pace_checker_tooltip_shown", false)
+            .putBoolean(PaceCheckerIntroDialog.PACE_CHECKER_INTRO_SHOWN, true).commit()
+        val third = home()
+        tooltip()!!.rootView.requireViewById<View>(R.id.pace_checker_tooltip_title).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(tooltip())
+        assertEquals(PaceCheckerActivity::class.java.name, shadowOf(third).nextStartedActivity.component!!.className)
     }
 
     @Test

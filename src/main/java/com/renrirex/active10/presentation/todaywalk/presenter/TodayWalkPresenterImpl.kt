@@ -52,8 +52,9 @@ class TodayWalkPresenterImpl(
     /** The badges earned today. */
     override fun getRewardBadges() {
         val today = StepCounter.dayStart(System.currentTimeMillis())
-        val ids = settingsUtils.getSettings().earnRewardBadges.orEmpty().filter { it.date >= today }.map { it.badgeId }
         localRepository.getRewardBadges(OnDataLoadedListener { rewardBadges: List<RewardBadge>? ->
+            // Read once the store answers: a step's badges are awarded after today's walk asked.
+            val ids = settingsUtils.getSettings().earnRewardBadges.orEmpty().filter { it.date >= today }.map { it.badgeId }
             view?.onRewardsReceived(rewardBadges.orEmpty().filter { it.id in ids })
         })
     }
