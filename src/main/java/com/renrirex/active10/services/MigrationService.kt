@@ -18,8 +18,8 @@ import timber.log.Timber
 
 /**
  * Carries what the previous version of the app left in its migration file over: the goals into the
- * local store and the settings, the reminder and the accepted terms into the settings; then the
- * file is deleted.
+ * settings (the ones the content knows into the local store too), the reminder and the accepted
+ * terms into the settings; then the file is deleted, as is a file that cannot be read.
  */
 class MigrationService : IntentService("MigrationService") {
     lateinit var migrationRepository: MigrationRepository
