@@ -209,12 +209,13 @@ class TodayWalkFragment : BaseFragment<TodayWalkView>(), TodayWalkView, StepData
         tooltip.paceCheckerTooltipTitle.setOnClickListener { balloon.dismiss(); onPaceCheckerClick() }
         // The button lies below the fold on a phone, and today's walk fills in above it after the
         // tooltip shows: while it shows, the button is kept in view and the tooltip beside it.
-        anchor.requestRectangleOnScreen(Rect(0, 0, anchor.width, anchor.height), true)
-        balloon.showAlignTop(anchor)
+        // (The balloon's update does nothing until it shows.)
         val follow = ViewTreeObserver.OnGlobalLayoutListener {
             anchor.requestRectangleOnScreen(Rect(0, 0, anchor.width, anchor.height), true)
             balloon.updateAlignTop(anchor)
         }
+        follow.onGlobalLayout()
+        balloon.showAlignTop(anchor)
         anchor.viewTreeObserver.addOnGlobalLayoutListener(follow)
         balloon.setOnBalloonDismissListener { anchor.viewTreeObserver.removeOnGlobalLayoutListener(follow) }
     }
