@@ -65,10 +65,10 @@ public final class TabListenerRegistry {
 
     /**
      * Detaches the loggers registered under the key. Pairs whose layout or logger was collected
-     * are skipped. The map entry and its pairs stay in place.
+     * are skipped. The map entry and its pairs are removed.
      */
     public final void removeListeners(@NonNull String key) {
-        List<ListenerPair> list = this.listenersByKey.get(key);
+        List<ListenerPair> list = this.listenersByKey.remove(key);
         if (list == null || list.size() <= 0) {
             return;
         }
