@@ -33,8 +33,8 @@ public final class TrackingStepTask implements Runnable {
     /** Records a user step describing the lifecycle event of the container. */
     @Override // java.lang.Runnable
     public final void run() {
-        // Returns before any step is built or trimmed whenever SdkUtils.isSdkEnabled() is true.
-        if (SdkUtils.isSdkEnabled()) {
+        // Returns before any step is built or trimmed whenever SdkUtils.isSdkEnabled() is false.
+        if (!SdkUtils.isSdkEnabled()) {
             return;
         }
         ResultHandler tracker = this.tracker;
