@@ -24,7 +24,7 @@ import java.util.ArrayList
 
 internal class SdkBuildTask (private val config: Instabug.a_2) : Runnable {
 
-    private val initialState: BuildState = BuildState.DISABLED
+    private val initialState: BuildState = BuildState.ENABLED
 
     override fun run() {
         // Set before the early returns, so an aborted build records a start time but never reaches
