@@ -265,7 +265,7 @@ class AppUtils : g_2, CoreTask, Migration, MapFunction, ErrorConsumer, ConfigSup
          */
         @JvmStatic
         val iv: ByteArray
-            get() {
+            @Synchronized get() {
                 if (encryptionIv == null) {
                     // Retrieve encoded IV string - SharedPref
                     var encodedIV = IvPrefs.prefs?.getString("ib_encryption_iv", "") ?: ""
