@@ -3,6 +3,8 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.util.Objects;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -105,13 +107,13 @@ public final class ShareButtonItemBinding extends ShareBinding {
         String shareStyle = "";
         if ((dirtyFlags & 24) != 0) {
             shareStyle = ResourceStrings.getString(4);
-            // Compared by reference
-            boolean sameStyle = (action != null ? action.getShareButtonStyle() : null) == shareStyle;
+            // Compared by value
+            boolean sameStyle = Objects.equals(action != null ? action.getShareButtonStyle() : null, shareStyle);
             if ((dirtyFlags & 24) != 0) {
                 dirtyFlags |= sameStyle ? 64 : 32;
             }
-            // The share buttons get a 17 dp bottom margin when the action's style is the same
-            // object as the string for 4, and 26 dp otherwise. A null action gets 26 dp unless
+            // The share buttons get a 17 dp bottom margin when the action's style is equal to
+            // the string for 4, and 26 dp otherwise. A null action gets 26 dp unless
             // that string is null.
             buttonBottomMargin = sameStyle ? 17 : 26;
         }
