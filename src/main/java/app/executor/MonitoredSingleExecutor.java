@@ -7,6 +7,8 @@ import background.BackgroundTask;
 
 import wrapper.WrappedRunnable;
 
+import dispatch.TaggedRunnable;
+
 import app.tasks.mixed.CrashDatabase;
 
 import app.services2.ServiceLocator;
@@ -77,8 +79,10 @@ public final class MonitoredSingleExecutor extends BlockingResultExecutor
     public final void afterExecute(Runnable r, Throwable t)
     {
         super.afterExecute(r, t);
-        // A null runnable is tracked under id "0".
-        int hashCode = r == null ? 0 : r.hashCode();
+        // NamedThreadPoolExecutor.execute wraps each task in a TaggedRunnable, so the id comes
+        // from the task inside it. A null runnable is tracked under id "0".
+        Runnable task = r instanceof TaggedRunnable ? ((TaggedRunnable) r).getTarget() : r;
+        int hashCode = task == null ? 0 : task.hashCode();
         String id = String.valueOf(hashCode);
         if (id != null)
         {
@@ -100,15 +104,16 @@ public final class MonitoredSingleExecutor extends BlockingResultExecutor
     @Override
     public final void execute(Runnable t)
     {
-        // The id comes from t itself, while the hooks see the WrappedRunnable. The enqueue entry
-        // is removed only if both hash alike.
-        String id = String.valueOf(t == null ? 0 : t.hashCode());
+        // The id comes from the WrappedRunnable, the task that the hooks find inside the
+        // TaggedRunnable, so afterExecute removes the enqueue entry.
+        Runnable wrapped = new WrappedRunnable(7, t);
+        String id = String.valueOf(wrapped.hashCode());
         if (id != null)
         {
             monitor.enqueueTimes.put(id, System.currentTimeMillis());
             monitor.pendingCount++;
         }
-        super.execute(new WrappedRunnable(7, t));
+        super.execute(wrapped);
     }
 
     /**
@@ -123,7 +128,8 @@ public final class MonitoredSingleExecutor extends BlockingResultExecutor
     {
         super.beforeExecute(t, r);
         // Unlike afterExecute, a null runnable records no start event here.
-        String id = r == null ? null : Integer.valueOf(r.hashCode()).toString();
+        Runnable task = r instanceof TaggedRunnable ? ((TaggedRunnable) r).getTarget() : r;
+        String id = task == null ? null : Integer.valueOf(task.hashCode()).toString();
         if (id != null)
         {
             monitor.recordEvent(id, System.currentTimeMillis(), 1);
