@@ -21,7 +21,7 @@ open class NamedThreadPoolExecutor(
         // Errors from the base hook or the listener are logged and kept off the worker thread.
         try {
             super.afterExecute(r, t)
-            if (this.activeCount == 0 && listener != null) {
+            if (this.activeCount <= 1 && listener != null) {
                 // The listener gets the identifier field, which may be null.
                 listener!!.accept(identifier)
             }
