@@ -365,6 +365,7 @@ public final class UiActionTask implements Runnable {
                                 Drawable drawable3 = imageButton.getDrawable();
                                 if (drawable3 != null) {
                                     viewScanner.captureSnapshot(imageButton, drawable3, eventTrail, elementReporter);
+                                    return;
                                 } else if (ViewScanner.hasContentDescription(imageButton)) {
                                     string = String.format("the button \"%s\"", new Object[]{imageButton.getContentDescription()});
                                 }
@@ -382,6 +383,7 @@ public final class UiActionTask implements Runnable {
                             Drawable drawable4 = imageButton2.getDrawable();
                             if (drawable4 != null) {
                                 viewScanner.captureSnapshot(imageButton2, drawable4, eventTrail, elementReporter);
+                                return;
                             } else if (ViewScanner.hasContentDescription(imageButton2)) {
                                 string = String.format("the button \"%s\"", new Object[]{imageButton2.getContentDescription()});
                             }
