@@ -794,6 +794,7 @@ class SupportUtils : ResultContinuation, ValueRunnable, ResultMapper.Converter, 
         val database = BugDatabase.getInstance() ?: return
         val whereArgs: ArrayList<ArgsConverter> = ArrayList()
         whereArgs.add(ArgsConverter(id, true))
+        database.beginTransaction()
         try {
             database.delete("bugs_table", whereArgs, "id=? ")
             database.setTransactionSuccessful()
@@ -962,6 +963,7 @@ class SupportUtils : ResultContinuation, ValueRunnable, ResultMapper.Converter, 
         if (database != null) {
             val whereArgs = ArrayList<ArgsConverter>()
             whereArgs.add(ArgsConverter(id, true))
+            database.beginTransaction()
             try {
                 database.update("bugs_table", values, "id=? ", whereArgs)
                 database.setTransactionSuccessful()
