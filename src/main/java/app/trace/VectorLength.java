@@ -12,7 +12,7 @@ public final class VectorLength implements Comparable {
 
   @Override
   public int compareTo(Object o) {
-    return magnitude() > ((VectorLength)o).magnitude() ? 1 : -1;
+    return Float.compare(magnitude(), ((VectorLength)o).magnitude());
   }
 
   /**
