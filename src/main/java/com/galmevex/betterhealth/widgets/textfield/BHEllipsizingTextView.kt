@@ -76,7 +76,8 @@ class BHEllipsizingTextView(context: Context, attrs: AttributeSet?) :
 
     override fun onDraw(canvas: Canvas) {
         if (needsRecalc) {
-            var text = fullText
+            var text = fullText ?: SpannedString(getText())
+            val source = text
 
             val layout = createLayout(text)
             val lineCount = linesCount
@@ -85,7 +86,7 @@ class BHEllipsizingTextView(context: Context, attrs: AttributeSet?) :
             if (layout.lineCount > lineCount) {
                 // Cuts at the end of the last allowed line, e.g. the end of line index 2 when
                 // three lines are allowed.
-                var substring = fullText!!.subSequence(0, layout.getLineEnd(lineCount - 1)) as Spanned
+                var substring = source.subSequence(0, layout.getLineEnd(lineCount - 1)) as Spanned
 
                 // Drops trailing words until the text plus the ellipsis fits; once no space is
                 // left the loop stops and the ellipsis is appended anyway.
@@ -101,7 +102,10 @@ class BHEllipsizingTextView(context: Context, attrs: AttributeSet?) :
                 ellipsized = true
             } else ellipsized = false
 
-            if (text != getText()) setText(text)
+            if (text != getText()) {
+                setText(text)
+                fullText = source
+            }
 
             // Cleared after setText, because setText with a Spanned value sets needsRecalc again;
             // clearing it earlier would recompute on every draw.
