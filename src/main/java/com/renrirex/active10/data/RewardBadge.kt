@@ -21,6 +21,7 @@ open class RewardBadge(
         parcel.writeString(text)
         parcel.writeString(onImage)
         parcel.writeString(offImage)
+        parcel.writeString(category)
     }
 
     override fun describeContents(): Int {
@@ -31,6 +32,7 @@ open class RewardBadge(
         override fun createFromParcel(parcel: Parcel): RewardBadge {
             return RewardBadge(
                 parcel.readInt(),
+                parcel.readString() ?: "",
                 parcel.readString() ?: "",
                 parcel.readString() ?: "",
                 parcel.readString() ?: "",
