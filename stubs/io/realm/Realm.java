@@ -1,7 +1,7 @@
 // Stand-in for Realm (Realm's native core does not load on the JVM): in-memory stores, one per
-// configuration name and app files directory, holding the objects given to copyToRealm(OrUpdate) per class. Writes need a
-// transaction; a failed executeTransaction puts the store back as it was. Change listeners are called
-// after each commit, on the looper of the thread that registered them.
+// configuration name and app files directory, holding the objects given to copyToRealm(OrUpdate) per class; copyFromRealm
+// hands out detached copies of them. Writes need a transaction; a failed executeTransaction puts the store back as it
+// was. Change listeners are called after each commit, on the looper of the thread that registered them.
 package io.realm;
 
 import android.content.Context;
@@ -11,7 +11,9 @@ import android.os.Looper;
 import io.realm.annotations.PrimaryKey;
 
 import java.io.File;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -178,6 +180,18 @@ public class Realm {
         return copied;
     }
 
+    public <E extends RealmObject> E copyFromRealm(E object) {
+        return detach(object);
+    }
+
+    public <E extends RealmObject> List<E> copyFromRealm(Iterable<E> objects) {
+        List<E> copies = new ArrayList<>();
+        for (E object : objects) {
+            copies.add(copyFromRealm(object));
+        }
+        return copies;
+    }
+
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(this, clazz);
     }
@@ -269,6 +283,37 @@ public class Realm {
             }
         }
         return null;
+    }
+
+    // A copy that the store does not hold, with its linked objects and lists copied too.
+    @SuppressWarnings("unchecked")
+    private static <T> T detach(T object) {
+        if (object instanceof RealmList) {
+            RealmList<Object> copy = new RealmList<>();
+            for (Object item : (RealmList<?>) object) {
+                copy.add(detach(item));
+            }
+            return (T) copy;
+        }
+        if (!(object instanceof RealmObject)) {
+            return object;
+        }
+        try {
+            Constructor<?> constructor = object.getClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Object copy = constructor.newInstance();
+            for (Class<?> c = object.getClass(); c != RealmObject.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        field.set(copy, detach(field.get(object)));
+                    }
+                }
+            }
+            return (T) copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Object primaryKey(Object object) {

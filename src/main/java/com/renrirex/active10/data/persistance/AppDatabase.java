@@ -76,7 +76,7 @@ public class AppDatabase {
             if (sortField != null) {
                 query.sort(sortField, Sort.ASCENDING);
             }
-            List<T> items = new ArrayList<>(query.findAll());
+            List<T> items = new ArrayList<>(realm.copyFromRealm(query.findAll()));
             realm.close();
             main.post(() -> listener.onDataLoaded(items));
         });
@@ -85,7 +85,8 @@ public class AppDatabase {
     public <T extends RealmObject> void getFirst(Class<T> type, OnDataLoadedListener<T> listener) {
         worker.execute(() -> {
             Realm realm = Realm.getInstance(configuration);
-            T item = realm.where(type).findFirst();
+            T found = realm.where(type).findFirst();
+            T item = found == null ? null : realm.copyFromRealm(found);
             realm.close();
             main.post(() -> listener.onDataLoaded(item));
         });
