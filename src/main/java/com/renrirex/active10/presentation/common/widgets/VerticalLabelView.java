@@ -25,7 +25,7 @@ public class VerticalLabelView extends View {
 
   private int mAscent;
 
-  private String mText;
+  private String mText = "";
 
   private TextPaint mTextPaint;
 
