@@ -3,6 +3,7 @@ package com.renrirex.active10.presentation.home
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
@@ -146,6 +147,26 @@ class HomeFlowTest {
         assertEquals(SetTargetActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         home.fragment<MyWalksFragment>().requireView().requireViewById<View>(R.id.viewRewards).performClick()
         assertEquals(RewardsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun grantingThePermissionOnTodaysWalkShowsTheStepsThatTheStepCounterThenReads() {
+        shadowOf(context).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getHomeIntent(context)).setup()
+        val home = controller.get()
+        home.requireViewById<View>(R.id.continueBTN).performClick()
+        val request = shadowOf(home).lastRequestedPermission
+
+        // The permission dialog pauses home; once it is granted the step counter can be read.
+        shadowOf(context).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        shadowOf(sensorManager).addSensor(stepCounter)
+        controller.pause().resume()
+        steps(1000 to 12, 2200 to 2)
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("10", home.fragment<TodayWalkFragment>().requireView().text(R.id.briskTotal))
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 
     @Test

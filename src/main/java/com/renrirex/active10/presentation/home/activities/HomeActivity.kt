@@ -142,6 +142,7 @@ class HomeActivity : BaseActivity<HomeView>(), HomeView, StepDataInitListener, D
     override fun onResume() {
         super.onResume()
         stepCounter.start({ stepData ->
+            stepDataError = null
             stepDataListeners.toList().forEach { it.onStepDataReceived(stepData) }
             presenter.checkRewardBadges()
             WidgetUpdater.updateAll(this)
