@@ -1,6 +1,7 @@
 package com.renrirex.active10.presentation.reward
 
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,11 +36,20 @@ class RewardsDialog : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
-        val earnedNow = args.getParcelableArrayList(NEW_REWARD_BADGES_KEY, RewardBadge::class.java)
+        val typed = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+        val earnedNow = if (typed) {
+            args.getParcelableArrayList(NEW_REWARD_BADGES_KEY, RewardBadge::class.java)
+        } else {
+            @Suppress("DEPRECATION")
+            args.getParcelableArrayList<RewardBadge>(NEW_REWARD_BADGES_KEY)
+        }
         if (earnedNow != null) return newBadgesView(inflater, container, earnedNow)
         val binding = DialogRewardBadgeBinding.inflate(inflater, container, false)
-        val badge = RewardBadgeBundleReader.getRewardBadge(args) as RewardBadge
-        val earned = EarnRewardBadgeBundleReader.getSerializableValue(args, EARN_REWARD_BADGE_KEY) as EarnRewardBadge?
+        @Suppress("DEPRECATION")
+        val badge = (if (typed) RewardBadgeBundleReader.getRewardBadge(args) else args.getParcelable<RewardBadge>(REWARD_BADGE_KEY)) as RewardBadge
+        @Suppress("DEPRECATION")
+        val earned = (if (typed) EarnRewardBadgeBundleReader.getSerializableValue(args, EARN_REWARD_BADGE_KEY)
+            else args.getSerializable(EARN_REWARD_BADGE_KEY)) as EarnRewardBadge?
         binding.badgeTitleTv.text = badge.title
         binding.badgeDescriptionTv.text = badge.text
         binding.badgeIconIv.loadFromUrl(if (earned != null) badge.onImage else badge.offImage)
