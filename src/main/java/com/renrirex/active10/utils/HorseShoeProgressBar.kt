@@ -149,9 +149,9 @@ open class HorseShoeProgressBar(context: Context?, attr: AttributeSet?) : BaseHo
 
         val centerTextString = if (briskMinActive) centerText else showingProgress.toString()
 
-        // briskMinActive can be true only at zero progress, so either center text is drawn only
-        // then.
-        if (progress == ZERO_VALUE) {
+        // briskMinActive can be true only at zero progress; otherwise the progress count is
+        // drawn.
+        if (centerTextString.isNotEmpty()) {
             val textX = width / 2.0f - centerTextPaint.measureText(centerTextString) / 2
             val textY = height / 2.0f + unfinishedStrokeWidth / 3
             canvas.drawText(centerTextString, textX, textY, centerTextPaint)

@@ -4,6 +4,9 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
@@ -86,7 +89,14 @@ class HomeFlowTest {
 
         assertEquals("11", today.text(R.id.minsTotal))
         assertEquals("10", today.text(R.id.briskTotal))
-        assertEquals(10, today.requireViewById<com.renrirex.active10.utils.TodaysWalkHorseShoeProgressBar>(R.id.horseShoePB).progress)
+        val horseShoe = today.requireViewById<com.renrirex.active10.utils.TodaysWalkHorseShoeProgressBar>(R.id.horseShoePB)
+        assertEquals(10, horseShoe.progress)
+        // The progress under its start, the target under its end, the label, and the progress in its middle.
+        val drawn = mutableListOf<String>()
+        horseShoe.draw(object : Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { drawn += text }
+        })
+        assertEquals(listOf("10", "10", "brisk minutes", "10"), drawn)
     }
 
     @Test
