@@ -65,7 +65,7 @@ class DorvoViaPreviewFragment : BaseFragment<DorvoViaPreviewPresenter?>(), View.
                         .observeOn(AndroidSchedulers.mainThread())
                 // The disposable is kept on the presenter so that onDestroy can cancel a load
                 // still in flight.
-                presenter.disposable = loading.doOnLifecycle(Functions.emptyConsumer()) {
+                presenter.disposable = loading.doFinally {
                     view.showProgress(false)
                 }.subscribe(
                     { bitmap ->
