@@ -2027,7 +2027,7 @@ public abstract class DatabaseMigrator {
             return false;
         } else {
             Object value = sessionState.settings.flags.get(key);
-            return (Boolean) value;
+            return value != null && (Boolean) value;
         }
     }
 
