@@ -227,6 +227,7 @@ class AddCommentFragment : ToolbarFragment(), CommentView {
                         }
 
                         override fun afterTextChanged(editable: Editable) {
+                            setPostButtonEnabled(editable.toString().isNotEmpty())
                             if (editable.toString().length >= 0) {
                                 commentUnderline?.let { commentUnderline ->
                                     commentLayout?.let { commentLayout ->
