@@ -44,7 +44,7 @@ import java.io.ObjectInputStream
 import java.util.concurrent.Executors
 import kotlin.jvm.internal.Ref
 
-/** Bundled SDK, part C: the ANR trace readers, the crashes-directory watcher and the termination snapshots. */
+/** Bundled SDK: the ANR trace readers, the crashes-directory watcher and the termination snapshots. */
 @RunWith(RobolectricTestRunner::class)
 class CrashTracesTest {
 

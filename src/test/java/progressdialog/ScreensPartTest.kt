@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import pixelcopy.PixelCopyHandlerProvider
 
-/** Bundled SDK, part D: the progress dialog over an activity and the PixelCopy thread. */
+/** Bundled SDK: the progress dialog over an activity and the PixelCopy thread. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensPartTest {
 

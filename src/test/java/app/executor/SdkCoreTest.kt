@@ -38,7 +38,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
-/** Bundled SDK, part A: the executors, the feature check behind the SDK's context, and the session and usage formats. */
+/** Bundled SDK: the executors, the feature check behind the SDK's context, and the session and usage formats. */
 @RunWith(RobolectricTestRunner::class)
 class SdkCoreTest {
 
