@@ -111,40 +111,26 @@ public class AppDatabase {
         }
     }
 
-    public static void a(AppDatabase database, List items) {
+    /** Saves the items, as {@link #save} does, on the calling thread. */
+    public static void saveData(AppDatabase database, List items) {
         database.write(items, 0);
     }
 
-    /** Saves the items, as {@link #save} does, on the calling thread. */
-    public static void saveData(AppDatabase database, List items) {
-        a(database, items);
-    }
-
-    /** Saves the items, as {@link #save} does, on the calling thread. */
-    public static void y(AppDatabase database, List items) {
-        a(database, items);
-    }
-
-    public static void d(AppDatabase database, List items) {
+    public static void replaceData(AppDatabase database, List items) {
         database.write(items, 1);
     }
 
-    public static void b(Realm source, List items, Realm realm) {
+    public static void saveInRealm(Realm source, List items, Realm realm) {
         realm.copyToRealmOrUpdate((List<RealmObject>) items);
     }
 
-    /** Saves the items in a transaction, as {@link #b} does. */
-    public static void g(Realm source, List items, Realm realm) {
-        b(source, items, realm);
-    }
-
-    public static void B(Realm source, List items, Realm realm) {
+    public static void replaceInRealm(Realm source, List items, Realm realm) {
         realm.delete(((RealmObject) items.get(0)).getClass());
         realm.copyToRealm((List<RealmObject>) items);
     }
 
     /** Stores the global rules in one transaction. */
-    public static void u(AppDatabase database, GlobalRules rules) {
+    public static void storeGlobalRules(AppDatabase database, GlobalRules rules) {
         Realm realm = Realm.getInstance(database.configuration);
         try {
             realm.executeTransaction(new CompositeListener(realm, rules));
@@ -154,12 +140,12 @@ public class AppDatabase {
     }
 
     /** Replaces the stored global rules with the given ones. */
-    public static void c(Realm source, GlobalRules rules, Realm realm) {
+    public static void replaceGlobalRules(Realm source, GlobalRules rules, Realm realm) {
         realm.delete(GlobalRules.class);
         realm.copyToRealm(rules);
     }
 
-    public static void G(AppDatabase database, OnDataChange onDataChange, RealmResults results) {
+    public static void notifyDataChange(AppDatabase database, OnDataChange onDataChange, RealmResults results) {
         onDataChange.onDataChange(results);
     }
 }

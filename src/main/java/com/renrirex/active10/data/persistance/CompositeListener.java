@@ -31,6 +31,6 @@ public final class CompositeListener implements Realm.Transaction, Deferred.Defe
 
     @Override
     public final void execute(Realm realm) {
-        AppDatabase.c((Realm) this.first, (GlobalRules) this.second, realm);
+        AppDatabase.replaceGlobalRules((Realm) this.first, (GlobalRules) this.second, realm);
     }
 }

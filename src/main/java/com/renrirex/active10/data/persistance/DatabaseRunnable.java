@@ -21,10 +21,10 @@ public final class DatabaseRunnable implements Runnable {
         AppDatabase appDatabase = this.database;
         switch (i) {
             case 0:
-                AppDatabase.a(appDatabase, list);
+                AppDatabase.saveData(appDatabase, list);
                 return;
             default:
-                AppDatabase.d(appDatabase, list);
+                AppDatabase.replaceData(appDatabase, list);
                 return;
         }
     }

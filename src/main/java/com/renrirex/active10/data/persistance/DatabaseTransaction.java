@@ -26,10 +26,10 @@ public final class DatabaseTransaction implements Realm.Transaction {
         // 0 runs AppDatabase.b, and any other value runs AppDatabase.B.
         switch (i) {
             case 0:
-                AppDatabase.b(source, list, realm);
+                AppDatabase.saveInRealm(source, list, realm);
                 return;
             default:
-                AppDatabase.B(source, list, realm);
+                AppDatabase.replaceInRealm(source, list, realm);
                 return;
         }
     }

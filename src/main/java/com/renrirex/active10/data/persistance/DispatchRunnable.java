@@ -32,7 +32,7 @@ public final class DispatchRunnable implements Runnable {
         Object obj = this.first;
         switch (i) {
             case 0:
-                AppDatabase.y((AppDatabase) obj, (List) obj2);
+                AppDatabase.saveData((AppDatabase) obj, (List) obj2);
                 return;
             case 1:
                 ((EventHandler) ((Map.Entry) obj).getKey()).handle((Event) obj2);

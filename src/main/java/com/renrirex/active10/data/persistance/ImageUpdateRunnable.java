@@ -26,7 +26,7 @@ public final class ImageUpdateRunnable implements Runnable {
         Object obj = this.first;
         switch (i) {
             case 0:
-                AppDatabase.u((AppDatabase) obj, (GlobalRules) obj2);
+                AppDatabase.storeGlobalRules((AppDatabase) obj, (GlobalRules) obj2);
                 return;
             default:
                 ke.b_2 holder = (ke.b_2) obj;

@@ -22,7 +22,7 @@ public final class ImageUriCallback implements Realm.Transaction, hp.a_2 {
 
     @Override
     public final void execute(Realm realm) {
-        AppDatabase.g((Realm) this.first, (List) this.second, realm);
+        AppDatabase.saveInRealm((Realm) this.first, (List) this.second, realm);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class RealmChangeListener implements io.realm.RealmChangeListener {
 
     @Override
     public final void onChange(Object obj) {
-        AppDatabase.G(this.database, this.listener, (RealmResults) obj);
+        AppDatabase.notifyDataChange(this.database, this.listener, (RealmResults) obj);
     }
 }
