@@ -257,37 +257,33 @@ class b_2(
                 synchronized(queue.lock) {
                     val current = queue.currentRecord as SnackbarRecord?
                     var next = queue.nextRecord as SnackbarRecord?
-                    run {
-                        // When this snackbar is already current, only its duration changes and its
-                        // timeout is rescheduled.
-                        if (current != null && queue.isCurrent(callback)) {
-                            current.duration = duration
-                            (queue.handler as Handler).removeCallbacksAndMessages(current)
-                            queue.scheduleTimeout(current)
+                    // When this snackbar is already current, only its duration changes and its
+                    // timeout is rescheduled.
+                    if (current != null && queue.isCurrent(callback)) {
+                        current.duration = duration
+                        (queue.handler as Handler).removeCallbacksAndMessages(current)
+                        queue.scheduleTimeout(current)
+                    } else {
+                        if (next != null && callback != null && next.callback.get() === callback) {
+                            next.duration = duration
                         } else {
-                            val pending = queue.nextRecord as SnackbarRecord?
-                            if (pending != null && callback != null && pending.callback.get() === callback) {
-                                pending.duration = duration
-                            } else {
-                                next = SnackbarRecord(duration, callback)
-                            }
-                            queue.currentRecord = current
-                            queue.nextRecord = next
-                            // When there is no current record or cancelRecord returns false, the next
-                            // record is promoted and shown at once, and current is cleared if its
-                            // callback returns null.
-                            if (current == null || !SnackbarQueue.cancelRecord(current, 4)) {
-                                queue.currentRecord = null
-                                val upcoming = queue.nextRecord as SnackbarRecord?
-                                if (upcoming != null) {
-                                    queue.currentRecord = upcoming
-                                    queue.nextRecord = null
-                                    val showCallback = upcoming.callback.get() as SnackbarShowCallback?
-                                    if (showCallback != null) {
-                                        showCallback.show()
-                                    } else {
-                                        queue.currentRecord = null
-                                    }
+                            next = SnackbarRecord(duration, callback)
+                        }
+                        queue.nextRecord = next
+                        // When there is no current record or cancelRecord returns false, the next
+                        // record is promoted and shown at once, and current is cleared if its
+                        // callback returns null.
+                        if (current == null || !SnackbarQueue.cancelRecord(current, 4)) {
+                            queue.currentRecord = null
+                            val upcoming = queue.nextRecord as SnackbarRecord?
+                            if (upcoming != null) {
+                                queue.currentRecord = upcoming
+                                queue.nextRecord = null
+                                val showCallback = upcoming.callback.get() as SnackbarShowCallback?
+                                if (showCallback != null) {
+                                    showCallback.show()
+                                } else {
+                                    queue.currentRecord = null
                                 }
                             }
                         }
