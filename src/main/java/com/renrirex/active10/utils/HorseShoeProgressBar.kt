@@ -108,10 +108,8 @@ open class HorseShoeProgressBar(context: Context?, attr: AttributeSet?) : BaseHo
         val angle = 288f
         val rotateDrawAngle = 126f // : 270 - angle / 2
         // For example, progress 5 of 10 sweeps 144°.
-        val completedAngle = progress / maxProgress.toFloat() * angle
+        val sweepAngle = progress / maxProgress.toFloat() * angle
 
-        val sweepAngle = completedAngle
-        val showingProgress = progress
         // With no progress the arc starts almost at 0 so that nothing visible is drawn
         val startAngle = if (progress == 0) 0.01f else rotateDrawAngle
 
@@ -129,25 +127,23 @@ open class HorseShoeProgressBar(context: Context?, attr: AttributeSet?) : BaseHo
             canvas.drawArc(rectF, startAngle, sweepAngle, false, finishedProgressPaint)
         }
 
-        val finalStrokeWidth = unfinishedStrokeWidth
 
         if (drawMinMax) {
 
             val currentProgressText = context.getString(R.string.horse_shoe_current_progress, progress)
-            canvas.drawText(currentProgressText, finalStrokeWidth + currentProgressPaint.measureText(currentProgressText) / 4, height.toFloat(), currentProgressPaint)
+            canvas.drawText(currentProgressText, unfinishedStrokeWidth + currentProgressPaint.measureText(currentProgressText) / 4, height.toFloat(), currentProgressPaint)
 
             val maxProgressText = context.getString(R.string.horse_shoe_current_progress, maxProgress)
             canvas.drawText(maxProgressText, width - finishedStrokeWidth * resources.getFraction(R.fraction.today_total_walk_proportion, 10, 1), height.toFloat(), maxProgressPaint)
         }
 
         if (!briskMinActive) {
-            val briskMinTextString = briskMinText
             val textX = (width - bottomTextPaint.measureText(briskMinText)) / 2f
             val textY = contentRectF.height() + contentRectF.top
-            canvas.drawText(briskMinTextString, textX, textY, bottomTextPaint)
+            canvas.drawText(briskMinText, textX, textY, bottomTextPaint)
         }
 
-        val centerTextString = if (briskMinActive) centerText else showingProgress.toString()
+        val centerTextString = if (briskMinActive) centerText else progress.toString()
 
         // briskMinActive can be true only at zero progress; otherwise the progress count is
         // drawn.
