@@ -15,7 +15,7 @@ public final class DatabaseRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 runs AppDatabase.a, and any other value runs AppDatabase.d.
+        // 0 runs AppDatabase.saveData, and any other value runs AppDatabase.replaceData.
         int i = this.variant;
         List list = this.items;
         AppDatabase appDatabase = this.database;

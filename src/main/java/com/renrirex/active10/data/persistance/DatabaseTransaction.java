@@ -23,7 +23,7 @@ public final class DatabaseTransaction implements Realm.Transaction {
         int i = this.variant;
         List list = this.items;
         Realm source = this.capturedRealm;
-        // 0 runs AppDatabase.b, and any other value runs AppDatabase.B.
+        // 0 runs AppDatabase.saveInRealm, and any other value runs AppDatabase.replaceInRealm.
         switch (i) {
             case 0:
                 AppDatabase.saveInRealm(source, list, realm);

@@ -3,7 +3,7 @@ package com.renrirex.active10.data.persistance;
 import io.realm.RealmResults;
 
 /**
- * All handling is passed to AppDatabase.G along with the stored listener. The object received must
+ * All handling is passed to AppDatabase.notifyDataChange along with the stored listener. The object received must
  * be a RealmResults.
  */
 public final class RealmChangeListener implements io.realm.RealmChangeListener {
