@@ -13,7 +13,6 @@ import io.realm.RealmQuery;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -76,7 +75,7 @@ public class AppDatabase {
             if (sortField != null) {
                 query.sort(sortField, Sort.ASCENDING);
             }
-            List<T> items = new ArrayList<>(realm.copyFromRealm(query.findAll()));
+            List<T> items = realm.copyFromRealm(query.findAll());
             realm.close();
             main.post(() -> listener.onDataLoaded(items));
         });
