@@ -79,9 +79,8 @@ public final class MonitoredSingleExecutor extends BlockingResultExecutor
     public final void afterExecute(Runnable r, Throwable t)
     {
         super.afterExecute(r, t);
-        // NamedThreadPoolExecutor.execute wraps each task in a TaggedRunnable, so the id comes
-        // from the task inside it. A null runnable is tracked under id "0".
-        Runnable task = r instanceof TaggedRunnable ? ((TaggedRunnable) r).getTarget() : r;
+        // A null runnable is tracked under id "0".
+        Runnable task = taskOf(r);
         int hashCode = task == null ? 0 : task.hashCode();
         String id = String.valueOf(hashCode);
         if (id != null)
@@ -128,11 +127,17 @@ public final class MonitoredSingleExecutor extends BlockingResultExecutor
     {
         super.beforeExecute(t, r);
         // Unlike afterExecute, a null runnable records no start event here.
-        Runnable task = r instanceof TaggedRunnable ? ((TaggedRunnable) r).getTarget() : r;
+        Runnable task = taskOf(r);
         String id = task == null ? null : Integer.valueOf(task.hashCode()).toString();
         if (id != null)
         {
             monitor.recordEvent(id, System.currentTimeMillis(), 1);
         }
+    }
+
+    /** NamedThreadPoolExecutor.execute wraps each task in a TaggedRunnable; the hooks key by the task inside it. */
+    private static Runnable taskOf(Runnable r)
+    {
+        return r instanceof TaggedRunnable ? ((TaggedRunnable) r).getTarget() : r;
     }
 }
