@@ -127,7 +127,6 @@ open class HorseShoeProgressBar(context: Context?, attr: AttributeSet?) : BaseHo
             canvas.drawArc(rectF, startAngle, sweepAngle, false, finishedProgressPaint)
         }
 
-
         if (drawMinMax) {
 
             val currentProgressText = context.getString(R.string.horse_shoe_current_progress, progress)
