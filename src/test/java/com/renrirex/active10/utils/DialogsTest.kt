@@ -12,11 +12,15 @@ import com.renrirex.active10.data.GlobalRules
 import com.renrirex.active10.data.GlobalRulesApp
 import com.renrirex.active10.data.GlobalRulesMissingData
 import com.renrirex.active10.data.RewardBadge
+import com.renrirex.active10.data.models.api.InfoPage
 import com.renrirex.active10.presentation.dialogs.CommonBottomSheetDialog
 import com.renrirex.active10.presentation.dialogs.DialogButtonModel
+import com.renrirex.active10.presentation.dialogs.HeroPopupDialog
+import com.renrirex.active10.presentation.dialogs.HighAchieversDialog
 import com.renrirex.active10.presentation.dialogs.HighAchieversRewardDialog
 import com.renrirex.active10.presentation.dialogs.IntroducingWidgetDialog
 import com.renrirex.active10.presentation.dialogs.MissingDataDialog
+import com.renrirex.active10.presentation.dialogs.TermsConditionsDialog
 import com.renrirex.active10.presentation.dialogs.UpdateAppDialog
 import do_.d_2
 import org.junit.Assert.assertEquals
@@ -93,6 +97,19 @@ class DialogsTest {
         assertEquals("Streak", reward.requireView().findViewById<TextView>(R.id.dialog_high_achievers_reward_title)!!.text)
         reward.click(R.id.dialog_high_achievers_reward_close_button)
         assertTrue(closed)
+    }
+
+    @Test
+    fun sheetsMadeWithTheirContentCloseInsteadOfCrashingWhenTheActivityIsRecreated() {
+        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup()
+        val rules = GlobalRules(missingData = GlobalRulesMissingData(title = "Missing"))
+        listOf(MissingDataDialog(rules), UpdateAppDialog(rules), TermsConditionsDialog(rules) {}, HeroPopupDialog(InfoPage()),
+            HighAchieversDialog({}, {}), HighAchieversRewardDialog(RewardBadge()) {}
+        ).forEach { it.show(screen.get().supportFragmentManager, it.javaClass.simpleName) }
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any>(), screen.get().supportFragmentManager.fragments)
     }
 
     @Test

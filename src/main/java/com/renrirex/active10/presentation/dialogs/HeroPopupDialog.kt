@@ -12,7 +12,13 @@ import com.renrirex.active10.presentation.discover_details.DiscoverDetailsIntent
 import com.renrirex.active10.utils.loadFromUrl
 
 /** The hero article (the widget's article) in a sheet: take a look opens it, maybe later closes. */
-class HeroPopupDialog(private val infoPage: InfoPage) : ExpandedBottomSheetDialogFragment() {
+class HeroPopupDialog(private val infoPage: InfoPage = InfoPage()) : ExpandedBottomSheetDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy that the system restores after a rotation has lost what it was made with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogHeroPopupBinding.inflate(inflater, container, false)

@@ -10,12 +10,14 @@ import com.renrirex.active10.databinding.DialogHighAchieversBinding
 
 /** Offers a high achiever a higher daily target: increase now, maybe later, or don't ask again. */
 class HighAchieversDialog(
-    private val onIncreaseNow: () -> Unit,
-    private val onDontAsk: () -> Unit
+    private val onIncreaseNow: () -> Unit = {},
+    private val onDontAsk: () -> Unit = {}
 ) : ExpandedBottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A copy that the system restores after a rotation has lost what it was made with, so it closes.
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)
     }
 

@@ -18,12 +18,14 @@ import com.renrirex.active10.utils.loadFromUrl
  * button or any other way.
  */
 class HighAchieversRewardDialog(
-    private val rewardBadge: RewardBadge,
-    private val onDismiss: () -> Unit
+    private val rewardBadge: RewardBadge = RewardBadge(),
+    private val onDismiss: () -> Unit = {}
 ) : ExpandedBottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A copy that the system restores after a rotation has lost what it was made with, so it closes.
+        if (savedInstanceState != null) dismiss()
         // setStyle must run before the dialog is built, so it is called here rather than in
         // onViewCreated.
         setStyle(STYLE_NORMAL, R.style.TransparentBottomSheetDialogTheme)

@@ -9,8 +9,14 @@ import com.renrirex.active10.databinding.DialogMissingDataBinding
 import com.renrirex.active10.utils.setHeading
 
 class MissingDataDialog(
-    val globalRules: GlobalRules
+    val globalRules: GlobalRules = GlobalRules()
 ) : ExpandedBottomSheetDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy that the system restores after a rotation has lost what it was made with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -18,9 +18,15 @@ import com.galmevex.betterhealth.widgets.checkbox.BHCheckBox
  * and show as empty when it is null.
  */
 class TermsConditionsDialog(
-    private val rules: GlobalRules,
-    val onSubmit: () -> Unit
+    private val rules: GlobalRules = GlobalRules(),
+    val onSubmit: () -> Unit = {}
 ) : ExpandedBottomSheetDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy that the system restores after a rotation has lost what it was made with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -11,7 +11,13 @@ import com.renrirex.active10.databinding.DialogUpdateAppBinding
 import com.renrirex.active10.utils.setHeading
 
 /** Asks for an update when the app is older than the rules allow; update opens the app's store page. */
-class UpdateAppDialog(private val globalRules: GlobalRules) : ExpandedBottomSheetDialogFragment() {
+class UpdateAppDialog(private val globalRules: GlobalRules = GlobalRules()) : ExpandedBottomSheetDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A copy that the system restores after a rotation has lost what it was made with, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         DialogUpdateAppBinding.inflate(inflater, container, false).root
