@@ -67,7 +67,7 @@ class DependencyFactory : RpcCallback {
     fun createSessionUploader(): x_2? {
         return x_2(
             AppUtils(),
-            DiagnosticsDbManager.instanceHolder.get()
+            DiagnosticsDbManager.getInstance()
         )
     }
 
