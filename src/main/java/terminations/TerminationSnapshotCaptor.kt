@@ -2,9 +2,10 @@ package terminations
 
 import android.content.Context
 import app.diagnostics.ReportingHelper
+import tasks.UploadCompletionHandler
 import yk.a_2
 
-class TerminationSnapshotCaptor protected constructor() : SnapshotTask(null) {
+internal class TerminationSnapshotCaptor protected constructor(params: UploadCompletionHandler) : SnapshotTask(params) {
 
     override fun onStop() {
         a_2.m("Shutting down termination snapshot captor")
