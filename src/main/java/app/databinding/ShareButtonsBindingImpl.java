@@ -191,6 +191,14 @@ public final class ShareButtonsBindingImpl extends ShareButtonsBinding implement
             this.secondaryButton.setOnClickListener(mCallback2);
         }
     }
+    // The secondary button's handler calls back here; it reaches the same click listener as the primary button.
+    @Override
+    public final void onShareClick(android.view.View view) {
+        android.view.View.OnClickListener clickListener = mClickListener;
+        if (clickListener != null) {
+            clickListener.onClick(view);
+        }
+    }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
