@@ -36,8 +36,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
 
-    private val activity: AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java)
-        .also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+    private val screen = Robolectric.buildActivity(AppCompatActivity::class.java)
+        .also { it.get().setTheme(R.style.AppTheme) }.setup()
+
+    private val activity: AppCompatActivity = screen.get()
 
     init {
         UIUtils.appContext = RuntimeEnvironment.getApplication()
@@ -101,11 +103,10 @@ class DialogsTest {
 
     @Test
     fun sheetsMadeWithTheirContentCloseInsteadOfCrashingWhenTheActivityIsRecreated() {
-        val screen = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup()
         val rules = GlobalRules(missingData = GlobalRulesMissingData(title = "Missing"))
         listOf(MissingDataDialog(rules), UpdateAppDialog(rules), TermsConditionsDialog(rules) {}, HeroPopupDialog(InfoPage()),
             HighAchieversDialog({}, {}), HighAchieversRewardDialog(RewardBadge()) {}
-        ).forEach { it.show(screen.get().supportFragmentManager, it.javaClass.simpleName) }
+        ).forEach { it.show(activity.supportFragmentManager, it.javaClass.simpleName) }
         shadowOf(Looper.getMainLooper()).idle()
         screen.recreate()
         shadowOf(Looper.getMainLooper()).idle()
